@@ -1,0 +1,132 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.ustadmobile.core.controller.ClazzEnrolmentEditPresenter;
+import com.ustadmobile.core.util.IdOption;
+import com.ustadmobile.lib.db.entities.ClazzEnrolmentWithLeavingReason;
+import com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView;
+import com.ustadmobile.port.android.view.OptionSelection;
+
+import java.util.List;
+
+/**
+ * View references for the enrolment edit form, plus the values its layout binds to. The view
+ * fields are fixed at construction; the bindable values change only through subclass code.
+ */
+public abstract class ClazzEnrolmentEditBinding extends ViewDataBinding {
+  @NonNull
+  public final TextInputEditText firstInput;
+
+  @NonNull
+  public final TextInputLayout firstInputLayout;
+
+  @NonNull
+  public final IdOptionAutoCompleteTextView secondSelector;
+
+  @NonNull
+  public final TextInputLayout secondSelectorLayout;
+
+  @NonNull
+  public final TextInputEditText thirdInput;
+
+  @NonNull
+  public final TextInputLayout thirdInputLayout;
+
+  @NonNull
+  public final IdOptionAutoCompleteTextView fourthSelector;
+
+  @NonNull
+  public final TextInputLayout fourthSelectorLayout;
+
+  @NonNull
+  public final TextInputEditText fifthInput;
+
+  @NonNull
+  public final TextInputLayout fifthInputLayout;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @Bindable
+  protected ClazzEnrolmentWithLeavingReason clazzEnrolment;
+
+  @Bindable
+  protected ClazzEnrolmentEditPresenter presenter;
+
+  @Bindable
+  protected boolean isLeaving;
+
+  @Bindable
+  protected boolean isEnabled;
+
+  @Bindable
+  protected List<IdOption> options;
+
+  @Bindable
+  protected List<IdOption> leavingReasonOptions;
+
+  @Bindable
+  protected String selectedDate;
+
+  @Bindable
+  protected String selectedTime;
+
+  @Bindable
+  protected String remarks;
+
+  @Bindable
+  protected OptionSelection.OptionSelectCallback<IdOption> optionSelectedListener;
+
+  /**
+   * Boxed rather than int, so a missing year can be held as null. Any code that unboxes it has to
+   * check for null first.
+   */
+  @Bindable
+  protected Integer startYear;
+
+  @Bindable
+  protected Integer endYear;
+
+  @Bindable
+  protected String statusText;
+
+  /**
+   * Arguments are assigned by position, and many neighbours share a type (each input is followed
+   * by its layout). Swapping two of them still compiles but wires the wrong views.
+   */
+  protected ClazzEnrolmentEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextInputEditText firstInput, TextInputLayout firstInputLayout,
+      IdOptionAutoCompleteTextView secondSelector, TextInputLayout secondSelectorLayout,
+      TextInputEditText thirdInput, TextInputLayout thirdInputLayout,
+      IdOptionAutoCompleteTextView fourthSelector, TextInputLayout fourthSelectorLayout,
+      TextInputEditText fifthInput, TextInputLayout fifthInputLayout,
+      ConstraintLayout rootLayout, NestedScrollView scrollView) {
+    // Java requires the base constructor to run first. _localFieldCount tells it how many
+    // observable fields this binding tracks.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstInput = firstInput;
+    this.firstInputLayout = firstInputLayout;
+    this.secondSelector = secondSelector;
+    this.secondSelectorLayout = secondSelectorLayout;
+    this.thirdInput = thirdInput;
+    this.thirdInputLayout = thirdInputLayout;
+    this.fourthSelector = fourthSelector;
+    this.fourthSelectorLayout = fourthSelectorLayout;
+    this.fifthInput = fifthInput;
+    this.fifthInputLayout = fifthInputLayout;
+    this.rootLayout = rootLayout;
+    this.scrollView = scrollView;
+  }
+}

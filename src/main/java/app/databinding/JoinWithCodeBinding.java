@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
+import com.ustadmobile.core.controller.JoinWithCodePresenter;
+
+/**
+ * Binds the join-with-code form: the code input layout, a description label and the join button.
+ * mJoinEnabled is a primitive, so it starts as false rather than null.
+ */
+public abstract class JoinWithCodeBinding extends ViewDataBinding {
+
+    @Bindable
+    protected String mTitleText;
+
+    @Bindable
+    protected String mCodeText;
+
+    @Bindable
+    protected String mErrorText;
+
+    @Bindable
+    protected boolean mJoinEnabled;
+
+    @Bindable
+    protected String mStatusText;
+
+    @Bindable
+    protected JoinWithCodePresenter mPresenter;
+
+    protected JoinWithCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull TextInputLayout codeLayout, @NonNull TextView descriptionLabel, @NonNull MaterialButton joinButton) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.codeLayout = codeLayout;
+        this.descriptionLabel = descriptionLabel;
+        this.joinButton = joinButton;
+    }
+
+    @NonNull
+    public final TextInputLayout codeLayout;
+
+    @NonNull
+    public final TextView descriptionLabel;
+
+    @NonNull
+    public final MaterialButton joinButton;
+
+}
