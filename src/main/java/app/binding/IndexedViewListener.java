@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import listener.BindingListener;
+import app.adapters.BindingListener;
 
 /**
  * Class to call onChanged on a handler together with a fixed index.

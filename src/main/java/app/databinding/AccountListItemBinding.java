@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 import app.component.BindingComponent;
-import app.util.ViewBindingAdapters;
+import app.adapters.ViewBindingAdapters;
 
 /**
  * Binds one account list row. The title text follows its variable, and a click on the subtitle

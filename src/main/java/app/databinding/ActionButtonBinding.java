@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.br.IntConstants;
 import app.binding.IndexedClickListener;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Bits: 0x1 enabled, 0x2 visible, 0x4 listener, 0x8 label, 0x10 everything. No mask below includes

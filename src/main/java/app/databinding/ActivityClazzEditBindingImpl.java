@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.qualetec.ustadmobile.R;
 
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Binds the course edit form: copies clazz, picture and screen-state variables into the views on
@@ -110,7 +110,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         @Override
         public void onChange() {
             // Inverse of picture.coursePictureUri
-            java.lang.String coursePictureUri = bindingadapter.ImageBindingAdapter.getImageUri(coursePictureView);
+            java.lang.String coursePictureUri = app.adapters.ImageBindingAdapter.getImageUri(coursePictureView);
             com.ustadmobile.lib.db.entities.CoursePicture picture = mPicture;
             // picture != null
             boolean pictureNotNull = false;
@@ -130,7 +130,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         @Override
         public void onChange() {
             // Inverse of clazz.clazzEndTime
-            long clazzEndTime = bindingadapter.DateBindingAdapter.getDateTime(endTimeField);
+            long clazzEndTime = app.adapters.DateBindingAdapter.getDateTime(endTimeField);
             com.ustadmobile.lib.db.entities.ClazzWithHolidayCalendarAndSchoolAndTerminology clazz = mClazz;
             // clazz != null
             boolean clazzNotNull = false;
@@ -154,7 +154,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         @Override
         public void onChange() {
             // Inverse of clazz.clazzEnrolmentPolicy
-            int clazzEnrolmentPolicy = bindingadapter.IdOptionBindingAdapter.getSelectedOption(enrolmentPolicyField);
+            int clazzEnrolmentPolicy = app.adapters.IdOptionBindingAdapter.getSelectedOption(enrolmentPolicyField);
             com.ustadmobile.lib.db.entities.ClazzWithHolidayCalendarAndSchoolAndTerminology clazz = mClazz;
             // clazz != null
             boolean clazzNotNull = false;
@@ -174,7 +174,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         @Override
         public void onChange() {
             // Inverse of clazz.clazzStartTime
-            long clazzStartTime = bindingadapter.DateBindingAdapter.getDateTime(timeInput);
+            long clazzStartTime = app.adapters.DateBindingAdapter.getDateTime(timeInput);
             com.ustadmobile.lib.db.entities.ClazzWithHolidayCalendarAndSchoolAndTerminology clazz = mClazz;
             // clazz != null
             boolean clazzNotNull = false;
@@ -694,28 +694,28 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         if ((dirtyFlags & 0x40000L) != 0) {
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.enabledSwitch, featureSwitchListener, (androidx.databinding.InverseBindingListener) null);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, descriptionWatcher);
-                this.nameLayout.setHint(util.StringUtils.toHint(this.getRoot().getContext(), this.nameLayout.getResources().getString(R.string.description)));
-                this.holidayLayout.setHint(util.StringUtils.toHint(this.getRoot().getContext(), this.holidayLayout.getResources().getString(R.string.end_date)));
+                this.nameLayout.setHint(app.util.StringUtils.toHint(this.getRoot().getContext(), this.nameLayout.getResources().getString(R.string.description)));
+                this.holidayLayout.setHint(app.util.StringUtils.toHint(this.getRoot().getContext(), this.holidayLayout.getResources().getString(R.string.end_date)));
                 this.locationInput.setOnClickListener(holidayCalendarClickListener);
-                bindingadapter.ViewBindingAdapter2.setKeyboardDisabled(this.locationInput, true);
+                app.adapters.ViewBindingAdapter2.setKeyboardDisabled(this.locationInput, true);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.endDateInput, null, null, null, nameWatcher);
                 this.gradingInput.setOnClickListener(terminologyClickListener);
-                bindingadapter.ViewBindingAdapter2.setKeyboardDisabled(this.gradingInput, true);
+                app.adapters.ViewBindingAdapter2.setKeyboardDisabled(this.gradingInput, true);
                 this.topCreateNewItem.setClickListener(addBlockClickListener);
                 this.topCreateNewItem.setCreateNewText(this.getRoot().getResources().getString(R.string.add_block));
                 this.bottomCreateNewItem.setClickListener(addScheduleClickListener);
                 this.bottomCreateNewItem.setCreateNewText(this.getRoot().getResources().getString(R.string.add_a_schedule));
-                bindingadapter.ImageBindingAdapter.setImageUriListener(this.coursePictureView, pictureUriListener);
-                this.pictureLayout.setHint(util.StringUtils.toHint(this.getRoot().getContext(), this.pictureLayout.getResources().getString(R.string.institution)));
+                app.adapters.ImageBindingAdapter.setImageUriListener(this.coursePictureView, pictureUriListener);
+                this.pictureLayout.setHint(app.util.StringUtils.toHint(this.getRoot().getContext(), this.pictureLayout.getResources().getString(R.string.institution)));
                 this.scheduleInput.setOnClickListener(schoolClickListener);
-                bindingadapter.ViewBindingAdapter2.setKeyboardDisabled(this.scheduleInput, true);
+                app.adapters.ViewBindingAdapter2.setKeyboardDisabled(this.scheduleInput, true);
                 this.pictureEditButton.setOnClickListener(pictureEditClickListener);
-                bindingadapter.DateBindingAdapter.setDateTimeListener(this.endTimeField, endTimeListener);
-                bindingadapter.ViewBindingAdapter2.setKeyboardDisabled(this.endTimeField, true);
+                app.adapters.DateBindingAdapter.setDateTimeListener(this.endTimeField, endTimeListener);
+                app.adapters.ViewBindingAdapter2.setKeyboardDisabled(this.endTimeField, true);
                 this.timezoneField.setOnClickListener(timezoneClickListener);
-                bindingadapter.IdOptionBindingAdapter.setSelectedOptionListener(this.enrolmentPolicyField, enrolmentPolicyListener);
-                bindingadapter.DateBindingAdapter.setDateTimeListener(this.timeInput, startTimeListener);
-                bindingadapter.ViewBindingAdapter2.setKeyboardDisabled(this.timeInput, true);
+                app.adapters.IdOptionBindingAdapter.setSelectedOptionListener(this.enrolmentPolicyField, enrolmentPolicyListener);
+                app.adapters.DateBindingAdapter.setDateTimeListener(this.timeInput, startTimeListener);
+                app.adapters.ViewBindingAdapter2.setKeyboardDisabled(this.timeInput, true);
             // Input type 0 means no text input, so the soft keyboard cannot edit these fields,
             // which are filled by tapping or by a picker.
             if (getBuildSdkInt() >= 3) {
@@ -729,29 +729,29 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         // The error text is passed as is; the error is enabled only when it is non-null, so
         // setting it back to null clears the error.
         if ((dirtyFlags & 0x42000L) != 0) {
-                bindingadapter.ErrorBindingAdapter.setErrorText(this.holidayLayout, timezoneText);
+                app.adapters.ErrorBindingAdapter.setErrorText(this.holidayLayout, timezoneText);
                 this.holidayLayout.setErrorEnabled(timezoneTextNotNull);
         }
         // Same rule as above: a null locationText turns the error off.
         if ((dirtyFlags & 0x41000L) != 0) {
-                bindingadapter.ErrorBindingAdapter.setErrorText(this.termLayout, locationText);
+                app.adapters.ErrorBindingAdapter.setErrorText(this.termLayout, locationText);
                 this.termLayout.setErrorEnabled(locationTextNotNull);
         }
         if ((dirtyFlags & 0x40004L) != 0) {
-                bindingadapter.ImageBindingAdapter.setLifecycleObserver(this.coursePictureView, pictureObserver);
+                app.adapters.ImageBindingAdapter.setLifecycleObserver(this.coursePictureView, pictureObserver);
         }
         if ((dirtyFlags & 0x40400L) != 0) {
-                bindingadapter.ImageBindingAdapter.setImageUri(this.coursePictureView, pictureCoursePictureUri, null);
+                app.adapters.ImageBindingAdapter.setImageUri(this.coursePictureView, pictureCoursePictureUri, null);
         }
         if ((dirtyFlags & 0x54040L) != 0) {
-                bindingadapter.DateBindingAdapter.setDateTime(this.endTimeField, clazzClazzEndTime, startDateText, selectedMonthUnboxed);
+                app.adapters.DateBindingAdapter.setDateTime(this.endTimeField, clazzClazzEndTime, startDateText, selectedMonthUnboxed);
         }
         // With clazz null the selected policy passed here is 0.
         if ((dirtyFlags & 0x60040L) != 0) {
-                bindingadapter.IdOptionBindingAdapter.setOptions(this.enrolmentPolicyField, optionList, java.lang.Integer.valueOf(clazzClazzEnrolmentPolicy));
+                app.adapters.IdOptionBindingAdapter.setOptions(this.enrolmentPolicyField, optionList, java.lang.Integer.valueOf(clazzClazzEnrolmentPolicy));
         }
         if ((dirtyFlags & 0x58040L) != 0) {
-                bindingadapter.DateBindingAdapter.setDateTime(this.timeInput, clazzClazzStartTime, startDateText, selectedYearUnboxed);
+                app.adapters.DateBindingAdapter.setDateTime(this.timeInput, clazzClazzStartTime, startDateText, selectedYearUnboxed);
         }
         // Included items are flushed at the end of every pass, even when no mask above matched.
         executeBindingsOn(topCreateNewItem);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Concrete binding for the app bar with tabs. It binds no variables, so a rebind only clears the

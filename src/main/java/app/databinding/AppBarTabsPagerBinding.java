@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.qualetec.ustadmobile.R;
 
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Coordinator layout with an included tab app bar (the child binding) and a ViewPager2.

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.qualetec.ustadmobile.R;
 
-import binding.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * App bar with a toolbar and a progress bar. It has no bound variables, so a bind pass only clears

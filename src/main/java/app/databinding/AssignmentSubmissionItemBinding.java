@@ -15,15 +15,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import bindingadapters.BindingListener;
-import bindingadapters.DateBindingAdapter;
-import bindingadapters.ImageBindingAdapter;
-import bindingadapters.ViewBindingAdapters;
-import component.BindingComponent;
-import handlers.ItemClickHandler;
+import app.adapters.BindingListener;
+import app.adapters.DateBindingAdapter;
+import app.adapters.ImageBindingAdapter;
+import app.adapters.ViewBindingAdapters;
+import app.component.BindingComponent;
+import app.ui.ItemClickHandler;
 import app.binding.IndexedClickListener;
 import app.binding.IndexedViewListener;
-import variables.BR;
+import app.br.BR;
 
 /**
  * Binds one submission row. Dirty bits: 0x1 marked, 0x4 late, 0x8 presenter, 0x10 submissionText,

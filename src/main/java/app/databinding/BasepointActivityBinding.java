@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingadapters.ImageBindingAdapter;
+import app.adapters.ImageBindingAdapter;
 import app.component.BindingComponent;
 import com.qualetec.ustadmobile.R;
 

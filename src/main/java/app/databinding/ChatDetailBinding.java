@@ -22,7 +22,7 @@ import com.ustadmobile.lib.db.entities.Person;
 import app.adapter.CommentBindingAdapter;
 import app.br.IntConstants;
 import app.component.BindingComponent;
-import app.loader.ImageLoader;
+import app.ui.ImageLoader;
 
 /**
  * Chat screen binding. It has two-way text in the comment box and a send button that depends on

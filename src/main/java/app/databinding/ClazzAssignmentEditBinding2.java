@@ -29,9 +29,9 @@ import com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView;
 
 import java.util.List;
 
-import app.adapter.ErrorBindingAdapter;
-import app.adapter.IdOptionBindingAdapter;
-import app.adapter.ViewBindingAdapter2;
+import app.adapters.ErrorBindingAdapter;
+import app.adapters.IdOptionBindingAdapter;
+import app.adapters.ViewBindingAdapter2;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 import app.component.BindingComponent;

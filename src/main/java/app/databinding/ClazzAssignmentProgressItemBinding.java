@@ -30,15 +30,15 @@ public class ClazzAssignmentProgressItemBinding extends ClazzAssignmentProgressI
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
     // listeners
     @Nullable
-    private final adapters.BindingListener mClickHandler;
+    private final app.adapters.BindingListener mClickHandler;
     @Nullable
     private final android.view.View.OnClickListener mClickListener;
 
-    public ClazzAssignmentProgressItemBinding(@Nullable component.BindingComponent bindingComponent, @NonNull View root) {
+    public ClazzAssignmentProgressItemBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three child views registered by id.
         this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ClazzAssignmentProgressItemBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzAssignmentProgressItemBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -135,7 +135,7 @@ public class ClazzAssignmentProgressItemBinding extends ClazzAssignmentProgressI
         // 0xa covers the presenter or a full rebind. Listener and item changes bind nothing here,
         // because both clicks read them when they fire.
         if ((dirtyFlags & 0xaL) != 0) {
-            adapters.ViewBindingAdapters.setOnClick(this.mRoot, presenter, mClickListener, mClickHandler);
+            app.adapters.ViewBindingAdapters.setOnClick(this.mRoot, presenter, mClickListener, mClickHandler);
         }
     }
     // dirty flag
@@ -143,7 +143,7 @@ public class ClazzAssignmentProgressItemBinding extends ClazzAssignmentProgressI
 
     @Override
     public final void handleView(int viewId, android.view.View view) {
-        handlers.ItemClickHandler presenter = this.presenter;
+        app.ui.ItemClickHandler presenter = this.presenter;
         com.ustadmobile.lib.db.entities.ContentEntryWithAttemptsSummary item = this.item;
         // The item is passed as it stands and may be null. With no presenter set, the click is
         // ignored.

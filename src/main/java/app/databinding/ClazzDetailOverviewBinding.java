@@ -15,10 +15,10 @@ import com.ustadmobile.lib.db.entities.ClazzWithDisplayDetails;
 import com.ustadmobile.lib.db.entities.HolidayCalendar;
 import com.ustadmobile.lib.db.entities.School;
 
-import adapter.DateBindingAdapter;
+import app.adapters.DateBindingAdapter;
 import callback.OnClickListener;
-import component.BindingComponent;
-import generated.BR;
+import app.component.BindingComponent;
+import app.br.BR;
 
 /**
  * Implements OnClickListener.Listener so that the single click callback, id 1, comes back to

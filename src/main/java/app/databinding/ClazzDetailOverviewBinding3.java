@@ -14,16 +14,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.DateBindingAdapter;
+import app.adapters.DateBindingAdapter;
 import app.binding.IndexedClickListener;
-import br.BR;
+import app.br.BR;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.util.ext.ClazzExtKt;
 import com.ustadmobile.lib.db.entities.ClazzWithDisplayDetails;
 import com.ustadmobile.lib.db.entities.HolidayCalendar;
 import com.ustadmobile.lib.db.entities.School;
 import com.ustadmobile.port.android.view.ItemPresenter;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Binds class name, code, description, school, date range and holiday calendar rows. Dirty bits:

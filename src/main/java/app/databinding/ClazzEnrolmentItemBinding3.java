@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageBindingAdapter;
+import app.adapters.ImageBindingAdapter;
 import app.binding.IndexedClickListener;
-import br.BR;
+import app.br.BR;
 import com.ustadmobile.core.controller.ClazzEnrolmentListPresenter;
 import com.ustadmobile.port.android.view.ViewHelper;
-import component.BindingComponent;
-import image.ImageLoader;
+import app.component.BindingComponent;
+import app.ui.ImageLoader;
 
 /**
  * Binds a person's picture and a clickable name. Dirty bits: 0x1 personUid, 0x2 presenter, 0x4

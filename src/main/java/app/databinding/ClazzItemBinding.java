@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ustadmobile.lib.db.entities.ClazzWithDisplayDetails;
 
-import app.listener.ImageLoader;
+import app.ui.ImageLoader;
 
 /**
  * Base for a class row. It holds the bindable class details and an image-loading listener.

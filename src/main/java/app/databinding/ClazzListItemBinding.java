@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapters.EnrolmentBindingAdapters;
-import bindingadapters.ImageBindingAdapter;
+import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
 import app.binding.IndexedClickListener;
-import component.BindingComponent;
+import app.component.BindingComponent;
 import imageload.ImageLoadOptions;
-import textutil.VisibilityUtil;
+import app.util.VisibilityUtil;
 
 import com.ustadmobile.core.util.ext.ClazzExtKt;
 

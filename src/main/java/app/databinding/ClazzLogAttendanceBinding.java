@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import adapters.ClazzLogBindingAdapters;
-import adapters.ViewBindingAdapters;
+import app.adapters.ClazzLogBindingAdapters;
+import app.adapters.ViewBindingAdapters;
 import app.binding.IndexedClickListener;
-import br.BR;
-import component.BindingComponent;
+import app.br.BR;
+import app.component.BindingComponent;
 
 public class ClazzLogAttendanceBinding extends ClazzLogAttendanceItemBinding implements  IndexedClickListener.ClickHandler {
 

@@ -29,11 +29,11 @@ public class ClazzLogPagerBinding extends ClazzLogPagerBase  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
-    public ClazzLogPagerBinding(@Nullable component.BindingComponent bindingComponent, @NonNull View root) {
+    public ClazzLogPagerBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root and the three views registered by id.
         this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ClazzLogPagerBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzLogPagerBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[3]

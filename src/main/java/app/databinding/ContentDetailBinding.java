@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.ViewBindingAdapters;
+import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Bits in mDirtyFlags: 0x1 loading, 0x2 content entry, 0x4 everything. Mask 0x5 means loading

@@ -30,7 +30,7 @@ import com.ustadmobile.port.android.view.ContentEntryHelper;
 
 import app.binding.IndexedClickListener;
 import app.bindingadapter.ContentEntryDetailFragmentHelper;
-import app.bindingadapter.ImageBindingAdapter;
+import app.adapters.ImageBindingAdapter;
 import app.bindingadapter.TextBindingAdapter;
 import app.br.BR;
 import app.component.BindingComponent;

@@ -41,13 +41,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
 
-import adapters.IdOptionBindingAdapter;
-import adapters.ImageBindingAdapter;
+import app.adapters.IdOptionBindingAdapter;
+import app.adapters.ImageBindingAdapter;
 import adapters.StorageOptionsBindingAdapter;
-import adapters.ViewBindingAdapter2;
-import br.BR;
+import app.adapters.ViewBindingAdapter2;
+import app.br.BR;
 import app.binding.IndexedClickListener;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Binds the content entry edit layout. Each bindable variable owns one bit in mDirtyFlags. A

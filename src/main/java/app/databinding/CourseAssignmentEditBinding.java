@@ -27,7 +27,7 @@ import app.adapters.ErrorBindingAdapter;
 import app.adapters.IdOptionBindingAdapter;
 import app.adapters.TimeBindingAdapter;
 import app.adapters.ViewBindingAdapter2;
-import app.binding.BindingComponent;
+import app.component.BindingComponent;
 import app.br.BR;
 import app.util.StringUtils;
 

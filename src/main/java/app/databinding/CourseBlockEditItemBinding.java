@@ -39,11 +39,11 @@ public class CourseBlockEditItemBinding extends CourseBlockEditItemBase implemen
     @Nullable
     private final android.view.View.OnClickListener mHideCallback;
 
-    public CourseBlockEditItemBinding(@Nullable component.BindingComponent bindingComponent, @NonNull View root) {
+    public CourseBlockEditItemBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root and four child views.
         this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CourseBlockEditItemBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseBlockEditItemBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -194,8 +194,8 @@ public class CourseBlockEditItemBinding extends CourseBlockEditItemBase implemen
             iconType = ((isContentBlock) ? (entityContentTypeFlag) : (cbType));
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            adapters.ViewBindingAdapters.setIndent(this.typeIcon, cbIndentLevel);
-            adapters.ImageBindingAdapter.setIconForType(this.typeIcon, iconType);
+            app.adapters.ViewBindingAdapters.setIndent(this.typeIcon, cbIndentLevel);
+            app.adapters.ImageBindingAdapter.setIconForType(this.typeIcon, iconType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, cbTitle);
             // The action icon gets the hide, indent, unindent and delete callbacks together with
             // the block. Edit lives on the title.
@@ -206,7 +206,7 @@ public class CourseBlockEditItemBinding extends CourseBlockEditItemBase implemen
         if ((dirtyFlags & 0x8L) != 0) {
             // The icon table and the title click listener are set only on a full rebind, not when
             // the block changes.
-            adapters.ImageBindingAdapter.setImage(this.typeIcon, com.ustadmobile.port.android.view.CourseBlockIcons.TYPE_ICONS, null);
+            app.adapters.ImageBindingAdapter.setImage(this.typeIcon, com.ustadmobile.port.android.view.CourseBlockIcons.TYPE_ICONS, null);
             this.titleText.setOnClickListener(mEditCallback);
         }
     }

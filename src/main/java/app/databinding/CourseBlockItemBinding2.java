@@ -25,7 +25,7 @@ public class CourseBlockItemBinding2 extends CourseBlockItemBinding implements a
      */
     private long mDirtyFlags = -1L;
 
-    public CourseBlockItemBinding2(@Nullable app.bindingcomponent.BindingComponent bindingComponent,
+    public CourseBlockItemBinding2(@Nullable app.component.BindingComponent bindingComponent,
                                    @NonNull android.view.View root) {
         // Four views are mapped: 0 root layout, 1 image, 2 title, 3 subtitle. This matches the
         // casts in the private constructor.
@@ -33,7 +33,7 @@ public class CourseBlockItemBinding2 extends CourseBlockItemBinding implements a
                 sIncludedLayouts, sViewsWithIds));
     }
 
-    private CourseBlockItemBinding2(app.bindingcomponent.BindingComponent bindingComponent,
+    private CourseBlockItemBinding2(app.component.BindingComponent bindingComponent,
                                     android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[2]
@@ -173,14 +173,14 @@ public class CourseBlockItemBinding2 extends CourseBlockItemBinding implements a
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, blockCbTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, blockCbDescription);
             this.subtitleText.setVisibility(blockDescriptionVisibility);
-            app.bindingadapter.ImageBindingAdapter.setCourseBlockIcon(this.imageView, blockCbType);
-            app.bindingadapter.ViewBindingAdapters.setIndentLevel(this.rootLayout, blockCbIndentLevel);
+            app.adapters.ImageBindingAdapter.setCourseBlockIcon(this.imageView, blockCbType);
+            app.adapters.ViewBindingAdapters.setIndentLevel(this.rootLayout, blockCbIndentLevel);
         }
         // 0x8 is set only by invalidateAll. The fixed image source and the click listener are
         // applied once per full invalidation, not on each block change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            app.bindingadapter.ImageBindingAdapter.setImageSource(this.imageView, com.ustadmobile.port.android.view.ImageViewBindings.COURSE_BLOCK_IMAGE, null);
+            app.adapters.ImageBindingAdapter.setImageSource(this.imageView, com.ustadmobile.port.android.view.ImageViewBindings.COURSE_BLOCK_IMAGE, null);
             this.rootLayout.setOnClickListener(clickListener);
         }
     }

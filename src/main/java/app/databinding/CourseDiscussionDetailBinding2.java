@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import component.BindingComponent;
-import generated.BR;
+import app.component.BindingComponent;
+import app.br.BR;
 
 /**
  * Binds no variable-driven views. It maps only the root CoordinatorLayout (slot 0) and the

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import bindingadapters.ErrorBindingAdapter;
-import component.BindingComponent;
-import variables.BR;
+import app.adapters.ErrorBindingAdapter;
+import app.component.BindingComponent;
+import app.br.BR;
 
 /**
  * Binds a DiscussionPost's title and message two-way to titleInput and messageInput, and

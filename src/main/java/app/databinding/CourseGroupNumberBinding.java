@@ -15,7 +15,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.CourseGroupMemberPerson;
 
 import app.br.IntConstants;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Binds one course group member row. It shows the member's group number, or the unassigned text

@@ -17,11 +17,11 @@ import com.ustadmobile.port.android.view.CourseTerminologyListPresenter;
 
 import app.adapters.BindingListener;
 import app.adapters.ViewBindingAdapters;
-import app.binding.BindingComponent;
+import app.component.BindingComponent;
 import app.br.BR;
 import app.binding.IndexedClickListener;
 import app.binding.IndexedViewListener;
-import app.view.ItemClickHandler;
+import app.ui.ItemClickHandler;
 
 /**
  * Row for one course terminology item. The row's title comes from ctTitle, and its two callbacks

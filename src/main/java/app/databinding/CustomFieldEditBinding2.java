@@ -47,14 +47,14 @@ public class CustomFieldEditBinding2 extends CustomFieldEditBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public CustomFieldEditBinding2(@Nullable app.bindingcomponent.BindingComponent bindingComponent,
+    public CustomFieldEditBinding2(@Nullable app.component.BindingComponent bindingComponent,
                                    @NonNull android.view.View root) {
         // Two views are mapped: 0 input layout, 1 auto-complete text.
         this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 2,
                 sIncludedLayouts, sViewsWithIds));
     }
 
-    private CustomFieldEditBinding2(app.bindingcomponent.BindingComponent bindingComponent,
+    private CustomFieldEditBinding2(app.component.BindingComponent bindingComponent,
                                     android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
@@ -156,7 +156,7 @@ public class CustomFieldEditBinding2 extends CustomFieldEditBinding {
         // 0x9 is a field change or a full invalidation. Only these refresh the input layout.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            app.bindingadapter.ErrorBindingAdapter.setCustomField(this.inputLayout, customField);
+            app.adapters.ErrorBindingAdapter.setCustomField(this.inputLayout, customField);
         }
         // The inverse listener is registered once per full invalidation, not on each value change.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ustadmobile.lib.db.entities.CustomFieldValue;
 
-import app.adapter.ErrorBindingAdapter;
+import app.adapters.ErrorBindingAdapter;
 import app.br.IntConstants;
 import app.component.BindingComponent;
 

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ustadmobile.lib.db.entities.CustomFieldValue;
 
-import adapters.ImageBindingAdapter;
+import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Shows a custom field value as an image, using the value string as the image url.

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.ClazzLogBindingAdapters;
-import bindingadapters.ImageBindingAdapter;
-import bindingadapters.ViewBindingAdapters;
+import app.adapters.ClazzLogBindingAdapters;
+import app.adapters.ImageBindingAdapter;
+import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Binds a custom field and its value to an icon, a label and a value text, then to the root

@@ -21,8 +21,8 @@ import com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView;
 import app.binding.IndexedClickListener;
 import app.br.BR;
 import app.component.BindingComponent;
-import app.bindingadapters.DateBindingAdapter;
-import app.bindingadapters.IdOptionBindingAdapter;
+import app.adapters.DateBindingAdapter;
+import app.adapters.IdOptionBindingAdapter;
 import app.bindingadapters.TextViewExt;
 
 public class DateRangeEditBinding extends DateRangeFilterBinding implements IndexedClickListener.ClickHandler {

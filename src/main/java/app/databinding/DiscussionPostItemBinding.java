@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.port.android.view.ViewHelper;
 
-import app.adapter.DateBindingAdapter;
-import app.adapter.ImageBindingAdapter;
+import app.adapters.DateBindingAdapter;
+import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
-import app.common.ImageLoader;
+import app.ui.ImageLoader;
 import app.component.BindingComponent;
 
 /**

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
-import br.BR;
+import app.br.BR;
 import com.ustadmobile.core.controller.CourseDiscussionEditPresenter;
 import com.ustadmobile.core.util.OneToManyJoinEditListener;
 import com.ustadmobile.lib.db.entities.DiscussionTopic;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Binds a topic's title and description. The row opens edit and the icon triggers delete. Dirty

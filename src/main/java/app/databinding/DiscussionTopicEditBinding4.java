@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.DiscussionTopic;
 
-import app.adapter.ErrorBindingAdapter;
+import app.adapters.ErrorBindingAdapter;
 import app.br.IntConstants;
 import app.component.BindingComponent;
 

@@ -14,10 +14,10 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.CourseDiscussionDetailPresenter;
 import com.ustadmobile.lib.db.entities.DiscussionTopicListDetail;
 
-import adapters.ClazzLogBindingAdapters;
+import app.adapters.ClazzLogBindingAdapters;
 import app.br.IntConstants;
 import app.binding.IndexedClickListener;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Binds a discussion topic row and sends clicks on the whole row to the presenter.

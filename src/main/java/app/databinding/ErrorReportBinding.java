@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import br.BR;
+import app.br.BR;
 import app.binding.IndexedClickListener;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Error screen binding. It shows the report's uid, code and message, and routes three button

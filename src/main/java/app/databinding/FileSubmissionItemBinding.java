@@ -34,11 +34,11 @@ public class FileSubmissionItemBinding extends FileSubmissionItemBase implements
     @Nullable
     private final android.view.View.OnClickListener mDeleteListener;
 
-    public FileSubmissionItemBinding(@Nullable component.BindingComponent bindingComponent, @NonNull View root) {
+    public FileSubmissionItemBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root at 0 and the six child views at 1 to 6.
         this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FileSubmissionItemBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FileSubmissionItemBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
@@ -307,8 +307,8 @@ public class FileSubmissionItemBinding extends FileSubmissionItemBase implements
             this.barrierEnd.setOnClickListener(mDeleteListener);
             // Appends a colon to the submitted_cap string. This runs only on a full rebind.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submittedLabel, "" + this.submittedLabel.getResources().getString(R.string.submitted_cap) + ":");
-            adapters.ImageBindingAdapter.setImage(this.iconImage, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.book_24px));
-            adapters.ViewBindingAdapters.setOnClick(this.mRoot, null, mOpenListener, null);
+            app.adapters.ImageBindingAdapter.setImage(this.iconImage, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.book_24px));
+            app.adapters.ViewBindingAdapters.setOnClick(this.mRoot, null, mOpenListener, null);
         }
         if ((dirtyFlags & 0x210L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, submissionTextAttachment);
@@ -322,7 +322,7 @@ public class FileSubmissionItemBinding extends FileSubmissionItemBase implements
         if ((dirtyFlags & 0x2d0L) != 0) {
             // Passes timestamp 0 when the submission is null, and progress 0 when progress is
             // null.
-            adapters.DateBindingAdapter.setDate(this.timestampText, atimestamp, label, unboxedProgress);
+            app.adapters.DateBindingAdapter.setDate(this.timestampText, atimestamp, label, unboxedProgress);
         }
         if ((dirtyFlags & 0x204L) != 0) {
             // A non-editable row is removed entirely (GONE), not just disabled.

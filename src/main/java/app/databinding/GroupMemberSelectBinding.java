@@ -15,10 +15,10 @@ import com.ustadmobile.lib.db.entities.CourseGroupMember;
 import com.ustadmobile.lib.db.entities.CourseGroupMemberPerson;
 import com.ustadmobile.port.android.view.ViewHelper;
 
-import app.adapter.IdOptionBindingAdapter;
-import app.adapter.ImageBindingAdapter;
+import app.adapters.IdOptionBindingAdapter;
+import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
-import app.common.ImageLoader;
+import app.ui.ImageLoader;
 import app.component.BindingComponent;
 
 import java.util.List;

@@ -20,7 +20,7 @@ import com.ustadmobile.core.controller.HolidayCalendarEditPresenter;
 import com.ustadmobile.core.util.NavigateForResultOneToManyJoinEditListener;
 import com.ustadmobile.lib.db.entities.Holiday;
 import app.adapter.ClickBindingAdapters;
-import app.adapter.ViewBindingAdapter2;
+import app.adapters.ViewBindingAdapter2;
 
 /**
  * Binds a holiday row with a name, a date range and edit/delete icons. Icon clicks go to the

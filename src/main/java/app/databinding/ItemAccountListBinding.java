@@ -21,9 +21,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
-import app.image.ImageLoader;
-import app.adapter.ImageBindingAdapter;
-import app.adapter.ViewBindingAdapters;
+import app.ui.ImageLoader;
+import app.adapters.ImageBindingAdapter;
+import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
 
 /**

@@ -17,10 +17,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
-import app.image.ImageLoader;
-import app.adapter.DateBindingAdapter;
-import app.adapter.ImageBindingAdapter;
-import app.adapter.ViewBindingAdapters;
+import app.ui.ImageLoader;
+import app.adapters.DateBindingAdapter;
+import app.adapters.ImageBindingAdapter;
+import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
 
 /**

@@ -16,8 +16,8 @@ import com.ustadmobile.port.android.view.AppBarBinding;
 
 import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
-import app.adapter.ImageBindingAdapter;
-import app.adapter.ViewBindingAdapters;
+import app.adapters.ImageBindingAdapter;
+import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.qualetec.ustadmobile.R;
 
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Holds no variables; its only work is to put bottom padding on the RecyclerView.

@@ -14,10 +14,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputEditText;
 import com.qualetec.ustadmobile.R;
 
-import component.BindingComponent;
+import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import bindingadapters.ErrorBindingAdapter;
+import app.adapters.ErrorBindingAdapter;
 
 /**
  * Binding for the join-with-code layout. A click on the join button arrives at handleClick through

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.BindingListener;
-import app.adapter.ClazzLogBindingAdapters;
-import app.adapter.ViewBindingAdapters;
+import app.adapters.BindingListener;
+import app.adapters.ClazzLogBindingAdapters;
+import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
-import app.common.ItemClickHandler;
+import app.ui.ItemClickHandler;
 import app.component.BindingComponent;
 
 /**

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import bindingadapters.ErrorBindingAdapter;
-import component.BindingComponent;
-import variables.BR;
+import app.adapters.ErrorBindingAdapter;
+import app.component.BindingComponent;
+import app.br.BR;
 
 /**
  * Binds a LeavingReason's title two-way to reasonInput, and reasonError to reasonLayout. Dirty

@@ -14,13 +14,13 @@ import com.ustadmobile.core.controller.LeavingReasonListPresenter;
 import com.ustadmobile.lib.db.entities.LeavingReason;
 import com.ustadmobile.port.android.view.listeners.LeavingReasonItemListener;
 
-import adapters.BindingListener;
-import adapters.ViewBindingAdapters;
+import app.adapters.BindingListener;
+import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
 import app.binding.IndexedClickListener;
 import app.binding.IndexedViewListener;
-import component.BindingComponent;
-import handlers.ItemClickHandler;
+import app.component.BindingComponent;
+import app.ui.ItemClickHandler;
 
 /**
  * Binds a leaving reason row. A row click can reach the presenter through handleClick and the item

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 public class ListFragmentBinding extends FragmentContainerBinding {
 

@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.port.android.view.LoadStatusLookups;
 
-import bindingadapters.ClazzLogBindingAdapters;
-import bindingadapters.ImageBindingAdapter;
-import bindingadapters.LoadStatusBindingAdapter;
+import app.adapters.ClazzLogBindingAdapters;
+import app.adapters.ImageBindingAdapter;
+import app.adapters.LoadStatusBindingAdapter;
 import app.br.IntConstants;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Binds message, status and progress to the icon, progress bar and title. Each setter sets one

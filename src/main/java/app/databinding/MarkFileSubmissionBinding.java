@@ -11,7 +11,7 @@ import com.ustadmobile.core.util.ext.StringExtKt;
 import adapters.TextInputLayoutAdapters;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Binds the mark-entry form: the points field with its max-points suffix and error, plus submit

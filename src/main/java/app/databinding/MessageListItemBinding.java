@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapters.ClazzLogBindingAdapters;
-import app.binding.adapters.DateBindingAdapter;
-import app.binding.adapters.ImageBindingAdapter;
+import app.adapters.ClazzLogBindingAdapters;
+import app.adapters.DateBindingAdapter;
+import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
 import app.component.BindingComponent;
-import app.image.ImageLoader;
+import app.ui.ImageLoader;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.ChatDetailPresenter;

@@ -26,7 +26,7 @@ import app.adapters.CommentBindingAdapters;
 import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
 import app.component.BindingComponent;
-import app.image.ImageLoader;
+import app.ui.ImageLoader;
 
 /**
  * Binding for the row where a new comment is typed. Text typed into commentInput is written back

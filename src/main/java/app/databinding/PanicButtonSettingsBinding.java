@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import br.BR;
+import app.br.BR;
 import app.binding.IndexedClickListener;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Panic button settings screen. It binds a title, two explanation texts built from the app name,

@@ -43,7 +43,7 @@ public class ParentAccountEditBinding extends PersonParentJoinEditBinding implem
         @Override
         public void onChange() {
             // Inverse of person.ppjRelationship
-            int optionSelectorgetSelectedId1 = app.adapter.IdOptionBindingAdapter.getSelectedId(optionSelector);
+            int optionSelectorgetSelectedId1 = app.adapters.IdOptionBindingAdapter.getSelectedId(optionSelector);
             // person
             com.ustadmobile.lib.db.entities.PersonParentJoinWithMinorPerson personVar = mPerson;
             // person != null
@@ -355,7 +355,7 @@ public class ParentAccountEditBinding extends PersonParentJoinEditBinding implem
             this.primaryButton.setOnClickListener(mCallback193);
             this.secondaryButton.setOnClickListener(mCallback191);
             this.tertiaryButton.setOnClickListener(mCallback192);
-            app.adapter.IdOptionBindingAdapter.setSelectedIdListener(this.optionSelector, (relationshipListener));
+            app.adapters.IdOptionBindingAdapter.setSelectedIdListener(this.optionSelector, (relationshipListener));
         }
         // actionsEnabled turns all five inputs on or off together.
         if ((dirtyFlags & 0x102L) != 0) {
@@ -372,13 +372,13 @@ public class ParentAccountEditBinding extends PersonParentJoinEditBinding implem
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            app.adapter.ErrorBindingAdapter.setErrorText(this.inputLayout, termsHtml);
+            app.adapters.ErrorBindingAdapter.setErrorText(this.inputLayout, termsHtml);
             // The error shows only while termsHtml is non-null.
             this.inputLayout.setErrorEnabled(termsHtmlJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
-            app.adapter.IdOptionBindingAdapter.setIdOptions(this.optionSelector, relationshipOptions, (java.lang.Integer)personPpjRelationship);
+            app.adapters.IdOptionBindingAdapter.setIdOptions(this.optionSelector, relationshipOptions, (java.lang.Integer)personPpjRelationship);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 

@@ -14,7 +14,7 @@ import com.ustadmobile.port.android.view.PersonAccountEditEventHandler;
 
 import app.br.IntConstants;
 import app.component.BindingComponent;
-import app.util.ErrorBindingAdapter;
+import app.adapters.ErrorBindingAdapter;
 
 /**
  * Binds the person account form. Four text fields write back into the person, and each layout's

@@ -9,11 +9,11 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.bindingadapters.BindingListener;
-import app.bindingadapters.ClazzLogBindingAdapters;
-import app.bindingadapters.ImageBindingAdapter;
-import app.bindingadapters.LoadStatusBindingAdapter;
-import app.bindingadapters.ViewBindingAdapters;
+import app.adapters.BindingListener;
+import app.adapters.ClazzLogBindingAdapters;
+import app.adapters.ImageBindingAdapter;
+import app.adapters.LoadStatusBindingAdapter;
+import app.adapters.ViewBindingAdapters;
 import app.component.BindingComponent;
 import app.ui.ImageLoader;
 import app.ui.ItemClickHandler;

@@ -25,7 +25,7 @@ import app.adapters.ViewBindingAdapters;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 import app.component.BindingComponent;
-import app.image.ImageLoader;
+import app.ui.ImageLoader;
 import app.util.StringUtils;
 
 /**

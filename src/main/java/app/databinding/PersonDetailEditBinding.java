@@ -20,14 +20,14 @@ import com.ustadmobile.port.android.view.binding.ImageViewLifecycleObserver2;
 
 import java.util.List;
 
-import component.BindingComponent;
+import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import bindingadapter.DateBindingAdapter;
-import bindingadapter.ViewBindingAdapter2;
-import bindingadapter.ImageBindingAdapter;
-import bindingadapter.IdOptionBindingAdapter;
-import bindingadapter.ErrorBindingAdapter;
+import app.adapters.DateBindingAdapter;
+import app.adapters.ViewBindingAdapter2;
+import app.adapters.ImageBindingAdapter;
+import app.adapters.IdOptionBindingAdapter;
+import app.adapters.ErrorBindingAdapter;
 
 /**
  * This binds a person edit form: it pushes person, account, picture and parent contact values into

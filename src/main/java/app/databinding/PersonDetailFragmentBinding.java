@@ -21,7 +21,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.PersonDetailPresenter;
 import com.ustadmobile.core.view.EditButtonMode;
 import com.ustadmobile.lib.db.entities.PersonWithPersonParentJoin;
-import app.image.ImageLoader;
+import app.ui.ImageLoader;
 
 /**
  * Binding for R.layout.fragment_person_detail. Each public view field is final and assigned

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageBindingAdapter;
+import app.adapters.ImageBindingAdapter;
 import app.binding.IndexedClickListener;
-import br.BR;
+import app.br.BR;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.port.android.view.PersonEditPresenter;
 import com.ustadmobile.port.android.view.ViewHelper;
-import component.BindingComponent;
+import app.component.BindingComponent;
 import de.hdodenhof.circleimageview.CircleImageView;
-import image.ImageLoader;
+import app.ui.ImageLoader;
 
 /**
  * Binds a hint and a click listener on the comment input and a person picture. Dirty bits: 0x1

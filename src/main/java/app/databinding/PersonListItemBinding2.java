@@ -13,9 +13,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.port.android.view.ViewHelper;
 
-import app.adapter.BindingListener;
-import app.adapter.ImageBindingAdapter;
-import app.adapter.ViewBindingAdapters;
+import app.adapters.BindingListener;
+import app.adapters.ImageBindingAdapter;
+import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
 import app.component.BindingComponent;
 import app.ui.ImageLoader;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import component.BindingComponent;
+import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 import bindingadapters.DatePickerBindingAdapter;

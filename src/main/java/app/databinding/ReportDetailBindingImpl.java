@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.BR;
-import component.BindingComponent;
+import app.br.BR;
+import app.component.BindingComponent;
 
 public class ReportDetailBindingImpl extends RecyclerViewBinding3 {
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.ErrorBindingAdapter;
-import app.adapter.IdOptionBindingAdapter;
+import app.adapters.ErrorBindingAdapter;
+import app.adapters.IdOptionBindingAdapter;
 import app.binding.IndexedClickListener;
 import app.br.BR;
 import app.component.BindingComponent;

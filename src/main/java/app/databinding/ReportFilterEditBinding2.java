@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import app.adapter.ErrorBindingAdapter;
-import app.adapter.IdOptionBindingAdapter;
+import app.adapters.ErrorBindingAdapter;
+import app.adapters.IdOptionBindingAdapter;
 import app.br.IntConstants;
 
 /**

@@ -17,9 +17,9 @@ import app.br.IntConstants;
 import com.ustadmobile.core.controller.ReportTemplateListPresenter;
 import com.ustadmobile.lib.db.entities.Report;
 import com.ustadmobile.port.android.view.report.ReportTemplateListener;
-import app.adapter.BindingListener;
-import app.adapter.ViewBindingAdapter2;
-import app.adapter.ViewBindingAdapters;
+import app.adapters.BindingListener;
+import app.adapters.ViewBindingAdapter2;
+import app.adapters.ViewBindingAdapters;
 
 /**
  * Binds a report template row with a title and subtitle from the report. An entry click goes to

@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.qualetec.ustadmobile.R;
 
-import app.adapter.BindingListener;
-import app.adapter.ViewBindingAdapters;
+import app.adapters.BindingListener;
+import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
 import app.component.BindingComponent;
 import app.ui.ItemClickHandler;

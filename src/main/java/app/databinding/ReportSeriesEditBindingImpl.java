@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import app.adapter.IdOptionBindingAdapter;
+import app.adapters.IdOptionBindingAdapter;
 import app.br.IntConstants;
 import app.component.BindingComponent;
 

@@ -22,14 +22,14 @@ public class ScheduleItemBinding2 extends ScheduleEditBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ScheduleItemBinding2(@Nullable app.bindingcomponent.BindingComponent bindingComponent,
+    public ScheduleItemBinding2(@Nullable app.component.BindingComponent bindingComponent,
                                 @NonNull android.view.View root) {
         // Only one view is mapped. Index 0 is the title text.
         this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 1,
                 sIncludedLayouts, sViewsWithIds));
     }
 
-    private ScheduleItemBinding2(app.bindingcomponent.BindingComponent bindingComponent,
+    private ScheduleItemBinding2(app.component.BindingComponent bindingComponent,
                                  android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
@@ -94,7 +94,7 @@ public class ScheduleItemBinding2 extends ScheduleEditBinding {
         // 0x3 means any change. A null schedule is handed to the adapter unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.bindingadapter.ViewBindingAdapter2.setScheduleText(this.titleText, schedule);
+            app.adapters.ViewBindingAdapter2.setScheduleText(this.titleText, schedule);
         }
     }
 }

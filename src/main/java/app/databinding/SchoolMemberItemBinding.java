@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.port.android.view.ViewHelper;
 
-import app.adapter.BindingListener;
-import app.adapter.ImageBindingAdapter;
-import app.adapter.ViewBindingAdapters;
+import app.adapters.BindingListener;
+import app.adapters.ImageBindingAdapter;
+import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
-import app.common.ImageLoader;
-import app.common.ItemClickHandler;
+import app.ui.ImageLoader;
+import app.ui.ItemClickHandler;
 import app.component.BindingComponent;
 
 /**

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.ustadmobile.core.util.OneToManyJoinEditListener;
 import com.ustadmobile.lib.db.entities.ScopedGrantAndName;
 
-import adapters.ClazzLogBindingAdapters;
+import app.adapters.ClazzLogBindingAdapters;
 import app.br.IntConstants;
 import app.binding.IndexedClickListener;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Binds a scoped grant row. The title comes from the grant name and the subtitle from its

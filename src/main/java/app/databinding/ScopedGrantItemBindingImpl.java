@@ -8,12 +8,12 @@ import androidx.databinding.DataBindingComponent;
 
 import app.binding.IndexedClickListener;
 import app.binding.IndexedViewListener;
-import bindingadapters.BindingListener;
-import bindingadapters.ClazzLogBindingAdapters;
-import bindingadapters.ViewBindingAdapters;
+import app.adapters.BindingListener;
+import app.adapters.ClazzLogBindingAdapters;
+import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
-import component.BindingComponent;
-import handlers.ItemClickHandler;
+import app.component.BindingComponent;
+import app.ui.ItemClickHandler;
 
 /**
  * A grant row with a name and a permission summary. It also acts as the target for the row's click

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * This implementation has no bound variables and only wraps the RecyclerView root, so a rebind

@@ -20,11 +20,11 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.SessionListPresenter;
 import com.ustadmobile.lib.db.entities.PersonWithSessionsDisplay;
 import com.ustadmobile.port.android.view.session.PersonSessionsListener;
-import app.adapter.BindingListener;
-import app.adapter.ClazzLogBindingAdapters;
-import app.adapter.ImageBindingAdapter;
-import app.adapter.ViewBindingAdapters;
-import app.listener.ItemClickHandler;
+import app.adapters.BindingListener;
+import app.adapters.ClazzLogBindingAdapters;
+import app.adapters.ImageBindingAdapter;
+import app.adapters.ViewBindingAdapters;
+import app.ui.ItemClickHandler;
 
 /**
  * Binds a person's session summary row. It shows duration, score, start date and status, and wires

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.textfield.TextInputEditText;
 import com.qualetec.ustadmobile.R;
 
-import component.BindingComponent;
+import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 

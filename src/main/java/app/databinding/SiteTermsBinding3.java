@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import component.BindingComponent;
-import variables.BR;
+import app.component.BindingComponent;
+import app.br.BR;
 
 /**
  * One bound view, the terms WebView at slot 0. loading, editable and siteTerms are stored, but the

@@ -28,13 +28,13 @@ public class SortOrderItemBinding extends SortHeaderOptionBinding implements app
      */
     private long mDirtyFlags = -1L;
 
-    public SortOrderItemBinding(@Nullable app.bindingcomponent.BindingComponent bindingComponent,
+    public SortOrderItemBinding(@Nullable app.component.BindingComponent bindingComponent,
                                 @NonNull android.view.View root) {
         this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 3,
                 sIncludedLayouts, sViewsWithIds));
     }
 
-    private SortOrderItemBinding(app.bindingcomponent.BindingComponent bindingComponent,
+    private SortOrderItemBinding(app.component.BindingComponent bindingComponent,
                                  android.view.View root, Object[] bindings) {
         // Bindings: 0 container, 1 label, 2 icon. The order must match the superclass
         // constructor's parameters.
@@ -149,7 +149,7 @@ public class SortOrderItemBinding extends SortHeaderOptionBinding implements app
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage, sortOrderIconDrawable);
-            app.bindingadapter.ClazzLogBindingAdapters.setTextMessageId(this.labelText, sortOrderFieldMessageId);
+            app.adapters.ClazzLogBindingAdapters.setTextMessageId(this.labelText, sortOrderFieldMessageId);
         }
         // The dispatcher is attached only on full invalidation. A new clickListener (0x2) needs no
         // rebind because handleClick reads the field per tap.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.adapter.ClazzLogBindingAdapters;
+import app.adapters.ClazzLogBindingAdapters;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 import app.component.BindingComponent;

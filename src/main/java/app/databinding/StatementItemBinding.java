@@ -264,31 +264,31 @@ public class StatementItemBinding extends ItemStatementSessionDetailListBinding 
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            app.adapter.ClazzLogBindingAdapters.setDurationText(this.titleText, statementResultDuration);
+            app.adapters.ClazzLogBindingAdapters.setDurationText(this.titleText, statementResultDuration);
             this.titleText.setVisibility(durationVisibility);
             this.subtitleText.setVisibility(objectDisplayVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, statementObjectDisplay);
-            app.adapter.ClazzLogBindingAdapters.setStatementText(this.verbText, statement);
+            app.adapters.ClazzLogBindingAdapters.setStatementText(this.verbText, statement);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.objectText, stringResultPercentageStatementResultScoreScaled2StatementObjectDisplay);
             this.objectText.setVisibility(scoreVisibility);
             this.actorIcon.setVisibility(scoreVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actorText, javaLangStringStatementResultScoreRaw);
             this.actorText.setVisibility(scoreVisibility);
-            app.adapter.ClazzLogBindingAdapters.setTimestampText(this.resultText, statementTimestamp);
+            app.adapters.ClazzLogBindingAdapters.setTimestampText(this.resultText, statementTimestamp);
             // The lookup key is updated on every statement change, while the lookup map is set
             // only on the initial bind.
-            app.adapter.ImageBindingAdapter.setImageLookupKey(this.contextIcon, statementStatementVerbUidInt);
+            app.adapters.ImageBindingAdapter.setImageLookupKey(this.contextIcon, statementStatementVerbUidInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contextText, statementVerbDisplayCapStatementVerbDisplay);
         }
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-                app.adapter.ImageBindingAdapter.setImageLookupMap(this.contextIcon, com.ustadmobile.port.android.view.StatementList.VERB_ICON_MAP, null);
+                app.adapters.ImageBindingAdapter.setImageLookupMap(this.contextIcon, com.ustadmobile.port.android.view.StatementList.VERB_ICON_MAP, null);
         }
         // 0xc means the selection handler changed or this is the initial bind.
         if ((dirtyFlags & 0xcL) != 0) {
 
-                app.adapter.ViewBindingAdapters.setSelectionListener(this.mboundView0, selectionHandler, null, mCallback1);
+                app.adapters.ViewBindingAdapters.setSelectionListener(this.mboundView0, selectionHandler, null, mCallback1);
         }
     }
 

@@ -15,12 +15,12 @@ public class SubmissionSummaryItemBinding extends ItemAssignmentDetailAttemptBin
     private long dirtyFlags = -1L;
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private final View.OnClickListener clickListener;
-    private final adapters.BindingListener personClickListener;
+    private final app.adapters.BindingListener personClickListener;
 
-    public SubmissionSummaryItemBinding(@Nullable component.BindingComponent bindingComponent, @NonNull View root) {
+    public SubmissionSummaryItemBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SubmissionSummaryItemBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubmissionSummaryItemBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[6]
             , (android.widget.ImageView) bindings[5]
@@ -126,7 +126,7 @@ public class SubmissionSummaryItemBinding extends ItemAssignmentDetailAttemptBin
         }
         int summaryFileSubmissionStatus = 0;
         int historyGroupCompartmentVisibility = 0;
-        ui.ImageLoader imageLoader = null;
+        app.ui.ImageLoader imageLoader = null;
         int summaryFileSubmissionStatusI18nIntObject3int1 = 0;
         boolean summaryFileSubmissionStatusI18nIntObject3int0 = false;
         long avatarPersonUid = 0;
@@ -165,7 +165,7 @@ public class SubmissionSummaryItemBinding extends ItemAssignmentDetailAttemptBin
             summaryFileSubmissionStatusI18nIntObject1int0 = (summaryFileSubmissionStatus) == (0);
             summaryFileSubmissionStatusI18nIntObject3int0 = !summaryGroupAssignment;
             // The latest private comment controls the visibility of both nameText and iconImage.
-            historyGroupCompartmentVisibility = util.StringUtils.visibilityOf(summaryLatestPrivateComment);
+            historyGroupCompartmentVisibility = app.util.StringUtils.visibilityOf(summaryLatestPrivateComment);
 
             // Bits 0x10 to 0x200 only record which branch each condition took. They live in the
             // local copy, because this.dirtyFlags was already cleared.
@@ -219,22 +219,22 @@ public class SubmissionSummaryItemBinding extends ItemAssignmentDetailAttemptBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, summaryLatestPrivateComment);
             this.iconImage.setVisibility(historyGroupCompartmentVisibility);
             this.dateText.setVisibility(historyStatusCompartmentVisibility);
-            adapters.ClazzLogBindingAdapters.setTextMapValue(this.dateText, summaryFileSubmissionStatus);
-            adapters.ImageBindingAdapter.setImagePersonUid(this.avatarImage, avatarPersonUid, null);
+            app.adapters.ClazzLogBindingAdapters.setTextMapValue(this.dateText, summaryFileSubmissionStatus);
+            app.adapters.ImageBindingAdapter.setImagePersonUid(this.avatarImage, avatarPersonUid, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, summaryName);
             this.statusIcon.setVisibility(summaryFileSubmissionStatusI18nIntObject3int1);
-            adapters.ImageBindingAdapter.setImageMapValue(this.statusIcon, summaryFileSubmissionStatus);
+            app.adapters.ImageBindingAdapter.setImageMapValue(this.statusIcon, summaryFileSubmissionStatus);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            adapters.ClazzLogBindingAdapters.setTextMap(this.dateText, com.ustadmobile.core.controller.SubmissionConstants.STATUS_MAP, null, null);
-            adapters.ImageBindingAdapter.setImageLoader(this.avatarImage, imageLoader);
-            adapters.ImageBindingAdapter.setImageFallback(this.avatarImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImage.getContext(), com.qualetec.ustadmobile.R.drawable.ic_account_circle_black_24dp));
-            adapters.ImageBindingAdapter.setImageMap(this.statusIcon, com.ustadmobile.port.android.view.IconMaps.SUBMISSION_STATUS, null);
+            app.adapters.ClazzLogBindingAdapters.setTextMap(this.dateText, com.ustadmobile.core.controller.SubmissionConstants.STATUS_MAP, null, null);
+            app.adapters.ImageBindingAdapter.setImageLoader(this.avatarImage, imageLoader);
+            app.adapters.ImageBindingAdapter.setImageFallback(this.avatarImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImage.getContext(), com.qualetec.ustadmobile.R.drawable.ic_account_circle_black_24dp));
+            app.adapters.ImageBindingAdapter.setImageMap(this.statusIcon, com.ustadmobile.port.android.view.IconMaps.SUBMISSION_STATUS, null);
         }
         // Mask 0xa is presenter (0x2) or full rebind (0x8). The listener bit 0x1 updates no view,
         // because handleClick reads this.listener when the click happens.
         if ((dirtyFlags & 0xaL) != 0) {
-            adapters.ViewBindingAdapters.setPresenterListeners(this.rootLayout, presenter, clickListener, personClickListener);
+            app.adapters.ViewBindingAdapters.setPresenterListeners(this.rootLayout, presenter, clickListener, personClickListener);
         }
     }
     // Listener Stub Implementations
@@ -253,7 +253,7 @@ public class SubmissionSummaryItemBinding extends ItemAssignmentDetailAttemptBin
     public final void handleView(int id, View view) {
         // With no presenter the view click does nothing. The clicked view and the current summary
         // are passed through.
-        ui.ItemClickHandler presenter = this.presenter;
+        app.ui.ItemClickHandler presenter = this.presenter;
         com.ustadmobile.lib.db.entities.PersonGroupAssignmentSummary summary = this.summary;
         boolean androidxDatabindingViewDataBindingSafeUnboxpresenter = (presenter != null);
         if(androidxDatabindingViewDataBindingSafeUnboxpresenter) {

@@ -13,9 +13,9 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.ustadmobile.core.model.BitmaskFlag;
 
-import adapters.ClazzLogBindingAdapters;
-import br.BR;
-import component.BindingComponent;
+import app.adapters.ClazzLogBindingAdapters;
+import app.br.BR;
+import app.component.BindingComponent;
 
 public class SwitchBitmaskBinding extends BitmaskSwitchBinding  {
 

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ustadmobile.lib.db.entities.TerminologyEntry;
 
-import app.adapter.ErrorBindingAdapter;
+import app.adapters.ErrorBindingAdapter;
 import app.br.IntConstants;
 import app.component.BindingComponent;
 

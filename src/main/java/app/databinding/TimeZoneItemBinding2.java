@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.TimeZone;
 
-import adapters.ViewBindingAdapter2;
+import app.adapters.ViewBindingAdapter2;
 import app.br.IntConstants;
 import app.binding.IndexedClickListener;
 import com.ustadmobile.port.android.view.TimeZonePresenter;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Binds a time zone row with its display name and offset text, and reports row clicks to the

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * A label row whose icon click reports the row's UidAndLabel to the presenter.

@@ -14,7 +14,7 @@ import app.adapters.BindingListener;
 import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
 import app.component.BindingComponent;
-import app.listener.ItemClickHandler;
+import app.ui.ItemClickHandler;
 
 /**
  * Row binding for a VerbDisplay. It shows the display text and a subtitle formatted from the

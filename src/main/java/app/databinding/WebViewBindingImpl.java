@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Binds only the web view root. With no variables, a rebind just clears the dirty flags.

@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import component.BindingComponent;
+import app.component.BindingComponent;
 
 /**
  * Binds a report chart card. Its header shows export, add-to-dashboard and chart labels, whose
