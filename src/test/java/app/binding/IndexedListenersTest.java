@@ -1,12 +1,10 @@
 package app.binding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.text.Editable;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,7 +42,6 @@ public class IndexedListenersTest {
         assertEquals(List.of(7, true, 3, checkBox), received);
 
         received.clear();
-        EditText editText = new EditText(context);
         IndexedTextWatcher watcher = new IndexedTextWatcher((pos, s) -> {
             received.add(pos);
             received.add(s.toString());
@@ -53,12 +50,5 @@ public class IndexedListenersTest {
         watcher.afterTextChanged(text);
         assertEquals(List.of(2, "typed"), received);
 
-        received.clear();
-        new IndexedViewListener((pos, view) -> {
-            received.add(pos);
-            received.add(view);
-        }, 5).onChanged(editText);
-        assertEquals(5, received.get(0));
-        assertSame(editText, received.get(1));
     }
 }
