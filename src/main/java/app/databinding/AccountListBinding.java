@@ -25,9 +25,9 @@ public abstract class AccountListBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @Bindable
-    protected String title;
+    protected String mTitle;
     @Bindable
-    protected AccountListPresenter presenter;
+    protected AccountListPresenter mPresenter;
 
     /**
      * The views are final and assigned once. title and presenter stay null until set.
@@ -39,4 +39,7 @@ public abstract class AccountListBinding extends ViewDataBinding {
         this.divider = divider;
         this.rootLayout = rootLayout;
     }
+
+    // Members the subclass binding sets and overrides.
+    public abstract void setTitle(@androidx.annotation.Nullable java.lang.String Title);
 }

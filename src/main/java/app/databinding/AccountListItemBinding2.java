@@ -25,13 +25,13 @@ public abstract class AccountListItemBinding2 extends ViewDataBinding {
   public final MaterialButton callButton;
 
   @NonNull
-  public final AppCompatImageView statusIcon;
+  public final AppCompatImageView avatarImage;
 
   @NonNull
-  public final MaterialButton switchButton;
+  public final MaterialButton deleteButton;
 
   @NonNull
-  public final MaterialButton removeButton;
+  public final MaterialButton myProfileButton;
 
   @NonNull
   public final AppCompatImageView avatarIcon;
@@ -43,7 +43,7 @@ public abstract class AccountListItemBinding2 extends ViewDataBinding {
   public final Barrier barrierTop;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout itemLayout;
 
   @NonNull
   public final Barrier barrierBottom;
@@ -55,7 +55,7 @@ public abstract class AccountListItemBinding2 extends ViewDataBinding {
   public final TextView usernameText;
 
   @NonNull
-  public final CircleImageView avatarImage;
+  public final CircleImageView profileImage;
 
   @NonNull
   public final TextView endpointText;
@@ -84,23 +84,31 @@ public abstract class AccountListItemBinding2 extends ViewDataBinding {
    * caller passes real views.
    */
   protected AccountListItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton callButton, AppCompatImageView statusIcon, MaterialButton switchButton,
-      MaterialButton removeButton, AppCompatImageView avatarIcon, View divider,
-      Barrier barrierTop, ConstraintLayout rootLayout, Barrier barrierBottom, TextView nameText,
-      TextView usernameText, CircleImageView avatarImage, TextView endpointText) {
+      MaterialButton callButton, AppCompatImageView avatarImage, MaterialButton deleteButton,
+      MaterialButton myProfileButton, AppCompatImageView avatarIcon, View divider,
+      Barrier barrierTop, ConstraintLayout itemLayout, Barrier barrierBottom, TextView nameText,
+      TextView usernameText, CircleImageView profileImage, TextView endpointText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.callButton = callButton;
-    this.statusIcon = statusIcon;
-    this.switchButton = switchButton;
-    this.removeButton = removeButton;
+    this.avatarImage = avatarImage;
+    this.deleteButton = deleteButton;
+    this.myProfileButton = myProfileButton;
     this.avatarIcon = avatarIcon;
     this.divider = divider;
     this.barrierTop = barrierTop;
-    this.rootLayout = rootLayout;
+    this.itemLayout = itemLayout;
     this.barrierBottom = barrierBottom;
     this.nameText = nameText;
     this.usernameText = usernameText;
-    this.avatarImage = avatarImage;
+    this.profileImage = profileImage;
     this.endpointText = endpointText;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected java.lang.Integer mPosition;
+    @androidx.databinding.Bindable
+    protected java.lang.Integer mCheckedState;
+    @androidx.databinding.Bindable
+    protected boolean mActive;
 }

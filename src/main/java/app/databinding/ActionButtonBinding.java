@@ -13,7 +13,7 @@ import app.component.BindingComponent;
  * Bits: 0x1 enabled, 0x2 visible, 0x4 listener, 0x8 label, 0x10 everything. No mask below includes
  * 0x4, so a new listener updates no view; handleClick reads it at tap time.
  */
-public class ActionButtonBinding extends ActionButtonBindingBase implements IndexedClickListener.ClickHandler {
+public class ActionButtonBinding extends ItemAssignmentSubmitButtonBinding implements IndexedClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

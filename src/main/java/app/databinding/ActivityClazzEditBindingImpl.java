@@ -224,8 +224,8 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
             , (com.google.android.material.textfield.TextInputLayout) bindings[30]
             , (com.google.android.material.textfield.TextInputEditText) bindings[19]
             , (com.google.android.material.textfield.TextInputLayout) bindings[14]
-            , (databinding.ItemCreateNewBinding) bindings[20]
-            , (databinding.ItemCreateNewBinding) bindings[21]
+            , (ItemCreateNewBinding) bindings[20]
+            , (ItemCreateNewBinding) bindings[21]
             , (com.google.android.material.textfield.TextInputLayout) bindings[29]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[8]
@@ -239,7 +239,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         this.nameLayout.setTag(null);
         this.rootLayout.setTag(null);
         this.holidayLayout.setTag(null);
-        this.scrollView.setTag(null);
+        this.scrollContainer.setTag(null);
         this.locationInput.setTag(null);
         this.startDateLayout.setTag(null);
         this.endDateInput.setTag(null);
@@ -312,52 +312,52 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         // was ignored. The boolean variables are unboxed by cast, so passing null for showGrading
         // or showHolidays throws NullPointerException.
         boolean variableSet = true;
-        if (br.BR.pictureObserver == variableId) {
+        if (app.br.BR.pictureObserver == variableId) {
             setPictureObserver((com.ustadmobile.port.android.view.binding.ImageViewLifecycleObserver2) variable);
         }
-        else if (br.BR.scheduleListener == variableId) {
+        else if (app.br.BR.scheduleListener == variableId) {
             setScheduleListener((com.ustadmobile.core.util.OneToManyJoinEditListener<com.ustadmobile.lib.db.entities.Schedule>) variable);
         }
-        else if (br.BR.showGrading == variableId) {
+        else if (app.br.BR.showGrading == variableId) {
             setAllowEdit((boolean) variable);
         }
-        else if (br.BR.courseBlockListener == variableId) {
+        else if (app.br.BR.courseBlockListener == variableId) {
             setCourseBlockListener((com.ustadmobile.core.util.TreeOneToManyJoinEditListener<com.ustadmobile.lib.db.entities.CourseBlockWithEntity>) variable);
         }
-        else if (br.BR.clazz == variableId) {
+        else if (app.br.BR.clazz == variableId) {
             setClazz((com.ustadmobile.lib.db.entities.ClazzWithHolidayCalendarAndSchoolAndTerminology) variable);
         }
-        else if (br.BR.calendarPicker == variableId) {
+        else if (app.br.BR.calendarPicker == variableId) {
             setCalendarPicker((com.ustadmobile.port.android.view.CalendarPicker) variable);
         }
-        else if (br.BR.presenter == variableId) {
+        else if (app.br.BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.ClazzEdit2Presenter) variable);
         }
-        else if (br.BR.showHolidays == variableId) {
+        else if (app.br.BR.showHolidays == variableId) {
             setShowGrading((boolean) variable);
         }
-        else if (br.BR.picture == variableId) {
+        else if (app.br.BR.picture == variableId) {
             setPicture((com.ustadmobile.lib.db.entities.CoursePicture) variable);
         }
-        else if (br.BR.dayFlags == variableId) {
+        else if (app.br.BR.dayFlags == variableId) {
             setDayFlags((java.util.List<com.ustadmobile.core.model.BitmaskFlag>) variable);
         }
-        else if (br.BR.locationText == variableId) {
+        else if (app.br.BR.locationText == variableId) {
             setLocationText((java.lang.String) variable);
         }
-        else if (br.BR.timezoneText == variableId) {
+        else if (app.br.BR.timezoneText == variableId) {
             setTimezoneText((java.lang.String) variable);
         }
-        else if (br.BR.selectedMonth == variableId) {
+        else if (app.br.BR.selectedMonth == variableId) {
             setSelectedMonth((java.lang.Integer) variable);
         }
-        else if (br.BR.selectedYear == variableId) {
+        else if (app.br.BR.selectedYear == variableId) {
             setSelectedYear((java.lang.Integer) variable);
         }
-        else if (br.BR.startDateText == variableId) {
+        else if (app.br.BR.startDateText == variableId) {
             setStartDateText((java.lang.String) variable);
         }
-        else if (br.BR.optionList == variableId) {
+        else if (app.br.BR.optionList == variableId) {
             setOptionList((java.util.List<com.ustadmobile.core.util.IdOption>) variable);
         }
         else {
@@ -375,7 +375,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
             // the new value. The other setters follow the same order.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(br.BR.pictureObserver);
+        notifyPropertyChanged(app.br.BR.pictureObserver);
         super.requestRebind();
     }
     @Override
@@ -384,7 +384,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(br.BR.scheduleListener);
+        notifyPropertyChanged(app.br.BR.scheduleListener);
         super.requestRebind();
     }
     /**
@@ -404,7 +404,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(br.BR.clazz);
+        notifyPropertyChanged(app.br.BR.clazz);
         super.requestRebind();
     }
     @Override
@@ -413,7 +413,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(br.BR.calendarPicker);
+        notifyPropertyChanged(app.br.BR.calendarPicker);
         super.requestRebind();
     }
     @Override
@@ -422,7 +422,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(br.BR.presenter);
+        notifyPropertyChanged(app.br.BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -431,7 +431,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(br.BR.showHolidays);
+        notifyPropertyChanged(app.br.BR.showHolidays);
         super.requestRebind();
     }
     @Override
@@ -440,7 +440,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(br.BR.picture);
+        notifyPropertyChanged(app.br.BR.picture);
         super.requestRebind();
     }
     @Override
@@ -453,7 +453,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(br.BR.locationText);
+        notifyPropertyChanged(app.br.BR.locationText);
         super.requestRebind();
     }
     @Override
@@ -462,7 +462,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(br.BR.timezoneText);
+        notifyPropertyChanged(app.br.BR.timezoneText);
         super.requestRebind();
     }
     @Override
@@ -471,7 +471,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(br.BR.selectedMonth);
+        notifyPropertyChanged(app.br.BR.selectedMonth);
         super.requestRebind();
     }
     @Override
@@ -480,7 +480,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(br.BR.selectedYear);
+        notifyPropertyChanged(app.br.BR.selectedYear);
         super.requestRebind();
     }
     @Override
@@ -489,7 +489,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(br.BR.startDateText);
+        notifyPropertyChanged(app.br.BR.startDateText);
         super.requestRebind();
     }
     @Override
@@ -498,7 +498,7 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(br.BR.optionList);
+        notifyPropertyChanged(app.br.BR.optionList);
         super.requestRebind();
     }
 
@@ -520,19 +520,19 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedBlockBinding((databinding.ItemCreateNewBinding) object, fieldId);
+                return onChangeIncludedBlockBinding((ItemCreateNewBinding) object, fieldId);
             case 1 :
-                return onChangeIncludedScheduleBinding((databinding.ItemCreateNewBinding) object, fieldId);
+                return onChangeIncludedScheduleBinding((ItemCreateNewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludedBlockBinding(databinding.ItemCreateNewBinding IncludedBlockBinding, int fieldId) {
+    private boolean onChangeIncludedBlockBinding(ItemCreateNewBinding IncludedBlockBinding, int fieldId) {
         switch (fieldId) {
             // Only a whole-object change (_all) marks this binding dirty, and true asks for a
             // rebind. No mask in executeBindings tests 0x1 or 0x2, so the bit only keeps
             // hasPendingBindings true until the next pass; the item itself is refreshed by
             // executeBindingsOn.
-            case br.BR._all: {
+            case app.br.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -541,9 +541,9 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
         }
         return false;
     }
-    private boolean onChangeIncludedScheduleBinding(databinding.ItemCreateNewBinding IncludedScheduleBinding, int fieldId) {
+    private boolean onChangeIncludedScheduleBinding(ItemCreateNewBinding IncludedScheduleBinding, int fieldId) {
         switch (fieldId) {
-            case br.BR._all: {
+            case app.br.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -702,9 +702,9 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
                 this.gradingInput.setOnClickListener(terminologyClickListener);
                 app.adapters.ViewBindingAdapter2.setKeyboardDisabled(this.gradingInput, true);
                 this.topCreateNewItem.setClickListener(addBlockClickListener);
-                this.topCreateNewItem.setCreateNewText(this.getRoot().getResources().getString(R.string.add_block));
+                this.topCreateNewItem.setLabel(this.getRoot().getResources().getString(R.string.add_block));
                 this.bottomCreateNewItem.setClickListener(addScheduleClickListener);
-                this.bottomCreateNewItem.setCreateNewText(this.getRoot().getResources().getString(R.string.add_a_schedule));
+                this.bottomCreateNewItem.setLabel(this.getRoot().getResources().getString(R.string.add_a_schedule));
                 app.adapters.ImageBindingAdapter.setImageUriListener(this.coursePictureView, pictureUriListener);
                 this.pictureLayout.setHint(app.util.StringUtils.toHint(this.getRoot().getContext(), this.pictureLayout.getResources().getString(R.string.institution)));
                 this.scheduleInput.setOnClickListener(schoolClickListener);

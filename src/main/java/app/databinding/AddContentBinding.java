@@ -70,7 +70,7 @@ public class AddContentBinding extends ContentEntryAddOptionsBinding  {
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0.setTag(null);
+        this.optionsList.setTag(null);
         this.optionsList.setTag(null);
         setRootTag(root);
         // Schedules the first pass, so optionsList's visibility is applied even if

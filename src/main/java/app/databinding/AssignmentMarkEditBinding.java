@@ -38,7 +38,7 @@ public abstract class AssignmentMarkEditBinding extends ViewDataBinding {
     protected ClazzAssignmentWithCourseBlock assignmentBlock;
 
     @Bindable
-    protected CourseAssignmentMark mark;
+    protected CourseAssignmentMark mMark;
 
     @Bindable
     protected String comment;
@@ -54,7 +54,7 @@ public abstract class AssignmentMarkEditBinding extends ViewDataBinding {
     protected Boolean submitted;
 
     @Bindable
-    protected AssignmentMarkHandler presenter;
+    protected com.ustadmobile.port.android.view.AssignmentMarkPresenter mPresenter;
 
     protected AssignmentMarkEditBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputEditText inputField, Button cancelButton, Button saveButton, TextInputLayout inputLayout) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -64,4 +64,14 @@ public abstract class AssignmentMarkEditBinding extends ViewDataBinding {
         this.inputLayout = inputLayout;
     }
 
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected java.lang.Boolean mShowNext;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.lib.db.entities.ClazzAssignmentWithCourseBlock mAssignment;
+    @androidx.databinding.Bindable
+    protected java.lang.Boolean mPointsVisible;
+    @androidx.databinding.Bindable
+    protected java.lang.String mErrorText;
+    public abstract void setErrorText(@androidx.annotation.Nullable java.lang.String ErrorText);
 }

@@ -64,7 +64,7 @@ public abstract class AssignmentProgressDetailBinding extends ViewDataBinding {
    * This is null until setSummary is called.
    */
   @Bindable
-  protected AssignmentProgressSummary mSummary;
+  protected AssignmentProgressSummary summary;
 
   protected AssignmentProgressDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View topDivider, View bottomDivider, View sideDivider,

@@ -30,7 +30,7 @@ import app.br.BR;
  * 0x20 submission, 0x40 listener, 0x80 fileIndex, 0x100 fileName, 0x200 full rebind. Bits from
  * 0x400 up are set only on the local copy in executeBindings.
  */
-public class AssignmentSubmissionItemBinding extends BaseAssignmentSubmissionItemBinding implements IndexedClickListener.ClickHandler, IndexedViewListener.ViewHandler {
+public class AssignmentSubmissionItemBinding extends FileSubmissionItemBinding2 implements IndexedClickListener.ClickHandler, IndexedViewListener.ViewHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

@@ -20,7 +20,7 @@ import org.wordpress.aztec.toolbar.AztecToolbar;
  */
 public abstract class AssignmentSubmitBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout editorLayout;
 
   @NonNull
   public final AztecText contentEditor;
@@ -32,26 +32,26 @@ public abstract class AssignmentSubmitBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected boolean isEditable;
+  protected boolean mIsEditable;
 
   @Bindable
-  protected boolean isSubmitted;
+  protected boolean mIsSubmitted;
 
   @Bindable
-  protected CourseAssignmentSubmission submission;
+  protected CourseAssignmentSubmission mSubmission;
 
   @Bindable
-  protected ClazzAssignment assignment;
+  protected ClazzAssignment mAssignment;
 
   /**
    * Views come from the subclass constructor and are stored as given. _localFieldCount is
    * forwarded unchanged to ViewDataBinding.
    */
   protected AssignmentSubmitBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, AztecText contentEditor, AztecToolbar toolbar,
+      ConstraintLayout editorLayout, AztecText contentEditor, AztecToolbar toolbar,
       TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.editorLayout = editorLayout;
     this.contentEditor = contentEditor;
     this.toolbar = toolbar;
     this.titleText = titleText;

@@ -15,4 +15,7 @@ public abstract class BindableStringBinding extends ViewDataBinding {
   protected BindableStringBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+    // Members the subclass binding sets and overrides.
+    public abstract void setText(@androidx.annotation.Nullable String text);
 }

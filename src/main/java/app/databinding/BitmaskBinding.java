@@ -14,7 +14,7 @@ abstract public class BitmaskBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected BitmaskFlag mBitmaskFlag;
+    protected BitmaskFlag bitmaskFlag;
 
     protected BitmaskBinding(Object _bindingComponent, View root, int localFieldCount) {
         super(_bindingComponent, root, localFieldCount );

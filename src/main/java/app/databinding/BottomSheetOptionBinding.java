@@ -22,10 +22,10 @@ public abstract class BottomSheetOptionBinding extends ViewDataBinding {
   public final AppCompatImageView optionIcon;
 
   @Bindable
-  protected com.ustadmobile.port.android.view.BottomSheetOption selectedOption;
+  protected com.ustadmobile.port.android.view.BottomSheetOptionListener selectedOption;
 
   @Bindable
-  protected com.ustadmobile.port.android.view.BottomSheetOptionListener optionList;
+  protected com.ustadmobile.port.android.view.BottomSheetOption optionList;
 
   protected BottomSheetOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView optionIcon) {
@@ -37,9 +37,9 @@ public abstract class BottomSheetOptionBinding extends ViewDataBinding {
    * Abstract so that the subclass stores the value and schedules its own rebind. Null is accepted
    * for both setters.
    */
-  public abstract void setSelectedOption(@Nullable com.ustadmobile.port.android.view.BottomSheetOption option);
+  public abstract void setSelectedOption(@Nullable com.ustadmobile.port.android.view.BottomSheetOptionListener option);
 
-  public abstract void setOptionList(@Nullable com.ustadmobile.port.android.view.BottomSheetOptionListener option);
+  public abstract void setOptionList(@Nullable com.ustadmobile.port.android.view.BottomSheetOption option);
 
   @NonNull
   public static BottomSheetOptionBinding inflate(@NonNull LayoutInflater inflater,

@@ -19,10 +19,10 @@ import com.ustadmobile.core.controller.NewCommentItemListener;
 import com.ustadmobile.lib.db.entities.Chat;
 import com.ustadmobile.lib.db.entities.Person;
 
-import app.adapter.CommentBindingAdapter;
+import app.adapters.CommentBindingAdapter;
 import app.br.IntConstants;
 import app.component.BindingComponent;
-import app.ui.ImageLoader;
+import app.listener.ChatHandler;
 
 /**
  * Chat screen binding. It has two-way text in the comment box and a send button that depends on
@@ -128,7 +128,7 @@ public class ChatDetailBinding extends ChatInputBinding {
       setListener((NewCommentItemListener) variable);
     }
     else if (IntConstants.viewModel == variableId) {
-      setViewModel((ImageLoader) variable);
+      setViewModel((ChatHandler) variable);
     }
     else if (IntConstants.person == variableId) {
       setPerson((Person) variable);
@@ -139,7 +139,7 @@ public class ChatDetailBinding extends ChatInputBinding {
     return variableSet;
   }
 
-  public void setViewModel(@Nullable ImageLoader presenter) {
+  public void setViewModel(@Nullable ChatHandler presenter) {
     this.presenter = presenter;
   }
 

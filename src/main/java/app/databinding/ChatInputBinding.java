@@ -20,17 +20,17 @@ import app.listener.ChatHandler;
  */
 public abstract class ChatInputBinding extends ViewDataBinding {
     @Bindable
-    protected Chat mChat;
+    protected Chat chat;
     @Bindable
-    protected Person mPerson;
+    protected Person person;
     @Bindable
-    protected ChatHandler mPresenter;
+    protected ChatHandler presenter;
 
     @Bindable
-    protected String mText;
+    protected String text;
 
     @Bindable
-    protected com.ustadmobile.core.controller.NewCommentItemListener mNewCommentListener;
+    protected com.ustadmobile.core.controller.NewCommentItemListener newCommentListener;
 
     @NonNull
     public final EditText commentEditText;
@@ -51,4 +51,7 @@ public abstract class ChatInputBinding extends ViewDataBinding {
         this.sendButton = sendButton;
         this.commentsList = commentsList;
     }
+
+    // Members the subclass binding sets and overrides.
+    public abstract void setMessageText(@androidx.annotation.Nullable String text);
 }

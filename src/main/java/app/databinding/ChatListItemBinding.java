@@ -21,16 +21,16 @@ public abstract class ChatListItemBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final TextView lastMessageText;
+  public final TextView newMessageIcon;
 
   @NonNull
-  public final CircleImageView avatarImage;
+  public final CircleImageView profileImage;
 
   @NonNull
   public final TextView timeText;
 
   @NonNull
-  public final TextView unreadCountText;
+  public final TextView unreadTextText;
 
   @Bindable
   protected ChatListPresenter mPresenter;
@@ -43,13 +43,13 @@ public abstract class ChatListItemBinding extends ViewDataBinding {
    * passing non-null views.
    */
   protected ChatListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView nameText, TextView lastMessageText, CircleImageView avatarImage, TextView timeText,
-      TextView unreadCountText) {
+      TextView nameText, TextView newMessageIcon, CircleImageView profileImage, TextView timeText,
+      TextView unreadTextText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nameText = nameText;
-    this.lastMessageText = lastMessageText;
-    this.avatarImage = avatarImage;
+    this.newMessageIcon = newMessageIcon;
+    this.profileImage = profileImage;
     this.timeText = timeText;
-    this.unreadCountText = unreadCountText;
+    this.unreadTextText = unreadTextText;
   }
 }

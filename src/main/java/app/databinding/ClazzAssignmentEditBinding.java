@@ -21,7 +21,7 @@ public abstract class ClazzAssignmentEditBinding extends androidx.databinding.Vi
      * This field is a nested binding, not a view. Its own variables are set through that binding.
      */
     @NonNull
-    public final app.databinding.CourseBlockEditBinding courseBlockHeader;
+    public final app.databinding.ItemCourseBlockCommonDetailBinding courseBlockHeader;
     @NonNull
     public final com.google.android.material.textfield.TextInputEditText nameField;
     @NonNull
@@ -59,27 +59,27 @@ public abstract class ClazzAssignmentEditBinding extends androidx.databinding.Vi
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
     @Bindable
-    protected com.ustadmobile.core.controller.ClazzAssignmentEditPresenter mPresenter;
+    protected com.ustadmobile.core.controller.ClazzAssignmentEditPresenter presenter;
     @Bindable
     protected com.ustadmobile.lib.db.entities.CourseBlockWithEntity mEntity;
     @Bindable
     protected com.ustadmobile.lib.db.entities.CourseGroupSet mCgs;
     @Bindable
-    protected java.lang.String mTitle;
+    protected java.lang.String title;
     /**
      * The start and end dates are longs with separate text and hint strings. The bound text may be
      * set without changing these values.
      */
     @Bindable
-    protected long mStartDate;
+    protected long startDate;
     @Bindable
-    protected long mEndDate;
+    protected long endDate;
     @Bindable
-    protected long mMaxPoints;
+    protected long maxPoints;
     @Bindable
-    protected long mWeight;
+    protected long weight;
     @Bindable
-    protected long mGroupSet;
+    protected com.ustadmobile.lib.db.entities.CourseGroupSet groupSet;
     @Bindable
     protected long mSubmission;
     @Bindable
@@ -99,13 +99,13 @@ public abstract class ClazzAssignmentEditBinding extends androidx.databinding.Vi
     @Bindable
     protected java.util.List<com.ustadmobile.core.util.IdOption> mGroupSetList;
     @Bindable
-    protected java.util.List<com.ustadmobile.core.util.IdOption> mGradingOptions;
+    protected java.util.List<com.ustadmobile.core.util.IdOption> gradingOptions;
     @Bindable
     protected java.util.List<com.ustadmobile.core.util.IdOption> mSubmssionTypeList;
     @Bindable
     protected java.util.List<com.ustadmobile.core.util.IdOption> mMarkingTypeOptions;
     @Bindable
-    protected java.util.List<com.ustadmobile.core.util.IdOption> mWeightOptions;
+    protected java.util.List<com.ustadmobile.core.util.IdOption> weightOptions;
     @Bindable
     protected boolean mGroupEditable;
     @Bindable
@@ -135,7 +135,7 @@ public abstract class ClazzAssignmentEditBinding extends androidx.databinding.Vi
         , com.google.android.material.textfield.TextInputLayout titleLayout
         , com.google.android.material.textfield.TextInputLayout descriptionLayout
         , com.google.android.material.switchmaterial.SwitchMaterial enabledSwitch
-        , app.databinding.CourseBlockEditBinding courseBlockHeader
+        , app.databinding.ItemCourseBlockCommonDetailBinding courseBlockHeader
         , com.google.android.material.textfield.TextInputEditText nameField
         , com.google.android.material.textfield.TextInputLayout startDateLayout
         , com.google.android.material.textfield.TextInputLayout endDateLayout
@@ -180,4 +180,47 @@ public abstract class ClazzAssignmentEditBinding extends androidx.databinding.Vi
         this.rootLayout = rootLayout;
         this.scrollView = scrollView;
     }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected int weightType;
+    @androidx.databinding.Bindable
+    protected long groupId;
+    @androidx.databinding.Bindable
+    protected String endLabel;
+    @androidx.databinding.Bindable
+    protected int gradingType;
+    @androidx.databinding.Bindable
+    protected String pointsLabel;
+    public abstract void setCourseBlockTitle(@androidx.annotation.Nullable String CourseBlockTitle);
+    @androidx.databinding.Bindable
+    protected int markingType;
+    @androidx.databinding.Bindable
+    protected long submissionId;
+    @androidx.databinding.Bindable
+    protected java.util.List<com.ustadmobile.core.util.IdOption> markingOptions;
+    @androidx.databinding.Bindable
+    protected java.util.List<com.ustadmobile.core.util.IdOption> groupOptions;
+    @androidx.databinding.Bindable
+    protected android.widget.CompoundButton.OnCheckedChangeListener groupChangeListener;
+    @androidx.databinding.Bindable
+    protected java.util.List<com.ustadmobile.core.util.IdOption> submissionOptions;
+    @androidx.databinding.Bindable
+    protected android.widget.CompoundButton.OnCheckedChangeListener lateChangeListener;
+    @androidx.databinding.Bindable
+    protected boolean groupEnabled;
+    @androidx.databinding.Bindable
+    protected String startText;
+    public abstract void setCourseBlockText(@androidx.annotation.Nullable String CourseBlockText);
+    @androidx.databinding.Bindable
+    protected boolean submissionEnabled;
+    @androidx.databinding.Bindable
+    protected Boolean lateEnabled;
+    @androidx.databinding.Bindable
+    protected String startLabel;
+    @androidx.databinding.Bindable
+    protected String endText;
+    public abstract void setCourseBlockHint(@androidx.annotation.Nullable String CourseBlockHint);
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.lib.db.entities.CourseBlockWithEntity courseBlock;
 }

@@ -13,7 +13,7 @@ import com.qualetec.ustadmobile.R;
  * Binds one progress row. A root click reaches both the presenter (via handleView) and the
  * listener (via handleClick).
  */
-public class ClazzAssignmentProgressItemBinding extends ClazzAssignmentProgressItemBase implements app.binding.IndexedViewListener.ViewHandler, app.binding.IndexedClickListener.ClickHandler {
+public class ClazzAssignmentProgressItemBinding extends StudentProgressItemBinding implements app.binding.IndexedViewListener.ViewHandler, app.binding.IndexedClickListener.ClickHandler {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -16,7 +16,7 @@ import com.ustadmobile.lib.db.entities.HolidayCalendar;
 import com.ustadmobile.lib.db.entities.School;
 
 import app.adapters.DateBindingAdapter;
-import callback.OnClickListener;
+import app.binding.IndexedClickListener;
 import app.component.BindingComponent;
 import app.br.BR;
 
@@ -24,7 +24,7 @@ import app.br.BR;
  * Implements OnClickListener.Listener so that the single click callback, id 1, comes back to
  * _internalCallbackOnClick.
  */
-public class ClazzDetailOverviewBinding extends ClazzDetailOverviewBindingBase implements OnClickListener.Listener {
+public class ClazzDetailOverviewBinding extends ClazzDetailOverviewBindingBase implements IndexedClickListener.ClickHandler {
   @Nullable
   private static ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -103,7 +103,7 @@ public class ClazzDetailOverviewBinding extends ClazzDetailOverviewBindingBase i
     this.holidayCalendarLayout.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new OnClickListener(this, 1);
+    mCallback1 = new IndexedClickListener(this, 1);
     invalidateAll();
   }
 
@@ -328,7 +328,7 @@ public class ClazzDetailOverviewBinding extends ClazzDetailOverviewBindingBase i
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void handleClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     com.ustadmobile.port.android.view.ItemPresenter clazzHandler = this.clazzHandler;
     com.ustadmobile.lib.db.entities.ClazzWithDisplayDetails clazz = this.clazz;

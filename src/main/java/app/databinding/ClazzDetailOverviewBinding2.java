@@ -22,22 +22,22 @@ import com.ustadmobile.lib.db.entities.CourseBlockWithCompleteEntity;
 public abstract class ClazzDetailOverviewBinding2 extends ViewDataBinding {
 
     @Bindable
-    protected ClazzAssignmentWithMetrics mAssignment;
+    protected ClazzAssignmentWithMetrics assignment;
 
     @Bindable
-    protected CourseBlockWithCompleteEntity mCourseBlock;
+    protected CourseBlockWithCompleteEntity courseBlock;
 
     /**
      * Boxed, so it starts null. Readers must allow for a missing index rather than assume 0.
      */
     @Bindable
-    protected Integer mBlockIndex;
+    protected Integer blockIndex;
 
     @Bindable
-    protected String mBlockDescription;
+    protected String blockDescription;
 
     @Bindable
-    protected ClazzDetailOverviewPresenter mPresenter;
+    protected ClazzDetailOverviewPresenter presenter;
 
     /**
      * Eleven required views. Several consecutive TextView parameters share a type, such as the due
@@ -96,4 +96,6 @@ public abstract class ClazzDetailOverviewBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView statusLabel;
 
+    // Members the subclass binding sets and overrides.
+    public abstract void setSubtitle(@androidx.annotation.Nullable java.lang.String Subtitle);
 }

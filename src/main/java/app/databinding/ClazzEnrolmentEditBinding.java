@@ -14,7 +14,7 @@ import com.ustadmobile.core.controller.ClazzEnrolmentEditPresenter;
 import com.ustadmobile.core.util.IdOption;
 import com.ustadmobile.lib.db.entities.ClazzEnrolmentWithLeavingReason;
 import com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView;
-import com.ustadmobile.port.android.view.OptionSelection;
+import com.ustadmobile.port.android.view.option.OptionSelectCallback;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public abstract class ClazzEnrolmentEditBinding extends ViewDataBinding {
   protected ClazzEnrolmentWithLeavingReason clazzEnrolment;
 
   @Bindable
-  protected ClazzEnrolmentEditPresenter presenter;
+  protected ClazzEnrolmentEditPresenter mPresenter;
 
   @Bindable
   protected boolean isLeaving;
@@ -87,7 +87,7 @@ public abstract class ClazzEnrolmentEditBinding extends ViewDataBinding {
   protected String remarks;
 
   @Bindable
-  protected OptionSelection.OptionSelectCallback<IdOption> optionSelectedListener;
+  protected OptionSelectCallback<IdOption> optionSelectedListener;
 
   /**
    * Boxed rather than int, so a missing year can be held as null. Any code that unboxes it has to
@@ -129,4 +129,33 @@ public abstract class ClazzEnrolmentEditBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.scrollView = scrollView;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected boolean mIsLoading;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.lib.db.entities.ClazzEnrolmentWithLeavingReason mEnrolment;
+    @androidx.databinding.Bindable
+    protected boolean mFormEnabled;
+    @androidx.databinding.Bindable
+    protected java.util.List<com.ustadmobile.core.util.IdOption> mOutcomeOptions;
+    @androidx.databinding.Bindable
+    protected java.lang.String mErrorText;
+    public abstract void setErrorText(@androidx.annotation.Nullable java.lang.String errorText);
+    @androidx.databinding.Bindable
+    protected java.util.List<com.ustadmobile.core.util.IdOption> mRoleOptions;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> mOutcomeAdapter;
+    @androidx.databinding.Bindable
+    protected java.lang.String mReasonError;
+    public abstract void setReasonError(@androidx.annotation.Nullable java.lang.String reasonError);
+    @androidx.databinding.Bindable
+    protected java.lang.Integer mDateLeftSelection;
+    @androidx.databinding.Bindable
+    protected java.lang.Integer mDateJoinedSelection;
+    @androidx.databinding.Bindable
+    protected java.lang.String mOutcomeError;
+    public abstract void setOutcomeError(@androidx.annotation.Nullable java.lang.String outcomeError);
+    @androidx.databinding.Bindable
+    protected java.lang.String mDateTimeZone;
 }

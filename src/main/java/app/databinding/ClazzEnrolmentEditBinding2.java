@@ -117,7 +117,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
             setRoleOptions((java.util.List<com.ustadmobile.core.util.IdOption>) variable);
         }
         else if (app.br.IntConstants.outcomeAdapter == variableId) {
-            setOutcomeAdapter((com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
+            setOutcomeAdapter((com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
         }
         else if (app.br.IntConstants.reasonError == variableId) {
             setReasonError((java.lang.String) variable);
@@ -200,7 +200,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
         notifyPropertyChanged(app.br.IntConstants.roleOptions);
         super.requestRebind();
     }
-    public void setOutcomeAdapter(@Nullable com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption> outcomeAdapter) {
+    public void setOutcomeAdapter(@Nullable com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> outcomeAdapter) {
         this.mOutcomeAdapter = outcomeAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -277,7 +277,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
         com.ustadmobile.lib.db.entities.ClazzEnrolmentWithLeavingReason mEnrolment = this.mEnrolment;
         java.lang.Integer mDateJoinedSelection = this.mDateJoinedSelection;
         boolean mFormEnabled = this.mFormEnabled;
-        com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption> mOutcomeAdapter = this.mOutcomeAdapter;
+        com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> mOutcomeAdapter = this.mOutcomeAdapter;
         // These defaults apply when enrolment is null. Dates, role and outcome stay 0, and the
         // leaving reason title stays null.
         int mEnrolmentRole = 0;
@@ -392,7 +392,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
         }
         if ((dirtyFlags & 0x2080L) != 0) {
 
-            app.adapters.IdOptionBindingAdapter.setOptionSelectCallback(this.secondSelector, (com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption>)mOutcomeAdapter);
+            app.adapters.IdOptionBindingAdapter.setOptionSelectCallback(this.secondSelector, (com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption>)mOutcomeAdapter);
         }
         if ((dirtyFlags & 0x2012L) != 0) {
 

@@ -22,14 +22,14 @@ public abstract class ClazzEnrolmentItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView subtitleText;
     @Bindable
-    protected ClazzEnrolmentWithLeavingReason mEnrolment;
+    protected ClazzEnrolmentWithLeavingReason enrolment;
     /**
      * A boxed Boolean, so unlike a primitive flag it stays null until set.
      */
     @Bindable
-    protected Boolean mIsSelected;
+    protected Boolean isSelected;
     @Bindable
-    protected ClazzEnrolmentListPresenter mPresenter;
+    protected ClazzEnrolmentListPresenter presenter;
     protected ClazzEnrolmentItemBinding(Object _bindingComponent, View _root, int
         _localFieldCount, ImageView iconImage, TextView titleText, TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -17,12 +17,12 @@ abstract public class ClazzItemBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected ClazzWithDisplayDetails mClazz;
+    protected ClazzWithDisplayDetails clazz;
     /**
      * The listener is typed as ImageLoader.
      */
     @Bindable
-    protected ImageLoader mListener;
+    protected ImageLoader listener;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView iconView;
 

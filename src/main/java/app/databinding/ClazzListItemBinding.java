@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.EnrolmentBindingAdapters;
+import app.adapters.EnrolmentBindingAdapters;
 import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
 import app.binding.IndexedClickListener;
@@ -20,7 +20,7 @@ import com.ustadmobile.core.util.ext.ClazzExtKt;
  * refresh, 0x9 is label or a full refresh, and 0x8 alone is one-time setup. The listener bit is in
  * no mask; handleClick reads the listener at tap time.
  */
-public class ClazzListItemBinding extends ClazzListItemBindingBase implements IndexedClickListener.ClickHandler {
+public class ClazzListItemBinding extends ItemClazzListCardBinding implements IndexedClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

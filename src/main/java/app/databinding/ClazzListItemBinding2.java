@@ -26,25 +26,25 @@ public abstract class ClazzListItemBinding2 extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TextView clazzName;
+  public final TextView clazzNameText;
 
   @NonNull
-  public final TextView clazzDescription;
+  public final TextView clazzCodeText;
 
   @NonNull
   public final AppCompatImageView attendanceIcon;
 
   @NonNull
-  public final TextView attendanceText;
+  public final TextView dateRangeText;
 
   @NonNull
   public final AppCompatImageView progressIcon;
 
   @NonNull
-  public final TextView progressText;
+  public final TextView descriptionText;
 
   @NonNull
-  public final TextView locationText;
+  public final TextView holidayCalendarText;
 
   @NonNull
   public final AppCompatImageView locationIcon;
@@ -56,31 +56,31 @@ public abstract class ClazzListItemBinding2 extends ViewDataBinding {
   public final AppCompatImageView scheduleIcon;
 
   @NonNull
-  public final TextView teacherText;
+  public final TextView schoolText;
 
   @NonNull
   public final AppCompatImageView teacherIcon;
 
   @NonNull
-  public final LinearLayout teacherLayout;
+  public final LinearLayout schoolLayout;
 
   @NonNull
   public final TextView membersText;
 
   @NonNull
-  public final LinearLayout membersLayout;
+  public final LinearLayout dateRangeLayout;
 
   @NonNull
-  public final LinearLayout actionLayout;
+  public final LinearLayout holidayCalendarLayout;
 
   @NonNull
-  public final ConstraintLayout detailLayout;
+  public final ConstraintLayout clazzCodeLayout;
 
   @Bindable
   protected ClazzWithDisplayDetails clazz;
 
   @Bindable
-  protected ClazzListEventHandler presenter;
+  protected com.ustadmobile.port.android.view.ItemPresenter presenter;
 
   @Bindable
   protected boolean isSelected;
@@ -94,33 +94,38 @@ public abstract class ClazzListItemBinding2 extends ViewDataBinding {
    * wires the wrong view.
    */
   protected ClazzListItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, ConstraintLayout rootLayout, TextView clazzName, TextView clazzDescription,
-      AppCompatImageView attendanceIcon, TextView attendanceText, AppCompatImageView progressIcon,
-      TextView progressText, TextView locationText, AppCompatImageView locationIcon,
-      TextView scheduleText, AppCompatImageView scheduleIcon, TextView teacherText,
-      AppCompatImageView teacherIcon, LinearLayout teacherLayout, TextView membersText,
-      LinearLayout membersLayout, LinearLayout actionLayout, ConstraintLayout detailLayout) {
+      Barrier barrier, ConstraintLayout rootLayout, TextView clazzNameText, TextView clazzCodeText,
+      AppCompatImageView attendanceIcon, TextView dateRangeText, AppCompatImageView progressIcon,
+      TextView descriptionText, TextView holidayCalendarText, AppCompatImageView locationIcon,
+      TextView scheduleText, AppCompatImageView scheduleIcon, TextView schoolText,
+      AppCompatImageView teacherIcon, LinearLayout schoolLayout, TextView membersText,
+      LinearLayout dateRangeLayout, LinearLayout holidayCalendarLayout, ConstraintLayout clazzCodeLayout) {
     // Java requires the super call first. Each view field after it is final, so it is assigned
     // exactly once.
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
     this.rootLayout = rootLayout;
-    this.clazzName = clazzName;
-    this.clazzDescription = clazzDescription;
+    this.clazzNameText = clazzNameText;
+    this.clazzCodeText = clazzCodeText;
     this.attendanceIcon = attendanceIcon;
-    this.attendanceText = attendanceText;
+    this.dateRangeText = dateRangeText;
     this.progressIcon = progressIcon;
-    this.progressText = progressText;
-    this.locationText = locationText;
+    this.descriptionText = descriptionText;
+    this.holidayCalendarText = holidayCalendarText;
     this.locationIcon = locationIcon;
     this.scheduleText = scheduleText;
     this.scheduleIcon = scheduleIcon;
-    this.teacherText = teacherText;
+    this.schoolText = schoolText;
     this.teacherIcon = teacherIcon;
-    this.teacherLayout = teacherLayout;
+    this.schoolLayout = schoolLayout;
     this.membersText = membersText;
-    this.membersLayout = membersLayout;
-    this.actionLayout = actionLayout;
-    this.detailLayout = detailLayout;
+    this.dateRangeLayout = dateRangeLayout;
+    this.holidayCalendarLayout = holidayCalendarLayout;
+    this.clazzCodeLayout = clazzCodeLayout;
   }
+
+    // Members the subclass binding sets and overrides.
+    public abstract void setCode(@androidx.annotation.Nullable java.lang.String Code);
+    @androidx.databinding.Bindable
+    protected String clazzName;
 }

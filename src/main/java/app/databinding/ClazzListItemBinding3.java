@@ -52,10 +52,10 @@ public abstract class ClazzListItemBinding3 extends ViewDataBinding {
    * Both the class and the listener start null until bound.
    */
   @Bindable
-  protected ClazzWithListDisplayDetails mClazz;
+  protected ClazzWithListDisplayDetails clazz;
 
   @Bindable
-  protected ClazzListItemListener mListener;
+  protected ClazzListItemListener listener;
 
   /**
    * Arguments must follow this order. Several are TextViews or AppCompatImageViews, so a swap

@@ -18,7 +18,7 @@ import app.util.StringUtils;
  * Binds one ClazzWithListDisplayDetails row. A click on the root layout is forwarded to
  * handleClick, which passes it to the listener.
  */
-public class ClazzListItemBindingImpl extends ClazzListItemBinding implements app.binding.IndexedClickListener.ClickHandler {
+public class ClazzListItemBindingImpl extends ClazzListItemBinding3 implements app.binding.IndexedClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;

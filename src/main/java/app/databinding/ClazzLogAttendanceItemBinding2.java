@@ -23,14 +23,14 @@ abstract public class ClazzLogAttendanceItemBinding2 extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected ClazzLogAttendanceRecordWithPerson mAttendance;
+    protected ClazzLogAttendanceRecordWithPerson attendanceRecord;
     @Bindable
-    protected ClazzLogEditAttendancePresenter mPresenter;
+    protected ClazzLogEditAttendancePresenter presenter;
     /**
      * Keys and values are boxed Integers. A missing key gives null rather than 0.
      */
     @Bindable
-    protected Map<Integer, Integer> mAttendanceMap;
+    protected Map<Integer, Integer> attendanceMap;
     @NonNull
     public final MaterialButton presentButton;
     @NonNull

@@ -18,16 +18,16 @@ public abstract class ClazzLogListBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected ClazzLog clazzLog;
+  protected ClazzLog mClazzLog;
 
   @Bindable
-  protected boolean showEmptyState;
+  protected boolean mShowEmptyState;
 
   @Bindable
-  protected boolean editable;
+  protected boolean mEditable;
 
   @Bindable
-  protected com.ustadmobile.port.android.view.ClazzLogPresenter presenter;
+  protected com.ustadmobile.port.android.view.ClazzLogPresenter mPresenter;
 
   protected ClazzLogListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {

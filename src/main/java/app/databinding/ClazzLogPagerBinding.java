@@ -13,7 +13,7 @@ import com.qualetec.ustadmobile.R;
  * Holds the previous button, next button and ViewPager2 as fields. The layout has no variables and
  * no bound expressions.
  */
-public class ClazzLogPagerBinding extends ClazzLogPagerBase  {
+public class ClazzLogPagerBinding extends PagerButtonsBinding  {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -138,7 +138,7 @@ public class ClazzMemberItemBinding extends PendingMemberItemBinding implements 
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, nameTextFormatFirstNamesPersonLastNameperson);
-            adapters.PersonImageBindingAdapter.setImagePersonUid(this.avatarImage, personUid, null);
+            app.adapters.PersonImageBindingAdapter.setImagePersonUid(this.avatarImage, personUid, null);
         }
     }
     // Listener Stub Implementations

@@ -27,13 +27,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public abstract class ClazzMemberListItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected PersonWithClazzEnrolmentDetails mPersonDetails;
+    protected PersonWithClazzEnrolmentDetails personDetails;
 
     @Bindable
-    protected ClazzMemberListPresenter mPresenter;
+    protected ClazzMemberListPresenter presenter;
 
     @Bindable
-    protected MemberSelectionOptions mSelectionOptions;
+    protected com.ustadmobile.port.android.view.SelectionHelper.SelectionOptions selectionOptions;
 
     protected ClazzMemberListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull AppCompatImageView personAvatar, @NonNull TextView personName, @NonNull CircleImageView personPicture, @NonNull TextView personRole) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -50,7 +50,7 @@ public abstract class ClazzMemberListItemBinding extends ViewDataBinding {
 
     public abstract void setPresenter(@Nullable ClazzMemberListPresenter presenter);
 
-    public abstract void setSelectionOptions(@Nullable MemberSelectionOptions selectionOptions);
+    public abstract void setSelectionOptions(@Nullable com.ustadmobile.port.android.view.SelectionHelper.SelectionOptions selectionOptions);
 
     @NonNull
     public final AppCompatImageView personAvatar;

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ClickableLinearLayoutBinding extends ViewDataBinding {
 
     @Bindable
-    protected View.OnClickListener mClickListener;
+    protected View.OnClickListener clickListener;
 
     @Bindable
-    protected String mClickText;
+    protected String clickText;
 
     protected ClickableLinearLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull LinearLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -26,4 +26,6 @@ public abstract class ClickableLinearLayoutBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
+    // Members the subclass binding sets and overrides.
+    public abstract void setLabel(@androidx.annotation.Nullable java.lang.String Label);
 }

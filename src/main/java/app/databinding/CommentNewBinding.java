@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
-import com.ustadmobile.port.android.view.NewCommentEventHandler;
+import com.ustadmobile.core.controller.PersonEditPresenter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -32,7 +32,7 @@ public abstract class CommentNewBinding extends ViewDataBinding {
   public final CircleImageView profileImage;
 
   @Bindable
-  protected NewCommentEventHandler presenter;
+  protected PersonEditPresenter presenter;
 
   /**
    * Primitive, so it starts false; setIsEditing changes it.
@@ -57,11 +57,11 @@ public abstract class CommentNewBinding extends ViewDataBinding {
     this.profileImage = profileImage;
   }
 
-  public abstract void setPresenter(@Nullable NewCommentEventHandler presenter);
+  public abstract void setPresenter(@Nullable PersonEditPresenter presenter);
 
-  public abstract void setIsEditing(boolean isEditing);
+  public abstract void setEditing(boolean isEditing);
 
-  public abstract void setCommentText(@Nullable String commentText);
+  public abstract void setHint2(@Nullable String commentText);
 
   /**
    * Same as the four-argument form with DataBindingUtil.getDefaultComponent().

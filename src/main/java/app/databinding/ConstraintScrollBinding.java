@@ -28,4 +28,9 @@ public abstract class ConstraintScrollBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.scrollView = scrollView;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected java.lang.String mHtmlText;
+    public abstract void setHtmlText(@androidx.annotation.Nullable java.lang.String htmlText);
 }

@@ -13,7 +13,7 @@ import app.component.BindingComponent;
  * Bits in mDirtyFlags: 0x1 loading, 0x2 content entry, 0x4 everything. Mask 0x5 means loading
  * changed or a full refresh; 0x6 means the entry changed or a full refresh.
  */
-public class ContentDetailBinding extends ContentDetailBindingBase  {
+public class ContentDetailBinding extends ContentEntryPlayerBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -68,7 +68,7 @@ public abstract class ContentEntryAddOptionsBinding extends ViewDataBinding {
      * Set through the abstract setShowAllOptions, which subclasses implement.
      */
     @Bindable
-    protected boolean mShowAllOptions;
+    protected boolean showAllOptions;
 
     protected ContentEntryAddOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView iconFile, TextView labelFile, AppCompatImageView iconLink, TextView labelLink, AppCompatImageView iconFolder, TextView labelFolder, AppCompatImageView iconScan, TextView labelScan, LinearLayout optionsList, RelativeLayout rowFile, RelativeLayout rowLink, RelativeLayout rowFolder, RelativeLayout rowScan, TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);

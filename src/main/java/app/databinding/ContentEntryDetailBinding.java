@@ -29,9 +29,9 @@ import com.ustadmobile.port.android.view.ContentEntryDetailViewModel;
 import com.ustadmobile.port.android.view.ContentEntryHelper;
 
 import app.binding.IndexedClickListener;
-import app.bindingadapter.ContentEntryDetailFragmentHelper;
+import app.adapters.ContentEntryDetailFragmentHelper;
 import app.adapters.ImageBindingAdapter;
-import app.bindingadapter.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.br.BR;
 import app.component.BindingComponent;
 import app.image.EntryImageLoader;
@@ -593,7 +593,7 @@ public class ContentEntryDetailBinding extends ContentEntryDetailFragmentBinding
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+  public final void handleClick(int sourceId , android.view.View view) {
     // sourceId is the index given to IndexedClickListener: 3 downloadButton, 4 openButton, 1
     // selectButton, 5 deleteButton, 2 editButton. Every case does nothing when no view model is
     // set.

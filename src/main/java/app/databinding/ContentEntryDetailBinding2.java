@@ -19,11 +19,11 @@ import com.qualetec.ustadmobile.R;
  */
 public abstract class ContentEntryDetailBinding2 extends ViewDataBinding {
         @Bindable
-        protected com.ustadmobile.lib.db.entities.ContentEntry mEntry;
+        protected com.ustadmobile.lib.db.entities.ContentEntry entry;
         @Bindable
-        protected boolean mEditable;
+        protected boolean editable;
         @Bindable
-        protected boolean mShowDetails;
+        protected boolean showDetails;
 
     @NonNull
     public final CoordinatorLayout coordinator;
@@ -32,10 +32,10 @@ public abstract class ContentEntryDetailBinding2 extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
     @NonNull
-    public final FabContainer tabs;
+    public final AppBarTabsBinding2 tabs;
 
     protected ContentEntryDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , CoordinatorLayout coordinator, ViewPager2 viewPager, FabContainer tabs) {
+        , CoordinatorLayout coordinator, ViewPager2 viewPager, AppBarTabsBinding2 tabs) {
         super(_bindingComponent, _root, _localFieldCount);
         this.coordinator = coordinator;
         this.viewPager = viewPager;

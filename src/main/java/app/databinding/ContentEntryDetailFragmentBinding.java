@@ -143,38 +143,38 @@ public abstract class ContentEntryDetailFragmentBinding extends ViewDataBinding 
    * Object variables are null and primitive flags are false until set.
    */
   @Bindable
-  protected ContentEntryWithMostRecentContainer contentEntry;
+  protected ContentEntryWithMostRecentContainer mContentEntry;
 
   @Bindable
-  protected ContentEntryButtonModel buttonModel;
+  protected ContentEntryButtonModel mButtonModel;
 
   @Bindable
-  protected ContentEntryStatementScoreProgress scoreProgress;
+  protected ContentEntryStatementScoreProgress mScoreProgress;
 
   @Bindable
-  protected boolean showProgress;
+  protected boolean mShowProgress;
 
   @Bindable
-  protected boolean showDownload;
+  protected boolean mShowDownload;
 
   /**
    * Boxed Integer, so null is a valid state distinct from 0 and must be handled wherever it is
    * unboxed.
    */
   @Bindable
-  protected Integer progressValue;
+  protected Integer mProgressValue;
 
   @Bindable
-  protected boolean isEditable;
+  protected boolean mIsEditable;
 
   @Bindable
-  protected EditButtonMode editMode;
+  protected EditButtonMode mEditMode;
 
   @Bindable
-  protected ContentEntryDetailFragmentEventHandler viewModel;
+  protected com.ustadmobile.port.android.view.ContentEntryDetailViewModel mViewModel;
 
   @Bindable
-  protected boolean isSelected;
+  protected boolean mIsSelected;
 
   /**
    * Views arrive in parameter order. Many share a type (TextView, Barrier, MaterialButton), so
@@ -233,29 +233,29 @@ public abstract class ContentEntryDetailFragmentBinding extends ViewDataBinding 
     this.bottomBarrier = bottomBarrier;
   }
 
-  public abstract void setContentEntry(@Nullable ContentEntryWithMostRecentContainer contentEntry);
+  public abstract void setContentEntry(@Nullable ContentEntryWithMostRecentContainer mContentEntry);
 
-  public abstract void setButtonModel(@Nullable ContentEntryButtonModel buttonModel);
+  public abstract void setButtonModel(@Nullable ContentEntryButtonModel mButtonModel);
 
   /**
    * Returns whatever was last set, which is null before the first setButtonModel call.
    */
   @Nullable
   public ContentEntryButtonModel getButtonModel() {
-    return buttonModel;
+    return mButtonModel;
   }
 
   public abstract void setScoreProgress(
-      @Nullable ContentEntryStatementScoreProgress scoreProgress);
+      @Nullable ContentEntryStatementScoreProgress mScoreProgress);
 
-  public abstract void setShowProgress(boolean showProgress);
+  public abstract void setShowProgress(boolean mShowProgress);
 
-  public abstract void setProgressValue(@Nullable Integer progressValue);
+  public abstract void setProgressValue(@Nullable Integer mProgressValue);
 
   public abstract void setViewModel(
-      @Nullable ContentEntryDetailFragmentEventHandler viewModel);
+      @Nullable com.ustadmobile.port.android.view.ContentEntryDetailViewModel mViewModel);
 
-  public abstract void setSelected(boolean isSelected);
+  public abstract void setSelected(boolean mIsSelected);
 
   /**
    * Same as the four-argument form with DataBindingUtil.getDefaultComponent(). root may be null;

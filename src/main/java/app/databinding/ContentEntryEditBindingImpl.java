@@ -33,7 +33,7 @@ import com.ustadmobile.lib.db.entities.CourseBlock;
 import com.ustadmobile.lib.db.entities.Language;
 import com.ustadmobile.port.android.view.FileOptionListener;
 import com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView;
-import com.ustadmobile.port.android.view.OptionSelection;
+import com.ustadmobile.port.android.view.option.OptionSelectCallback;
 import com.ustadmobile.port.android.view.StorageOptionsAutocompleteTextView;
 import com.ustadmobile.port.android.view.binding.ImageViewLifecycleObserver2;
 
@@ -43,7 +43,7 @@ import java.util.List;
 
 import app.adapters.IdOptionBindingAdapter;
 import app.adapters.ImageBindingAdapter;
-import adapters.StorageOptionsBindingAdapter;
+import app.adapters.StorageOptionsBindingAdapter;
 import app.adapters.ViewBindingAdapter2;
 import app.br.BR;
 import app.binding.IndexedClickListener;
@@ -292,7 +292,7 @@ public class ContentEntryEditBindingImpl extends FragmentContentEntryEdit2Bindin
         } else if (BR.chromeCastUIThemeName == variableId) {
             setShowLanguage((boolean) value);
         } else if (BR.model == variableId) {
-            setSelectedStorage((com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) value);
+            setSelectedStorage((com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) value);
         } else if (BR.textId == variableId) {
             setLicenseId((java.lang.Integer) value);
         } else if (BR.videoUrl == variableId) {
@@ -575,7 +575,7 @@ public class ContentEntryEditBindingImpl extends FragmentContentEntryEdit2Bindin
     }
 
     @Override
-    public void setSelectedStorage(@Nullable OptionSelection.OptionSelectCallback<IdOption> selectedStorage) {
+    public void setSelectedStorage(@Nullable OptionSelectCallback<IdOption> selectedStorage) {
         this.selectedStorage = selectedStorage;
         synchronized (this) {
             this.mDirtyFlags |= 134217728;
@@ -731,7 +731,7 @@ public class ContentEntryEditBindingImpl extends FragmentContentEntryEdit2Bindin
         String title = this.title;
         int metadataVisibility = 0;
         boolean showPlayerView = this.showPlayerView;
-        OptionSelection.OptionSelectCallback<IdOption> selectedStorage = this.selectedStorage;
+        OptionSelectCallback<IdOption> selectedStorage = this.selectedStorage;
         Integer languageId = this.languageId;
         int licenseType = 0;
         long fileSize = this.fileSize;

@@ -20,7 +20,7 @@ public abstract class ContentEntryImportLinkBinding extends ViewDataBinding {
   public final TextInputEditText urlEdit;
 
   @NonNull
-  public final MaterialButton importButton;
+  public final MaterialButton urlImportButton;
 
   @NonNull
   public final TextInputLayout urlLayout;
@@ -35,10 +35,13 @@ public abstract class ContentEntryImportLinkBinding extends ViewDataBinding {
   protected ContentEntryImportLinkPresenter mPresenter;
 
   protected ContentEntryImportLinkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextInputEditText urlEdit, MaterialButton importButton, TextInputLayout urlLayout) {
+      TextInputEditText urlEdit, MaterialButton urlImportButton, TextInputLayout urlLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.urlEdit = urlEdit;
-    this.importButton = importButton;
+    this.urlImportButton = urlImportButton;
     this.urlLayout = urlLayout;
   }
+
+    // Members the subclass binding sets and overrides.
+    public abstract void setDescription(@androidx.annotation.Nullable String description);
 }

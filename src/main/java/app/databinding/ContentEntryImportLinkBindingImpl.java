@@ -179,7 +179,7 @@ public class ContentEntryImportLinkBindingImpl extends ContentEntryImportLinkBin
 
     // callback impls
     @Override
-    public final void _internalCallbackHandleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // url
         java.lang.String url = mUrl;

@@ -22,14 +22,14 @@ public abstract class ContentEntryItemBinding2 extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer mEntry;
+  protected ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer entry;
 
   /**
    * The listener's type argument matches mEntry's type, so the same entry object can be handed
    * back to it.
    */
   @Bindable
-  protected OneToManyJoinEditListener<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer> mJoinListener;
+  protected OneToManyJoinEditListener<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer> joinListener;
 
   protected ContentEntryItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView iconView, TextView titleText) {

@@ -13,7 +13,7 @@ import app.component.BindingComponent;
  * Binds a content entry's title and turns a tap on its icon into a delete request through the join
  * listener.
  */
-public class ContentEntryJoinEditBinding extends ContentEntryItemBinding implements app.binding.IndexedClickListener.ClickHandler {
+public class ContentEntryJoinEditBinding extends ContentEntryItemBinding2 implements app.binding.IndexedClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -52,13 +52,13 @@ public abstract class ContentEntryListItemBinding extends ViewDataBinding {
     public final AppCompatImageView iconImage;
 
     @NonNull
-    public final TextView sizeText;
+    public final TextView contentTypeText;
 
     @NonNull
     public final AppCompatImageView statusIcon;
 
     @NonNull
-    public final AppCompatImageView menuIcon;
+    public final AppCompatImageView contentTypeIcon;
 
     @NonNull
     public final ProgressBar progressBar;
@@ -67,10 +67,10 @@ public abstract class ContentEntryListItemBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
 
     @NonNull
-    public final AppCompatImageView deleteIcon;
+    public final AppCompatImageView accessoryIcon;
 
     @NonNull
-    public final AppCompatImageView shareIcon;
+    public final AppCompatImageView progressIcon;
 
     @NonNull
     public final Barrier actionBarrier;
@@ -88,35 +88,35 @@ public abstract class ContentEntryListItemBinding extends ViewDataBinding {
     public final TextView progressText;
 
     @NonNull
-    public final TextView fileSizeText;
+    public final TextView scoreText;
 
     /**
      * setEntry allows null, so the layout must cope with a row that has no entry yet.
      */
     @Bindable
-    protected ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer entry;
+    protected ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer mEntry;
 
     @Bindable
-    protected ContentEntryListItemListener listener;
+    protected ContentEntryListItemListener mListener;
 
     /**
      * selectionMode and selected are primitives. They start as false and can never be null.
      */
     @Bindable
-    protected boolean selectionMode;
+    protected boolean mSelectionMode;
 
     @Bindable
-    protected boolean selected;
+    protected boolean mSelected;
 
     @Bindable
-    protected ContentEntryItemHandler downloadPresenter;
+    protected com.ustadmobile.port.android.view.ContentEntryActions mDownloadPresenter;
 
     /**
      * Unlike the variables above, showDownload and progressPercent have no setter in this class,
      * so only the implementing subclass changes them. progressPercent starts at 0.
      */
     @Bindable
-    protected boolean showDownload;
+    protected boolean mShowDownload;
 
     @Bindable
     protected int progressPercent;
@@ -125,7 +125,7 @@ public abstract class ContentEntryListItemBinding extends ViewDataBinding {
      * Many adjacent parameters share a type: three Barriers, five AppCompatImageViews and several
      * TextViews. A swapped pair would compile and bind the wrong views.
      */
-    protected ContentEntryListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout rootLayout, Barrier topBarrier, Barrier bottomBarrier, TextView titleText, TextView descriptionText, AppCompatImageView iconImage, TextView sizeText, AppCompatImageView statusIcon, AppCompatImageView menuIcon, ProgressBar progressBar, MaterialButton actionButton, AppCompatImageView deleteIcon, AppCompatImageView shareIcon, Barrier actionBarrier, DownloadStatusButton downloadButton, ConstraintLayout contentLayout, TextView statusText, TextView progressText, TextView fileSizeText) {
+    protected ContentEntryListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout rootLayout, Barrier topBarrier, Barrier bottomBarrier, TextView titleText, TextView descriptionText, AppCompatImageView iconImage, TextView contentTypeText, AppCompatImageView statusIcon, AppCompatImageView contentTypeIcon, ProgressBar progressBar, MaterialButton actionButton, AppCompatImageView accessoryIcon, AppCompatImageView progressIcon, Barrier actionBarrier, DownloadStatusButton downloadButton, ConstraintLayout contentLayout, TextView statusText, TextView progressText, TextView scoreText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.topBarrier = topBarrier;
@@ -133,19 +133,19 @@ public abstract class ContentEntryListItemBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.descriptionText = descriptionText;
         this.iconImage = iconImage;
-        this.sizeText = sizeText;
+        this.contentTypeText = contentTypeText;
         this.statusIcon = statusIcon;
-        this.menuIcon = menuIcon;
+        this.contentTypeIcon = contentTypeIcon;
         this.progressBar = progressBar;
         this.actionButton = actionButton;
-        this.deleteIcon = deleteIcon;
-        this.shareIcon = shareIcon;
+        this.accessoryIcon = accessoryIcon;
+        this.progressIcon = progressIcon;
         this.actionBarrier = actionBarrier;
         this.downloadButton = downloadButton;
         this.contentLayout = contentLayout;
         this.statusText = statusText;
         this.progressText = progressText;
-        this.fileSizeText = fileSizeText;
+        this.scoreText = scoreText;
     }
 
     /**
@@ -169,13 +169,17 @@ public abstract class ContentEntryListItemBinding extends ViewDataBinding {
                 attachToRoot, component);
     }
 
-    public abstract void setEntry(@Nullable ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer entry);
+    public abstract void setEntry(@Nullable ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer mEntry);
 
-    public abstract void setListener(@Nullable ContentEntryListItemListener listener);
+    public abstract void setListener(@Nullable ContentEntryListItemListener mListener);
 
-    public abstract void setSelectionMode(boolean selectionMode);
+    public abstract void setSelectionMode(boolean mSelectionMode);
 
-    public abstract void setSelected(boolean selected);
+    public abstract void setSelected(boolean mSelected);
 
-    public abstract void setDownloadPresenter(@Nullable ContentEntryItemHandler downloadPresenter);
+    public abstract void setDownloadPresenter(@Nullable com.ustadmobile.port.android.view.ContentEntryActions mDownloadPresenter);
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected int mPosition;
 }

@@ -483,7 +483,7 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBinding im
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // Unknown source ids do nothing.
         switch (sourceId) {
             case 2: {
@@ -515,7 +515,7 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBinding im
         }
     }
     @Override
-    public final void _internalCallbackViewEntryEntryDownload(int sourceId , android.view.View callbackArg_0) {
+    public final void handleView(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         ItemClickHandler DownloadPresenter = mDownloadPresenter;
         ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer mEntry = this.mEntry;

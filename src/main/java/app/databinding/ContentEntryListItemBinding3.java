@@ -22,14 +22,14 @@ abstract public class ContentEntryListItemBinding3 extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer mEntry;
+    protected ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer entry;
     /**
      * The listener and the presenter are separate bindables. Either may be set on its own.
      */
     @Bindable
-    protected ContentEntryListItemListener mListener;
+    protected ContentEntryListItemListener listener;
     @Bindable
-    protected ContentEntryActions mPresenter;
+    protected ContentEntryActions presenter;
     @NonNull
     public final FrameLayout container;
     @NonNull

@@ -31,7 +31,7 @@ import app.ui.ItemClickHandler;
  * Binds one content entry row. It implements both listener interfaces so that indexed listeners
  * route back here by index. Bits: 0x1 listener, 0x2 handler, 0x4 entry, 0x8 full invalidation.
  */
-public class ContentEntryListItemBinding4 extends ContentEntryListItemBinding3 implements IndexedViewListener.Listener, IndexedClickListener.Listener  {
+public class ContentEntryListItemBinding4 extends ContentEntryListItemBinding3 implements IndexedViewListener.ViewHandler, IndexedClickListener.ClickHandler  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;

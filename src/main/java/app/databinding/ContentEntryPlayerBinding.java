@@ -26,14 +26,14 @@ public abstract class ContentEntryPlayerBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @Bindable
-  protected ContentEntry contentEntry;
+  protected ContentEntry mContentEntry;
 
   /**
    * available is a boxed Boolean, so null means unset and is distinct from false. Unboxing it
    * while it is null throws NullPointerException.
    */
   @Bindable
-  protected Boolean available;
+  protected Boolean mLoading;
 
   protected ContentEntryPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, PlayerView playerView, PlayerControlView playerControlView,

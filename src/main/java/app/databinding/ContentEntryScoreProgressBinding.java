@@ -17,7 +17,7 @@ import com.ustadmobile.lib.db.entities.ContentEntryStatementScoreProgress;
 public abstract class ContentEntryScoreProgressBinding extends ViewDataBinding {
 
     @Bindable
-    protected ContentEntryStatementScoreProgress mScoreProgress;
+    protected ContentEntryStatementScoreProgress scoreProgress;
 
     /**
      * topDivider and bottomDivider are both plain View. Their position in the call alone decides

@@ -18,7 +18,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.util.IdOption;
 import com.ustadmobile.lib.db.entities.CourseBlock;
 import com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView;
-import com.ustadmobile.port.android.view.OptionSelection;
+import com.ustadmobile.port.android.view.option.OptionSelectCallback;
 
 import java.util.List;
 
@@ -326,7 +326,7 @@ public class CourseAssignmentEditBinding extends ItemCourseBlockCommonDetailBind
             setStartTime((long) variable);
         }
         else if (BR.completionCriteriaListener == variableId) {
-            setCompletionCriteriaListener((OptionSelection.OptionSelectCallback<IdOption>) variable);
+            setCompletionCriteriaListener((OptionSelectCallback<IdOption>) variable);
         }
         else if (BR.startDate == variableId) {
             setStartDate((long) variable);
@@ -459,7 +459,7 @@ public class CourseAssignmentEditBinding extends ItemCourseBlockCommonDetailBind
         super.requestRebind();
     }
     @Override
-    public void setCompletionCriteriaListener(@Nullable OptionSelection.OptionSelectCallback<IdOption> completionCriteriaListener) {
+    public void setCompletionCriteriaListener(@Nullable OptionSelectCallback<IdOption> completionCriteriaListener) {
         this.completionCriteriaListener = completionCriteriaListener;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
@@ -531,7 +531,7 @@ public class CourseAssignmentEditBinding extends ItemCourseBlockCommonDetailBind
         List<IdOption> completionCriteriaOptions = this.completionCriteriaOptions;
         int courseBlockCbMaxPoints = 0;
         long startTime = this.startTime;
-        OptionSelection.OptionSelectCallback<IdOption> completionCriteriaListener = this.completionCriteriaListener;
+        OptionSelectCallback<IdOption> completionCriteriaListener = this.completionCriteriaListener;
         int courseBlockCbLateSubmissionPenalty = 0;
         String maxPointsText = null;
         long startDate = this.startDate;
@@ -692,5 +692,112 @@ public class CourseAssignmentEditBinding extends ItemCourseBlockCommonDetailBind
         if ((dirtyFlags & 0x10420L) != 0) {
             IdOptionBindingAdapter.setOptions(this.mboundView5, completionCriteriaOptions, Integer.valueOf(courseBlockCbCompletionCriteria));
         }
+    }
+
+    // Variables that the layouts including this one set. No view here shows them, so they are
+    // only held.
+    @Override
+    public void setEditable(boolean isEditable) {
+        this.isEditable = isEditable;
+    }
+    @Override
+    public void setSubtitle(@Nullable String subtitle) {
+        this.subtitle = subtitle;
+    }
+    @Override
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
+    }
+    @Override
+    public void setGracePeriod(long gracePeriod) {
+        this.gracePeriod = gracePeriod;
+    }
+    @Override
+    public void setCreationTime(long creationTime) {
+        this.creationTime = creationTime;
+    }
+    @Override
+    public void setLastModified(long lastModified) {
+        this.lastModified = lastModified;
+    }
+    @Override
+    public void setTitle(@Nullable String title) {
+        this.title = title;
+    }
+    @Override
+    public void setDescription(@Nullable String description) {
+        this.description = description;
+    }
+    @Override
+    public void setHint(@Nullable String hint) {
+        this.hint = hint;
+    }
+    @Override
+    public void setPlaceholder(@Nullable String placeholder) {
+        this.placeholder = placeholder;
+    }
+    @Override
+    public void setTypeOptions(@Nullable java.util.List<com.ustadmobile.core.util.IdOption> typeOptions) {
+        this.typeOptions = typeOptions;
+    }
+    @Override
+    public void setTypeIndex(int typeIndex) {
+        this.typeIndex = typeIndex;
+    }
+    @Override
+    public void setTypeSelectedListener(@Nullable com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> typeSelectedListener) {
+        this.typeSelectedListener = typeSelectedListener;
+    }
+    @Override
+    public void setFileSize(long fileSize) {
+        this.fileSize = fileSize;
+    }
+    @Override
+    public void setDurationMillis(long durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+    @Override
+    public void setContentLength(long contentLength) {
+        this.contentLength = contentLength;
+    }
+    @Override
+    public void setTotalSize(long totalSize) {
+        this.totalSize = totalSize;
+    }
+    @Override
+    public void setCreatedTime(long createdTime) {
+        this.createdTime = createdTime;
+    }
+    @Override
+    public void setAuthor(@Nullable String author) {
+        this.author = author;
+    }
+    @Override
+    public void setLicenseName(@Nullable String licenseName) {
+        this.licenseName = licenseName;
+    }
+    @Override
+    public void setSourceUrl(@Nullable String sourceUrl) {
+        this.sourceUrl = sourceUrl;
+    }
+    @Override
+    public void setStorageName(@Nullable String storageName) {
+        this.storageName = storageName;
+    }
+    @Override
+    public void setLicenseOptions(@Nullable java.util.List<com.ustadmobile.core.util.IdOption> licenseOptions) {
+        this.licenseOptions = licenseOptions;
+    }
+    @Override
+    public void setSortOrder(int sortOrder) {
+        this.sortOrder = sortOrder;
+    }
+    @Override
+    public void setMultiSelect(boolean multiSelect) {
+        this.multiSelect = multiSelect;
+    }
+    @Override
+    public void setSelectedStorage(@Nullable com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> selectedStorage) {
+        this.selectedStorage = selectedStorage;
     }
 }

@@ -48,26 +48,26 @@ public abstract class CourseBlockAztecBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @Bindable
-  protected CourseBlock mCourseBlock;
+  protected CourseBlock courseBlock;
 
   @Bindable
-  protected boolean mHasDeadline;
+  protected boolean hasDeadline;
 
   @Bindable
-  protected String mTitle;
+  protected String title;
 
   @Bindable
-  protected String mDescription;
+  protected String description;
 
   /**
    * Start and end times are primitive longs, so they are 0 until set. mTitle and mDescription
    * start as null.
    */
   @Bindable
-  protected long mStartTime;
+  protected long startTime;
 
   @Bindable
-  protected long mEndTime;
+  protected long endTime;
 
   /**
    * Same-typed views appear in pairs, such as the title and description layouts and edits. Passing
@@ -88,4 +88,8 @@ public abstract class CourseBlockAztecBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.scrollView = scrollView;
   }
+
+    // Members the subclass binding sets and overrides.
+    public abstract void setTitle(@androidx.annotation.Nullable java.lang.String title);
+    public abstract void setDescription(@androidx.annotation.Nullable java.lang.String description);
 }

@@ -25,13 +25,13 @@ import com.ustadmobile.lib.db.entities.CourseBlockWithEntity;
 public abstract class CourseBlockEditBinding2 extends ViewDataBinding {
 
   @NonNull
-  public final AppCompatImageView dragHandle;
+  public final AppCompatImageView typeIcon;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final AppCompatImageView deleteButton;
+  public final AppCompatImageView actionIcon;
 
   @NonNull
   public final AppCompatImageView editButton;
@@ -50,12 +50,12 @@ public abstract class CourseBlockEditBinding2 extends ViewDataBinding {
    * compiles but swaps which view each field points to.
    */
   protected CourseBlockEditBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView dragHandle, TextView titleText, AppCompatImageView deleteButton,
+      AppCompatImageView typeIcon, TextView titleText, AppCompatImageView actionIcon,
       AppCompatImageView editButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dragHandle = dragHandle;
+    this.typeIcon = typeIcon;
     this.titleText = titleText;
-    this.deleteButton = deleteButton;
+    this.actionIcon = actionIcon;
     this.editButton = editButton;
   }
 

@@ -27,7 +27,7 @@ public abstract class CourseBlockEditBinding3 extends ViewDataBinding {
   public final TextInputLayout durationLayout;
 
   @NonNull
-  public final TextInputEditText descriptionEdit;
+  public final TextInputEditText descriptionEditText;
 
   @NonNull
   public final TextInputLayout descriptionLayout;
@@ -73,18 +73,24 @@ public abstract class CourseBlockEditBinding3 extends ViewDataBinding {
    */
   protected CourseBlockEditBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       TextInputEditText titleEdit, TextInputLayout titleLayout, TextInputLayout durationLayout,
-      TextInputEditText descriptionEdit, TextInputLayout descriptionLayout,
+      TextInputEditText descriptionEditText, TextInputLayout descriptionLayout,
       TextInputEditText durationEdit, TextInputLayout infoLayout, ConstraintLayout rootLayout,
       NestedScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleEdit = titleEdit;
     this.titleLayout = titleLayout;
     this.durationLayout = durationLayout;
-    this.descriptionEdit = descriptionEdit;
+    this.descriptionEditText = descriptionEditText;
     this.descriptionLayout = descriptionLayout;
     this.durationEdit = durationEdit;
     this.infoLayout = infoLayout;
     this.rootLayout = rootLayout;
     this.scrollView = scrollView;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected boolean mEditable;
+    public abstract void setDescription(@androidx.annotation.Nullable String description);
+    public abstract void setTitle(@androidx.annotation.Nullable String title);
 }

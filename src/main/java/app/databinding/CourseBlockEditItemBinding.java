@@ -13,7 +13,7 @@ import com.qualetec.ustadmobile.R;
  * Binds one course block row in the edit list. The type icon is indented by level, the title opens
  * edit, and the action icon carries hide, indent, unindent and delete.
  */
-public class CourseBlockEditItemBinding extends CourseBlockEditItemBase implements app.binding.IndexedClickListener.ClickHandler {
+public class CourseBlockEditItemBinding extends CourseBlockEditBinding2 implements app.binding.IndexedClickListener.ClickHandler {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -199,7 +199,7 @@ public class CourseBlockEditItemBinding extends CourseBlockEditItemBase implemen
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, cbTitle);
             // The action icon gets the hide, indent, unindent and delete callbacks together with
             // the block. Edit lives on the title.
-            adapters.ClickBindingAdapters.setClickHandlers(this.actionIcon, mHideCallback, mIndentCallback, mUnindentCallback, mDeleteCallback, courseBlock);
+            app.adapters.ClickBindingAdapters.setClickHandlers(this.actionIcon, mHideCallback, mIndentCallback, mUnindentCallback, mDeleteCallback, courseBlock);
             // setAlpha needs API 11. Below that, hidden blocks keep full opacity.
             if(getBuildSdkInt() >= 11) { this.mRoot.setAlpha(alpha);};
         }

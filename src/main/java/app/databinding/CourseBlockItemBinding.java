@@ -27,11 +27,11 @@ public abstract class CourseBlockItemBinding extends ViewDataBinding {
      * The discussion and the block are bound separately and each stays null until set.
      */
     @Bindable
-    protected CourseDiscussion mDiscussion;
+    protected CourseDiscussion discussion;
     @Bindable
-    protected CourseBlockWithCompleteEntity mBlock;
+    protected CourseBlockWithCompleteEntity block;
     @Bindable
-    protected ClazzDetailOverviewPresenter mPresenter;
+    protected ClazzDetailOverviewPresenter presenter;
     protected CourseBlockItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView titleText, TextView subtitleText, ShapeableImageView imageView) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -18,16 +18,16 @@ import com.ustadmobile.lib.db.entities.CourseBlockWithCompleteEntity;
  */
 public abstract class CourseBlockOverviewBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView courseBlockTitle;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView moduleDescription;
 
   @NonNull
-  public final AppCompatImageView thumbnailIcon;
+  public final AppCompatImageView moduleIconIndicator;
 
   @NonNull
-  public final ShapeableImageView thumbnail;
+  public final ShapeableImageView moduleIcon;
 
   @Bindable
   protected CourseBlockWithCompleteEntity mBlock;
@@ -40,12 +40,16 @@ public abstract class CourseBlockOverviewBinding extends ViewDataBinding {
    * if their types matched, and here they do not.
    */
   protected CourseBlockOverviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView subtitleText, AppCompatImageView thumbnailIcon,
-      ShapeableImageView thumbnail) {
+      TextView courseBlockTitle, TextView moduleDescription, AppCompatImageView moduleIconIndicator,
+      ShapeableImageView moduleIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.thumbnailIcon = thumbnailIcon;
-    this.thumbnail = thumbnail;
+    this.courseBlockTitle = courseBlockTitle;
+    this.moduleDescription = moduleDescription;
+    this.moduleIconIndicator = moduleIconIndicator;
+    this.moduleIcon = moduleIcon;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.lib.db.entities.CourseBlockWithCompleteEntity mCourseBlock;
 }

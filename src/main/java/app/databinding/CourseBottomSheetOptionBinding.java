@@ -22,19 +22,19 @@ import com.ustadmobile.port.android.view.CourseBottomSheetOptionListener;
 public abstract class CourseBottomSheetOptionBinding extends ViewDataBinding {
 
     @Bindable
-    protected CourseBottomSheetOption mOptionItem;
+    protected com.ustadmobile.port.android.view.OptionItemHandler optionItem;
 
     @Bindable
-    protected CourseBottomSheetOptionListener mPresenter;
+    protected com.ustadmobile.port.android.view.OptionPresenter presenter;
 
     protected CourseBottomSheetOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull TextView optionLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.optionLabel = optionLabel;
     }
 
-    public abstract void setOptionItem(@Nullable CourseBottomSheetOption optionItem);
+    public abstract void setOptionItem(@Nullable com.ustadmobile.port.android.view.OptionItemHandler optionItem);
 
-    public abstract void setPresenter(@Nullable CourseBottomSheetOptionListener presenter);
+    public abstract void setPresenter(@Nullable com.ustadmobile.port.android.view.OptionPresenter presenter);
 
     @NonNull
     public final TextView optionLabel;

@@ -34,10 +34,10 @@ public abstract class CourseDiscussionEditBinding2 extends ViewDataBinding {
      * changed only through the implementing subclass.
      */
     @Bindable
-    protected DiscussionTopic topic;
+    protected DiscussionTopic mTopic;
 
     @Bindable
-    protected CourseDiscussionEditPresenter presenter;
+    protected CourseDiscussionEditPresenter mPresenter;
 
     protected CourseDiscussionEditBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView backIcon, TextView titleText, AppCompatImageView saveIcon) {
         super(_bindingComponent, _root, _localFieldCount);

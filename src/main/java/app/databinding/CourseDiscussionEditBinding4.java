@@ -20,7 +20,7 @@ import app.br.BR;
  * titleError to titleLayout. Dirty bits: 0x2 is discussionPost, 0x4 is titleError and 0x8 is a
  * full rebind.
  */
-public class CourseDiscussionEditBinding4 extends BaseCourseDiscussionEditBinding  {
+public class CourseDiscussionEditBinding4 extends DiscussionPostEditBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

@@ -17,7 +17,7 @@ public abstract class CourseGroupMemberItemBinding2 extends ViewDataBinding {
   public final TextView nameText;
 
   @Bindable
-  protected CourseGroupMemberPerson mMember;
+  protected CourseGroupMemberPerson member;
 
   protected CourseGroupMemberItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameText) {

@@ -43,10 +43,10 @@ public abstract class CourseGroupSetEditBinding extends ViewDataBinding {
      * title. None of these three has a setter declared here.
      */
     @Bindable
-    protected CourseGroupSet courseGroupSet;
+    protected CourseGroupSet mCourseGroupSet;
 
     @Bindable
-    protected String title;
+    protected String mTitle;
 
     @Bindable
     protected CourseGroupSetEditHandler presenter;
@@ -61,4 +61,8 @@ public abstract class CourseGroupSetEditBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
     }
 
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.port.android.view.CourseGroupSetActions mActions;
+    public abstract void setErrorMessage(@androidx.annotation.Nullable java.lang.String ErrorMessage);
 }

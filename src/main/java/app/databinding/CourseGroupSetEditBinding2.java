@@ -217,7 +217,7 @@ public class CourseGroupSetEditBinding2 extends CourseGroupSetEditBinding implem
     }
     // callback impls
     @Override
-    public final void _internalCallbackAfterTextChanged(int sourceId, android.text.Editable a) {
+    public final void handleTextChange(int sourceId, android.text.Editable a) {
         // localize variables for thread safety
         com.ustadmobile.port.android.view.CourseGroupSetActions actions = mActions;
         // Null text is ignored. Empty text reports 0 groups.
@@ -235,7 +235,7 @@ public class CourseGroupSetEditBinding2 extends CourseGroupSetEditBinding implem
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.ustadmobile.port.android.view.CourseGroupSetActions actions = mActions;
         // With no actions set, the save click does nothing.

@@ -48,4 +48,7 @@ public abstract class CourseTerminologyEditBinding extends ViewDataBinding {
     this.nameInput = nameInput;
     this.errorText = errorText;
   }
+
+    // Members the subclass binding sets and overrides.
+    public abstract void setLabel(@androidx.annotation.Nullable java.lang.String Label);
 }

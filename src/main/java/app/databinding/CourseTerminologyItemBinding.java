@@ -28,7 +28,7 @@ import app.ui.ItemClickHandler;
  * are forwarded to the presenter and to the listener.
  */
 @SuppressWarnings("unchecked")
-public class CourseTerminologyItemBinding extends CourseTerminologyListItemBinding implements IndexedViewListener.Listener, IndexedClickListener.Listener {
+public class CourseTerminologyItemBinding extends CourseTerminologyListItemBinding implements IndexedViewListener.ViewHandler, IndexedClickListener.ClickHandler {
 
     @Nullable
     private static ViewDataBinding.IncludedLayouts sIncludes;
@@ -166,7 +166,7 @@ public class CourseTerminologyItemBinding extends CourseTerminologyListItemBindi
     }
 
     @Override
-    public final void onViewCallback(int callbackId, View source) {
+    public final void handleView(int callbackId, View source) {
         // With no presenter the callback does nothing. The item passed on may be null if none is
         // bound.
         ItemClickHandler presenter = this.presenter;
@@ -178,7 +178,7 @@ public class CourseTerminologyItemBinding extends CourseTerminologyListItemBindi
     }
 
     @Override
-    public final void onClickCallback(int callbackId, View source) {
+    public final void handleClick(int callbackId, View source) {
         // With no listener the click does nothing. The item passed on may be null.
         CourseTerminologyListItemListener listener = this.listener;
         CourseTerminology courseTerminology = this.courseTerminology;

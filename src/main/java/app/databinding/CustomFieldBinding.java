@@ -14,10 +14,10 @@ import com.ustadmobile.lib.db.entities.CustomFieldValue;
  */
 public abstract class CustomFieldBinding extends ViewDataBinding {
   @Bindable
-  protected CustomFieldValue mFieldValue;
+  protected CustomFieldValue fieldValue;
 
   @Bindable
-  protected CustomField mCustomField;
+  protected CustomField customField;
 
   protected CustomFieldBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -17,11 +17,11 @@ import java.util.List;
  */
 public abstract class CustomFieldEditBinding extends ViewDataBinding {
     @Bindable
-    protected CustomField mCustomField;
+    protected CustomField customField;
     @Bindable
-    protected CustomFieldValue mFieldValue;
+    protected CustomFieldValue fieldValue;
     @Bindable
-    protected List<CustomFieldValueOption> mOptions;
+    protected List<CustomFieldValueOption> options;
     protected CustomFieldEditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }

@@ -26,7 +26,7 @@ public class CustomFieldEditBinding2 extends CustomFieldEditBinding {
         @Override
         public void onChange() {
             // Inverse of fieldValue.customFieldValueCustomFieldValueOptionUid
-            long autoCompletefieldValueOption = app.bindingadapter.CustomFieldBindingAdapter.getSelectedOptionUid(CustomFieldEditBinding2.this.autoCompleteText);
+            long autoCompletefieldValueOption = app.adapters.CustomFieldBindingAdapter.getSelectedOptionUid(CustomFieldEditBinding2.this.autoCompleteText);
             // fieldValue
             com.ustadmobile.lib.db.entities.CustomFieldValue fieldValue = CustomFieldEditBinding2.this.fieldValue;
             // fieldValue.setCustomFieldValueCustomFieldValueOptionUid(autoCompletefieldValueOption)
@@ -161,13 +161,13 @@ public class CustomFieldEditBinding2 extends CustomFieldEditBinding {
         // The inverse listener is registered once per full invalidation, not on each value change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            app.bindingadapter.CustomFieldBindingAdapter.setSelectedOptionUidListener(this.autoCompleteText, (androidx.databinding.InverseBindingListener) valueChangeListener);
+            app.adapters.CustomFieldBindingAdapter.setSelectedOptionUidListener(this.autoCompleteText, (androidx.databinding.InverseBindingListener) valueChangeListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Options and the current uid go in one call. A change to either (0x2 or 0x4)
             // reapplies both.
-            app.bindingadapter.CustomFieldBindingAdapter.setOptions(this.autoCompleteText, options, customFieldValueCustomFieldValueOptionUid);
+            app.adapters.CustomFieldBindingAdapter.setOptions(this.autoCompleteText, options, customFieldValueCustomFieldValueOptionUid);
         }
     }
 }

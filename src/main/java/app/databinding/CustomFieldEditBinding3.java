@@ -20,7 +20,7 @@ import app.component.BindingComponent;
  * Binds one custom-field text input. The field sets the label and input type, and typed text is
  * written back into the field value.
  */
-public class CustomFieldEditBinding3 extends CustomFieldEditBindingBase  {
+public class CustomFieldEditBinding3 extends CustomFieldBinding  {
 
     @Nullable
     private static ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -13,7 +13,7 @@ import com.ustadmobile.lib.db.entities.CustomFieldValue;
  */
 public abstract class CustomFieldValueBinding2 extends ViewDataBinding {
   @Bindable
-  protected CustomFieldValue mFieldValue;
+  protected CustomFieldValue fieldValue;
 
   protected CustomFieldValueBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -23,7 +23,7 @@ import app.br.BR;
 import app.component.BindingComponent;
 import app.adapters.DateBindingAdapter;
 import app.adapters.IdOptionBindingAdapter;
-import app.bindingadapters.TextViewExt;
+import app.adapters.TextViewExt;
 
 public class DateRangeEditBinding extends DateRangeFilterBinding implements IndexedClickListener.ClickHandler {
 

@@ -22,40 +22,40 @@ import java.util.List;
 public abstract class DateRangeFilterBinding extends ViewDataBinding {
 
     @Bindable
-    protected DateRangeMoment mDateRange;
+    protected DateRangeMoment dateRange;
 
     @Bindable
-    protected boolean mAllDatesEnabled;
+    protected boolean allDatesEnabled;
 
     @Bindable
-    protected boolean mCustomRangeEnabled;
+    protected boolean customRangeEnabled;
 
     @Bindable
-    protected String mStartDateText;
+    protected String startDateText;
 
     @Bindable
-    protected String mEndDateText;
+    protected String endDateText;
 
     @Bindable
-    protected String mDurationText;
+    protected String durationText;
 
     @Bindable
-    protected DateRangeHandler mDateRangeHandler;
+    protected com.ustadmobile.port.android.view.OnDateRangeActionListener dateRangeHandler;
 
     @Bindable
-    protected List<IdOption> mPersonOptions;
+    protected List<IdOption> personOptions;
 
     @Bindable
-    protected List<IdOption> mClazzOptions;
+    protected List<IdOption> clazzOptions;
 
     /**
      * Boxed, so it starts as null rather than 0. Any code that unboxes it must allow for null.
      */
     @Bindable
-    protected Integer mSelectedDuration;
+    protected Integer selectedDuration;
 
     @Bindable
-    protected String mSearchText;
+    protected String searchText;
 
     /**
      * Every view argument is required non-null and is stored as given, so the layout must contain
@@ -165,4 +165,8 @@ public abstract class DateRangeFilterBinding extends ViewDataBinding {
     @NonNull
     public final TextInputLayout searchLayout;
 
+    // Members the subclass binding sets and overrides.
+    public abstract void setFromDateError(@androidx.annotation.Nullable String fromDateError);
+    public abstract void setToDateError(@androidx.annotation.Nullable String toDateError);
+    public abstract void setDateFormat(@androidx.annotation.Nullable String dateFormat);
 }

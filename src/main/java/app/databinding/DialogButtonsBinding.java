@@ -20,12 +20,12 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton neutralButton;
     @Bindable
-    protected ItemPresenter mPresenter;
+    protected ItemPresenter presenter;
     /**
      * A primitive, so it reads false until set.
      */
     @Bindable
-    protected boolean mEnabled;
+    protected boolean enabled;
     protected DialogButtonsBinding(Object _bindingComponent, View _root, int _localFieldCount,
             MaterialButton positiveButton, MaterialButton negativeButton, MaterialButton
             neutralButton) {

@@ -21,10 +21,10 @@ public abstract class DiscussionPostEditBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TextInputEditText subjectInput;
+  public final TextInputEditText titleInput;
 
   @NonNull
-  public final TextInputLayout subjectLayout;
+  public final TextInputLayout titleLayout;
 
   @NonNull
   public final TextInputEditText messageInput;
@@ -48,14 +48,23 @@ public abstract class DiscussionPostEditBinding extends ViewDataBinding {
   protected String title;
 
   protected DiscussionPostEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, TextInputEditText subjectInput, TextInputLayout subjectLayout,
+      ConstraintLayout rootLayout, TextInputEditText titleInput, TextInputLayout titleLayout,
       TextInputEditText messageInput, TextInputLayout messageLayout, NestedScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.subjectInput = subjectInput;
-    this.subjectLayout = subjectLayout;
+    this.titleInput = titleInput;
+    this.titleLayout = titleLayout;
     this.messageInput = messageInput;
     this.messageLayout = messageLayout;
     this.scrollView = scrollView;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected boolean mEditable;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.lib.db.entities.DiscussionPost mDiscussionPost;
+    @androidx.databinding.Bindable
+    protected java.lang.String mTitleError;
+    public abstract void setTitleError(@androidx.annotation.Nullable java.lang.String TitleError);
 }

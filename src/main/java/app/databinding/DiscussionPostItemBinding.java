@@ -22,7 +22,7 @@ import app.component.BindingComponent;
 /**
  * Binds one discussion-post row: author avatar, author name, post title and a date.
  */
-public class DiscussionPostItemBinding extends DiscussionPostItemBindingBase  {
+public class DiscussionPostItemBinding extends ItemDiscussionPostBinding  {
 
     @Nullable
     private static ViewDataBinding.IncludedLayouts sIncludes = null;

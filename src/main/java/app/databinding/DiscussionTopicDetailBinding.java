@@ -27,7 +27,7 @@ public abstract class DiscussionTopicDetailBinding extends ViewDataBinding {
     public final RecyclerView list;
 
     @Bindable
-    protected DiscussionTopicDetailPresenter mPresenter;
+    protected DiscussionTopicDetailPresenter presenter;
 
     protected DiscussionTopicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, CoordinatorLayout rootLayout, ExtendedFloatingActionButton fab, RecyclerView list) {
         super(_bindingComponent, _root, _localFieldCount);

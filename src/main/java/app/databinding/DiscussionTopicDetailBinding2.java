@@ -43,7 +43,7 @@ public class DiscussionTopicDetailBinding2 extends DiscussionTopicDetailBinding 
             , (com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -61,4 +61,13 @@ public abstract class DiscussionTopicEditBinding3 extends ViewDataBinding {
         this.descriptionLayout = descriptionLayout;
         this.scrollView = scrollView;
     }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected boolean ready;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.lib.db.entities.DiscussionTopic topic;
+    @androidx.databinding.Bindable
+    protected String errorText;
+    public abstract void setDescription(@androidx.annotation.Nullable String description);
 }

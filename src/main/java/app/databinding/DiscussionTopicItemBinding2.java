@@ -25,13 +25,13 @@ public abstract class DiscussionTopicItemBinding2 extends ViewDataBinding {
   public final TextView subtitleText;
 
   @Bindable
-  protected DiscussionTopicListDetail mTopic;
+  protected DiscussionTopicListDetail topic;
 
   /**
    * The presenter and topic are both null until bound.
    */
   @Bindable
-  protected CourseDiscussionDetailPresenter mPresenter;
+  protected CourseDiscussionDetailPresenter presenter;
 
   protected DiscussionTopicItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView iconView, TextView titleText, TextView subtitleText) {

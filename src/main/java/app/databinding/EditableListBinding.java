@@ -18,13 +18,13 @@ public abstract class EditableListBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected boolean showFab;
+  protected boolean mShowFab;
 
   @Bindable
-  protected boolean editable;
+  protected boolean mEditable;
 
   @Bindable
-  protected EditButtonMode editMode;
+  protected EditButtonMode mEditMode;
 
   protected EditableListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {

@@ -13,7 +13,7 @@ import com.qualetec.ustadmobile.R;
  * Binds one file submission row: content text, a timestamp, a submitted label and a delete target.
  * Open and delete clicks both go through handleClick, selected by index.
  */
-public class FileSubmissionItemBinding extends FileSubmissionItemBase implements app.binding.IndexedClickListener.ClickHandler {
+public class FileSubmissionItemBinding extends SubmissionListItemBinding implements app.binding.IndexedClickListener.ClickHandler {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

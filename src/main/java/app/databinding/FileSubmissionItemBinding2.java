@@ -28,16 +28,16 @@ public abstract class FileSubmissionItemBinding2 extends ViewDataBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final AppCompatImageView fileIcon;
+  public final AppCompatImageView fileTypeIcon;
 
   @NonNull
-  public final TextView fileNameText;
+  public final TextView submissionTextView;
 
   @NonNull
-  public final TextView fileSizeText;
+  public final TextView fileDetailsText;
 
   @NonNull
-  public final TextView submissionDateText;
+  public final TextView submittedLabel;
 
   @NonNull
   public final AppCompatImageView deleteIcon;
@@ -47,68 +47,68 @@ public abstract class FileSubmissionItemBinding2 extends ViewDataBinding {
    * null first.
    */
   @Bindable
-  protected Boolean isLate;
+  protected Boolean mLate;
 
   @Bindable
-  protected CourseAssignmentSubmissionWithAttachment submission;
+  protected CourseAssignmentSubmissionWithAttachment mSubmission;
 
   @Bindable
-  protected ClazzAssignmentWithCourseBlock assignment;
+  protected ClazzAssignmentWithCourseBlock mAssignment;
 
   /**
    * Boxed index, so null is distinct from the first position, 0.
    */
   @Bindable
-  protected Integer fileIndex;
+  protected Integer mFileIndex;
 
   @Bindable
-  protected String fileName;
+  protected String mFileName;
 
   @Bindable
-  protected Boolean isMarked;
+  protected Boolean mMarked;
 
   @Bindable
-  protected String fileType;
+  protected String mSubmissionText;
 
   @Bindable
   protected AssignmentFileSubmissionEventHandler fileSubmissionView;
 
   @Bindable
-  protected FileSubmissionListItemListener listener;
+  protected FileSubmissionListItemListener mListener;
 
   /**
    * Views arrive in parameter order. The three TextViews share a type, so swapping them compiles
    * but puts text in the wrong place.
    */
   protected FileSubmissionItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, AppCompatImageView fileIcon, TextView fileNameText, TextView fileSizeText,
-      TextView submissionDateText, AppCompatImageView deleteIcon) {
+      Barrier barrier, AppCompatImageView fileTypeIcon, TextView submissionTextView, TextView fileDetailsText,
+      TextView submittedLabel, AppCompatImageView deleteIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
-    this.fileIcon = fileIcon;
-    this.fileNameText = fileNameText;
-    this.fileSizeText = fileSizeText;
-    this.submissionDateText = submissionDateText;
+    this.fileTypeIcon = fileTypeIcon;
+    this.submissionTextView = submissionTextView;
+    this.fileDetailsText = fileDetailsText;
+    this.submittedLabel = submittedLabel;
     this.deleteIcon = deleteIcon;
   }
 
-  public abstract void setIsLate(@Nullable Boolean isLate);
+  public abstract void setLate(@Nullable Boolean mLate);
 
   public abstract void setSubmission(
-      @Nullable CourseAssignmentSubmissionWithAttachment submission);
+      @Nullable CourseAssignmentSubmissionWithAttachment mSubmission);
 
   public abstract void setAssignment(
-      @Nullable ClazzAssignmentWithCourseBlock assignment);
+      @Nullable ClazzAssignmentWithCourseBlock mAssignment);
 
-  public abstract void setFileIndex(@Nullable Integer fileIndex);
+  public abstract void setFileIndex(@Nullable Integer mFileIndex);
 
-  public abstract void setFileName(@Nullable String fileName);
+  public abstract void setFileName(@Nullable String mFileName);
 
-  public abstract void setIsMarked(@Nullable Boolean isMarked);
+  public abstract void setMarked(@Nullable Boolean mMarked);
 
-  public abstract void setFileType(@Nullable String fileType);
+  public abstract void setSubmissionText(@Nullable String mSubmissionText);
 
-  public abstract void setListener(@Nullable FileSubmissionListItemListener listener);
+  public abstract void setListener(@Nullable FileSubmissionListItemListener mListener);
 
   /**
    * Same as the four-argument form with DataBindingUtil.getDefaultComponent(). root may be null.
@@ -126,4 +126,8 @@ public abstract class FileSubmissionItemBinding2 extends ViewDataBinding {
     // Always inflates the file submission item layout, whatever root is passed.
     return ViewDataBinding.<FileSubmissionItemBinding2>inflateInternal(inflater, R.layout.item_assignment_file_submission, root, attachToRoot, component);
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.port.android.view.AssignmentSubmissionItemPresenter mPresenter;
 }

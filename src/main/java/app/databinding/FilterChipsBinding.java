@@ -22,26 +22,26 @@ import java.util.List;
  */
 public abstract class FilterChipsBinding extends ViewDataBinding {
   @Bindable
-  protected List<IdOption> options;
+  protected List<IdOption> mOptions;
 
   /**
    * A primitive int, so it reads as 0 until setSelectedIndex runs.
    */
   @Bindable
-  protected int selectedIndex;
+  protected int mSelectedIndex;
 
   @Bindable
-  protected OnListFilterOptionSelectedListener listener;
+  protected OnListFilterOptionSelectedListener mListener;
 
   protected FilterChipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setOptions(@Nullable List<IdOption> options);
+  public abstract void setOptions(@Nullable List<IdOption> mOptions);
 
-  public abstract void setSelectedIndex(int selectedIndex);
+  public abstract void setSelectedIndex(int mSelectedIndex);
 
-  public abstract void setListener(@Nullable OnListFilterOptionSelectedListener listener);
+  public abstract void setListener(@Nullable OnListFilterOptionSelectedListener mListener);
 
   @NonNull
   public static FilterChipsBinding inflate(@NonNull LayoutInflater inflater,

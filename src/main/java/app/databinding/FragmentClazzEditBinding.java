@@ -105,10 +105,10 @@ public abstract class FragmentClazzEditBinding extends ViewDataBinding {
    * Two separate included item_createnew bindings, each with its own views.
    */
   @NonNull
-  public final CreateNewItemBinding topCreateNewItem;
+  public final ItemCreateNewBinding topCreateNewItem;
 
   @NonNull
-  public final CreateNewItemBinding bottomCreateNewItem;
+  public final ItemCreateNewBinding bottomCreateNewItem;
 
   @NonNull
   public final TextInputLayout scheduleLayout;
@@ -133,55 +133,55 @@ public abstract class FragmentClazzEditBinding extends ViewDataBinding {
    * written but not read back through this class.
    */
   @Bindable
-  protected ClazzWithHolidayCalendarAndSchoolAndTerminology clazz;
+  protected ClazzWithHolidayCalendarAndSchoolAndTerminology mClazz;
 
   @Bindable
-  protected CalendarPicker calendarPicker;
+  protected CalendarPicker mCalendarPicker;
 
   @Bindable
-  protected Integer selectedYear;
+  protected Integer mSelectedYear;
 
   @Bindable
-  protected Integer selectedMonth;
+  protected Integer mSelectedMonth;
 
   /**
    * A primitive flag, so it defaults to false until it is set.
    */
   @Bindable
-  protected boolean showGrading;
+  protected boolean mShowGrading;
 
   @Bindable
-  protected boolean showHolidays;
+  protected boolean mShowHolidays;
 
   @Bindable
-  protected String timezoneText;
+  protected String mTimezoneText;
 
   @Bindable
-  protected String locationText;
+  protected String mLocationText;
 
   @Bindable
-  protected String startDateText;
+  protected String mStartDateText;
 
   @Bindable
-  protected List<BitmaskFlag> dayFlags;
+  protected List<BitmaskFlag> mDayFlags;
 
   @Bindable
-  protected OneToManyJoinEditListener<Schedule> scheduleListener;
+  protected OneToManyJoinEditListener<Schedule> mScheduleListener;
 
   @Bindable
-  protected TreeOneToManyJoinEditListener<CourseBlockWithEntity> courseBlockListener;
+  protected TreeOneToManyJoinEditListener<CourseBlockWithEntity> mCourseBlockListener;
 
   @Bindable
-  protected ClazzEdit2Presenter presenter;
+  protected ClazzEdit2Presenter mPresenter;
 
   @Bindable
-  protected List<IdOption> optionList;
+  protected List<IdOption> mOptionList;
 
   @Bindable
-  protected CoursePicture picture;
+  protected CoursePicture mPicture;
 
   @Bindable
-  protected ImageViewLifecycleObserver2 pictureObserver;
+  protected ImageViewLifecycleObserver2 mPictureObserver;
 
   /**
    * The parameter order must match the order in which the subclass casts entries from the mapped
@@ -196,7 +196,7 @@ public abstract class FragmentClazzEditBinding extends ViewDataBinding {
       TextInputEditText endDateInput, TextView filterHeader, RecyclerView filterList,
       TextView emptyText, TextInputLayout termLayout, TextInputLayout gradingLayout,
       TextInputEditText gradingInput, TextInputLayout timezoneLayout,
-      CreateNewItemBinding topCreateNewItem, CreateNewItemBinding bottomCreateNewItem,
+      ItemCreateNewBinding topCreateNewItem, ItemCreateNewBinding bottomCreateNewItem,
       TextInputLayout scheduleLayout, CircleImageView coursePictureView,
       TextInputLayout pictureLayout, TextInputEditText scheduleInput,
       AppCompatImageView pictureEditButton, TextInputEditText timeInput) {
@@ -235,47 +235,47 @@ public abstract class FragmentClazzEditBinding extends ViewDataBinding {
   /**
    * The implementation is expected to store the value and request a rebind.
    */
-  public abstract void setClazz(@Nullable ClazzWithHolidayCalendarAndSchoolAndTerminology clazz);
+  public abstract void setClazz(@Nullable ClazzWithHolidayCalendarAndSchoolAndTerminology mClazz);
 
   @Nullable
   public ClazzWithHolidayCalendarAndSchoolAndTerminology getClazz() {
-    return clazz;
+    return mClazz;
   }
 
-  public abstract void setCalendarPicker(@Nullable CalendarPicker calendarPicker);
+  public abstract void setCalendarPicker(@Nullable CalendarPicker mCalendarPicker);
 
-  public abstract void setSelectedYear(@Nullable Integer selectedYear);
+  public abstract void setSelectedYear(@Nullable Integer mSelectedYear);
 
-  public abstract void setSelectedMonth(@Nullable Integer selectedMonth);
+  public abstract void setSelectedMonth(@Nullable Integer mSelectedMonth);
 
-  public abstract void setShowGrading(boolean showGrading);
+  public abstract void setShowGrading(boolean mShowGrading);
 
-  public abstract void setTimezoneText(@Nullable String timezoneText);
+  public abstract void setTimezoneText(@Nullable String mTimezoneText);
 
-  public abstract void setLocationText(@Nullable String locationText);
+  public abstract void setLocationText(@Nullable String mLocationText);
 
-  public abstract void setStartDateText(@Nullable String startDateText);
+  public abstract void setStartDateText(@Nullable String mStartDateText);
 
-  public abstract void setDayFlags(@Nullable List<BitmaskFlag> dayFlags);
+  public abstract void setDayFlags(@Nullable List<BitmaskFlag> mDayFlags);
 
   public abstract void setScheduleListener(
-      @Nullable OneToManyJoinEditListener<Schedule> scheduleListener);
+      @Nullable OneToManyJoinEditListener<Schedule> mScheduleListener);
 
   public abstract void setCourseBlockListener(
-      @Nullable TreeOneToManyJoinEditListener<CourseBlockWithEntity> courseBlockListener);
+      @Nullable TreeOneToManyJoinEditListener<CourseBlockWithEntity> mCourseBlockListener);
 
-  public abstract void setPresenter(@Nullable ClazzEdit2Presenter presenter);
+  public abstract void setPresenter(@Nullable ClazzEdit2Presenter mPresenter);
 
-  public abstract void setOptionList(@Nullable List<IdOption> optionList);
+  public abstract void setOptionList(@Nullable List<IdOption> mOptionList);
 
-  public abstract void setPicture(@Nullable CoursePicture picture);
+  public abstract void setPicture(@Nullable CoursePicture mPicture);
 
   @Nullable
   public CoursePicture getPicture() {
-    return picture;
+    return mPicture;
   }
 
-  public abstract void setPictureObserver(@Nullable ImageViewLifecycleObserver2 pictureObserver);
+  public abstract void setPictureObserver(@Nullable ImageViewLifecycleObserver2 mPictureObserver);
 
   @NonNull
   public static FragmentClazzEditBinding inflate(@NonNull LayoutInflater inflater,

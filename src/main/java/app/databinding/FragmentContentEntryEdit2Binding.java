@@ -46,38 +46,38 @@ public abstract class FragmentContentEntryEdit2Binding extends ViewDataBinding {
   public final TextInputLayout titleLayout;
 
   @NonNull
-  public final CircleImageView thumbnailView;
+  public final CircleImageView thumbnailImage;
 
   @NonNull
-  public final MaterialButton selectButton;
+  public final MaterialButton selectFileButton;
 
   @NonNull
   public final TextInputLayout descriptionLayout;
 
   @NonNull
-  public final TextInputEditText descriptionEdit;
+  public final TextInputEditText languageText;
 
   @NonNull
-  public final SwitchMaterial visibleSwitch;
+  public final SwitchMaterial editableSwitch;
 
   @NonNull
-  public final SwitchMaterial enabledSwitch;
+  public final SwitchMaterial publikSwitch;
 
   @NonNull
   public final TextInputLayout publisherLayout;
 
   @NonNull
-  public final TextInputEditText publisherEdit;
+  public final TextInputEditText publisherText;
 
   /**
    * This holds the binding of an included layout, not a plain view, so the included views are
    * reached through this object's own fields.
    */
   @NonNull
-  public final ItemCourseBlockCommonDetailBinding languageInclude;
+  public final ItemCourseBlockCommonDetailBinding courseBlockBinding;
 
   @NonNull
-  public final PlayerView videoPlayer;
+  public final PlayerView playerView;
 
   @NonNull
   public final WebView webView;
@@ -86,155 +86,155 @@ public abstract class FragmentContentEntryEdit2Binding extends ViewDataBinding {
   public final TextInputLayout licenseLayout;
 
   @NonNull
-  public final TextInputEditText licenseEdit;
+  public final TextInputEditText titleText;
 
   @NonNull
   public final TextInputLayout authorLayout;
 
   @NonNull
-  public final TextInputLayout sourceLayout;
+  public final TextInputLayout languageLayout;
 
   @NonNull
-  public final TextInputEditText sourceEdit;
+  public final TextInputEditText fileStatusText;
 
   @NonNull
-  public final TextInputLayout lengthLayout;
+  public final TextInputLayout contentLayout;
 
   @NonNull
-  public final TextInputEditText lengthEdit;
+  public final TextInputEditText leafText;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout storageLayout;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final AppCompatImageView editIcon;
+  public final AppCompatImageView thumbnailEditIcon;
 
   @NonNull
   public final Barrier barrier;
 
   @NonNull
-  public final TextView storageLabel;
+  public final TextView authorText;
 
   @NonNull
-  public final StorageOptionsAutocompleteTextView storageOptions;
+  public final StorageOptionsAutocompleteTextView storageOptionsText;
 
   @NonNull
-  public final TextView errorText;
+  public final TextView descriptionText;
 
   /**
    * Bindable fields start at Java defaults (null references, false flags, zero numbers) and keep
    * them until the matching setter runs.
    */
   @Bindable
-  protected ContentEntryWithBlockAndLanguage mContentEntry;
+  protected ContentEntryWithBlockAndLanguage contentEntry;
 
   @Bindable
-  protected MetadataResult mMetadata;
+  protected MetadataResult metadata;
 
   @Bindable
-  protected boolean mShowLicense;
+  protected boolean showLicense;
 
   @Bindable
-  protected boolean mShowAuthor;
+  protected boolean showAuthor;
 
   @Bindable
-  protected boolean mShowSource;
+  protected boolean showSource;
 
   @Bindable
-  protected boolean mEditable;
+  protected boolean editable;
 
   /**
    * These ids are boxed Integers, so they can be null, which a primitive int cannot be.
    */
   @Bindable
-  protected Integer mLanguageId;
+  protected Integer languageId;
 
   @Bindable
-  protected Integer mLicenseId;
+  protected Integer licenseId;
 
   @Bindable
-  protected Integer mStorageId;
+  protected Integer storageId;
 
   @Bindable
-  protected boolean mShowLanguage;
+  protected boolean showLanguage;
 
   @Bindable
-  protected boolean mShowDuration;
+  protected boolean showDuration;
 
   @Bindable
   protected boolean mShowStorage;
 
   @Bindable
-  protected ContentEntryEditHandler mFileOption;
+  protected com.ustadmobile.port.android.view.FileOptionListener fileOption;
 
   @Bindable
-  protected List<IdOption> mLanguageOptions;
+  protected List<IdOption> languageOptions;
 
   @Bindable
-  protected List<IdOption> mLicenseOptions;
+  protected List<IdOption> licenseOptions;
 
   @Bindable
-  protected boolean mMultiSelect;
+  protected boolean multiSelect;
 
   @Bindable
-  protected List<ContainerStorageDir> mStorageDirs;
+  protected List<ContainerStorageDir> storageDirs;
 
   @Bindable
-  protected OptionSelectCallback<IdOption> mSelectedStorage;
+  protected OptionSelectCallback<IdOption> selectedStorage;
 
   @Bindable
-  protected boolean mFileSelected;
+  protected boolean fileSelected;
 
   @Bindable
-  protected String mTitle;
+  protected String title;
 
   /**
    * The sizes and times are primitive longs, so they read 0 until set and cannot be null.
    */
   @Bindable
-  protected long mFileSize;
+  protected long fileSize;
 
   @Bindable
-  protected long mLastModified;
+  protected long lastModified;
 
   @Bindable
-  protected long mDurationMillis;
+  protected long durationMillis;
 
   @Bindable
-  protected long mContentLength;
+  protected long contentLength;
 
   @Bindable
-  protected long mTotalSize;
+  protected long totalSize;
 
   @Bindable
-  protected long mCreatedTime;
+  protected long createdTime;
 
   @Bindable
-  protected String mAuthor;
+  protected String author;
 
   @Bindable
-  protected String mLicenseName;
+  protected String licenseName;
 
   @Bindable
-  protected String mSourceUrl;
+  protected String sourceUrl;
 
   @Bindable
-  protected String mStorageName;
+  protected String storageName;
 
   @Bindable
-  protected int mSortOrder;
+  protected int sortOrder;
 
   @Bindable
-  protected ContentEntryPicture mPicture;
+  protected ContentEntryPicture picture;
 
   @Bindable
-  protected String mFileName;
+  protected String fileName;
 
   @Bindable
-  protected ImageViewLifecycleObserver2 mImageObserver;
+  protected ImageViewLifecycleObserver2 imageObserver;
 
   /**
    * View arguments must arrive in the same order as this parameter list. Several share a type,
@@ -242,43 +242,43 @@ public abstract class FragmentContentEntryEdit2Binding extends ViewDataBinding {
    * wrong view to the field. _localFieldCount goes straight to ViewDataBinding.
    */
   protected FragmentContentEntryEdit2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextInputLayout titleLayout, CircleImageView thumbnailView, MaterialButton selectButton,
-      TextInputLayout descriptionLayout, TextInputEditText descriptionEdit,
-      SwitchMaterial visibleSwitch, SwitchMaterial enabledSwitch, TextInputLayout publisherLayout,
-      TextInputEditText publisherEdit, ItemCourseBlockCommonDetailBinding languageInclude,
-      PlayerView videoPlayer, WebView webView, TextInputLayout licenseLayout,
-      TextInputEditText licenseEdit, TextInputLayout authorLayout, TextInputLayout sourceLayout,
-      TextInputEditText sourceEdit, TextInputLayout lengthLayout, TextInputEditText lengthEdit,
-      ConstraintLayout rootLayout, NestedScrollView scrollView, AppCompatImageView editIcon,
-      Barrier barrier, TextView storageLabel, StorageOptionsAutocompleteTextView storageOptions,
-      TextView errorText) {
+      TextInputLayout titleLayout, CircleImageView thumbnailImage, MaterialButton selectFileButton,
+      TextInputLayout descriptionLayout, TextInputEditText languageText,
+      SwitchMaterial editableSwitch, SwitchMaterial publikSwitch, TextInputLayout publisherLayout,
+      TextInputEditText publisherText, ItemCourseBlockCommonDetailBinding courseBlockBinding,
+      PlayerView playerView, WebView webView, TextInputLayout licenseLayout,
+      TextInputEditText titleText, TextInputLayout authorLayout, TextInputLayout languageLayout,
+      TextInputEditText fileStatusText, TextInputLayout contentLayout, TextInputEditText leafText,
+      ConstraintLayout storageLayout, NestedScrollView scrollView, AppCompatImageView thumbnailEditIcon,
+      Barrier barrier, TextView authorText, StorageOptionsAutocompleteTextView storageOptionsText,
+      TextView descriptionText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleLayout = titleLayout;
-    this.thumbnailView = thumbnailView;
-    this.selectButton = selectButton;
+    this.thumbnailImage = thumbnailImage;
+    this.selectFileButton = selectFileButton;
     this.descriptionLayout = descriptionLayout;
-    this.descriptionEdit = descriptionEdit;
-    this.visibleSwitch = visibleSwitch;
-    this.enabledSwitch = enabledSwitch;
+    this.languageText = languageText;
+    this.editableSwitch = editableSwitch;
+    this.publikSwitch = publikSwitch;
     this.publisherLayout = publisherLayout;
-    this.publisherEdit = publisherEdit;
-    this.languageInclude = languageInclude;
-    this.videoPlayer = videoPlayer;
+    this.publisherText = publisherText;
+    this.courseBlockBinding = courseBlockBinding;
+    this.playerView = playerView;
     this.webView = webView;
     this.licenseLayout = licenseLayout;
-    this.licenseEdit = licenseEdit;
+    this.titleText = titleText;
     this.authorLayout = authorLayout;
-    this.sourceLayout = sourceLayout;
-    this.sourceEdit = sourceEdit;
-    this.lengthLayout = lengthLayout;
-    this.lengthEdit = lengthEdit;
-    this.rootLayout = rootLayout;
+    this.languageLayout = languageLayout;
+    this.fileStatusText = fileStatusText;
+    this.contentLayout = contentLayout;
+    this.leafText = leafText;
+    this.storageLayout = storageLayout;
     this.scrollView = scrollView;
-    this.editIcon = editIcon;
+    this.thumbnailEditIcon = thumbnailEditIcon;
     this.barrier = barrier;
-    this.storageLabel = storageLabel;
-    this.storageOptions = storageOptions;
-    this.errorText = errorText;
+    this.authorText = authorText;
+    this.storageOptionsText = storageOptionsText;
+    this.descriptionText = descriptionText;
   }
 
   public abstract void setContentEntry(@Nullable ContentEntryWithBlockAndLanguage contentEntry);
@@ -296,7 +296,7 @@ public abstract class FragmentContentEntryEdit2Binding extends ViewDataBinding {
    * stored it there.
    */
   public boolean getEditable() {
-    return this.mEditable;
+    return this.editable;
   }
 
   public abstract void setLicenseId(@Nullable Integer licenseId);
@@ -309,7 +309,7 @@ public abstract class FragmentContentEntryEdit2Binding extends ViewDataBinding {
 
   public abstract void setShowDuration(boolean showDuration);
 
-  public abstract void setFileOption(@Nullable ContentEntryEditHandler fileOption);
+  public abstract void setFileOption(@Nullable com.ustadmobile.port.android.view.FileOptionListener fileOption);
 
   public abstract void setLicenseOptions(@Nullable List<IdOption> licenseOptions);
 
@@ -324,7 +324,7 @@ public abstract class FragmentContentEntryEdit2Binding extends ViewDataBinding {
   public abstract void setShowStorage(boolean showStorage);
 
   public boolean getFileSelected() {
-    return this.mFileSelected;
+    return this.fileSelected;
   }
 
   public abstract void setStorageName(@Nullable String storageName);
@@ -332,37 +332,37 @@ public abstract class FragmentContentEntryEdit2Binding extends ViewDataBinding {
   public abstract void setFileSize(long fileSize);
 
   public long getFileSize() {
-    return this.mFileSize;
+    return this.fileSize;
   }
 
   public abstract void setLastModified(long lastModified);
 
   public long getLastModified() {
-    return this.mLastModified;
+    return this.lastModified;
   }
 
   public abstract void setDurationMillis(long durationMillis);
 
   public long getDurationMillis() {
-    return this.mDurationMillis;
+    return this.durationMillis;
   }
 
   public abstract void setContentLength(long contentLength);
 
   public long getContentLength() {
-    return this.mContentLength;
+    return this.contentLength;
   }
 
   public abstract void setTotalSize(long totalSize);
 
   public long getTotalSize() {
-    return this.mTotalSize;
+    return this.totalSize;
   }
 
   public abstract void setCreatedTime(long createdTime);
 
   public long getCreatedTime() {
-    return this.mCreatedTime;
+    return this.createdTime;
   }
 
   public abstract void setAuthor(@Nullable String author);
@@ -376,7 +376,7 @@ public abstract class FragmentContentEntryEdit2Binding extends ViewDataBinding {
   public abstract void setSortOrder(int sortOrder);
 
   public int getSortOrder() {
-    return this.mSortOrder;
+    return this.sortOrder;
   }
 
   public abstract void setPicture(@Nullable ContentEntryPicture picture);
@@ -386,7 +386,7 @@ public abstract class FragmentContentEntryEdit2Binding extends ViewDataBinding {
    */
   @Nullable
   public ContentEntryPicture getPicture() {
-    return this.mPicture;
+    return this.picture;
   }
 
   public abstract void setImageObserver(@Nullable ImageViewLifecycleObserver2 imageObserver);
@@ -413,4 +413,8 @@ public abstract class FragmentContentEntryEdit2Binding extends ViewDataBinding {
     // fails at runtime.
     return ViewDataBinding.<FragmentContentEntryEdit2Binding>inflateInternal(inflater, R.layout.fragment_content_entry_edit2, root, attachToRoot, component);
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected boolean showPlayerView;
 }

@@ -25,7 +25,7 @@ import app.component.BindingComponent;
  * the subtitle and mThirdValue the invite code. Clicks arrive by index through
  * IndexedClickListener.
  */
-public class FragmentInviteViaLinkBinding extends ProfileFieldsBinding implements IndexedClickListener.Listener {
+public class FragmentInviteViaLinkBinding extends ProfileFieldsBinding implements IndexedClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -214,7 +214,7 @@ public class FragmentInviteViaLinkBinding extends ProfileFieldsBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void handleClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 String inviteLink = mFirstValue;

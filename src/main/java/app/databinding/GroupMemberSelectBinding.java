@@ -27,7 +27,7 @@ import java.util.List;
  * Binds one group-member row: avatar, full name, and a group picker whose chosen id is written
  * back into the member record.
  */
-public class GroupMemberSelectBinding extends GroupMemberSelectBindingBase  {
+public class GroupMemberSelectBinding extends ItemCourseGroupMemberBinding  {
 
     @Nullable
     private static ViewDataBinding.IncludedLayouts sIncludes = null;

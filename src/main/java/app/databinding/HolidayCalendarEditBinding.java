@@ -18,15 +18,15 @@ public abstract class HolidayCalendarEditBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final TextInputLayout textInputLayout;
+    public final TextInputLayout nameTil;
     @NonNull
     public final NestedScrollView nestedScrollView;
     @NonNull
     public final RecyclerView recyclerView;
     @Bindable
-    protected HolidayCalendar holidayCalendar;
+    protected HolidayCalendar mHolidayCalendar;
     @Bindable
-    protected HolidayCalendarEditPresenter presenter;
+    protected HolidayCalendarEditPresenter mPresenter;
     /**
      * Both boolean flags are primitives, so they read false until set. holidayCalendar and
      * presenter stay null until then.
@@ -39,11 +39,17 @@ public abstract class HolidayCalendarEditBinding extends ViewDataBinding {
     /**
      * All four views are final and assigned once here, in the order the subclass passes them.
      */
-    protected HolidayCalendarEditBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, TextInputLayout textInputLayout, NestedScrollView nestedScrollView, RecyclerView recyclerView) {
+    protected HolidayCalendarEditBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, TextInputLayout nameTil, NestedScrollView nestedScrollView, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.textInputLayout = textInputLayout;
+        this.nameTil = nameTil;
         this.nestedScrollView = nestedScrollView;
         this.recyclerView = recyclerView;
     }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected boolean mEditable;
+    @androidx.databinding.Bindable
+    protected boolean mActive;
 }

@@ -81,7 +81,7 @@ public class HolidayCalendarEditBinding2 extends HolidayCalendarEditBinding impl
             );
         // mapBindings located these views by their layout tags; the tags are cleared once the
         // views are held in fields.
-        this.mboundView1.setTag(null);
+        this.rootLayout.setTag(null);
         this.nameTil.setTag(null);
         this.nestedScrollView.setTag(null);
         this.mboundView4 = (ItemCreateNewBinding) bindings[4];
@@ -215,9 +215,9 @@ public class HolidayCalendarEditBinding2 extends HolidayCalendarEditBinding impl
             resources = getRoot().getResources();
             java.lang.String androidStringAdd= resources.getString(com.qualetec.ustadmobile.R.string.add_a_holiday);
 
-                this.mboundView4.setCreateNewText(androidStringAdd);
+                this.mboundView4.setLabel(androidStringAdd);
 
-                this.mboundView4.setOnClickNew(mCallback1);
+                this.mboundView4.setClickListener(mCallback1);
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameChangeListener);
         }

@@ -24,13 +24,13 @@ import com.ustadmobile.port.android.view.holidaycalendar.HolidayCalendarItemList
 public abstract class HolidayCalendarItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected HolidayCalendarWithNumEntries mHolidayCalendar;
+    protected HolidayCalendarWithNumEntries holidayCalendar;
 
     @Bindable
-    protected HolidayCalendarListPresenter mPresenter;
+    protected HolidayCalendarListPresenter presenter;
 
     @Bindable
-    protected HolidayCalendarItemListener mListener;
+    protected com.ustadmobile.port.android.view.holidaycalendar.HolidayItemListener listener;
 
     protected HolidayCalendarItemBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull TextView holidayTitle, @NonNull TextView holidayDate, @NonNull AppCompatImageView holidayIcon) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -46,7 +46,7 @@ public abstract class HolidayCalendarItemBinding extends ViewDataBinding {
 
     public abstract void setPresenter(@Nullable HolidayCalendarListPresenter presenter);
 
-    public abstract void setListener(@Nullable HolidayCalendarItemListener listener);
+    public abstract void setListener(@Nullable com.ustadmobile.port.android.view.holidaycalendar.HolidayItemListener listener);
 
     @NonNull
     public final TextView holidayTitle;

@@ -14,9 +14,9 @@ import com.ustadmobile.lib.db.entities.HolidayCalendarWithNumEntries;
  */
 public abstract class HolidayCalendarItemBinding2 extends ViewDataBinding {
     @Bindable
-    protected HolidayCalendarWithNumEntries mCalendar;
+    protected HolidayCalendarWithNumEntries calendar;
     @Bindable
-    protected HolidayCalendarListPresenter mPresenter;
+    protected HolidayCalendarListPresenter presenter;
     protected HolidayCalendarItemBinding2(Object _bindingComponent, View _root, int
         _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -54,4 +54,13 @@ abstract public class HolidayEditBinding extends ViewDataBinding {
         this.scrollView = scrollView;
         this.durationLayout = durationLayout;
     }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected boolean mLoading;
+    @androidx.databinding.Bindable
+    protected java.lang.Integer mHolidayType;
+    @androidx.databinding.Bindable
+    protected String mTimeFormat;
+    public abstract void setTimeFormat(@androidx.annotation.Nullable String TimeFormat);
 }

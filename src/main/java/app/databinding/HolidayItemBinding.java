@@ -19,7 +19,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.HolidayCalendarEditPresenter;
 import com.ustadmobile.core.util.NavigateForResultOneToManyJoinEditListener;
 import com.ustadmobile.lib.db.entities.Holiday;
-import app.adapter.ClickBindingAdapters;
+import app.adapters.ClickBindingAdapters;
 import app.adapters.ViewBindingAdapter2;
 
 /**

@@ -45,7 +45,7 @@ public abstract class InviteWithLinkBinding extends ViewDataBinding {
   protected Integer inviteStatus;
 
   @Bindable
-  protected InviteWithLinkEventHandler viewModel;
+  protected com.ustadmobile.port.android.view.InviteWithLinkViewModel viewModel;
 
   @Bindable
   protected PersonListPresenter presenter;
@@ -58,14 +58,14 @@ public abstract class InviteWithLinkBinding extends ViewDataBinding {
     this.avatarImage = avatarImage;
   }
 
-  public abstract void setPersonName(@Nullable String personName);
+  public abstract void setCommentText(@Nullable String personName);
 
-  public abstract void setInviteCode(@Nullable String inviteCode);
+  public abstract void setHeading(@Nullable String inviteCode);
 
   public abstract void setInviteStatus(@Nullable Integer inviteStatus);
 
   public abstract void setViewModel(
-      @Nullable InviteWithLinkEventHandler viewModel);
+      @Nullable com.ustadmobile.port.android.view.InviteWithLinkViewModel viewModel);
 
   public abstract void setPresenter(@Nullable PersonListPresenter presenter);
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.SubmissionSummaryListener;
 import com.ustadmobile.lib.db.entities.PersonGroupAssignmentSummary;
-import com.ustadmobile.port.android.view.binding.BoundPresenter;
+import com.ustadmobile.port.android.view.list.BoundPresenter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -37,11 +37,11 @@ public abstract class ItemAssignmentDetailAttemptBinding extends ViewDataBinding
     @NonNull
     public final ImageView statusIcon;
     @Bindable
-    protected PersonGroupAssignmentSummary mSummary;
+    protected PersonGroupAssignmentSummary summary;
     @Bindable
-    protected SubmissionSummaryListener mListener;
+    protected SubmissionSummaryListener listener;
     @Bindable
-    protected BoundPresenter mPresenter;
+    protected BoundPresenter presenter;
     protected ItemAssignmentDetailAttemptBinding(Object _bindingComponent, View _root, int
             _localFieldCount, TextView nameText, ImageView iconImage, TextView dateText,
             CircleImageView avatarImage, TextView scoreText, ImageView statusIcon) {

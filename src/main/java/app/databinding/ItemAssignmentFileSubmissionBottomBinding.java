@@ -37,19 +37,19 @@ public abstract class ItemAssignmentFileSubmissionBottomBinding extends ViewData
   public final Button cancelButton;
 
   @Bindable
-  protected ClazzAssignmentWithCourseBlock mAssignment;
+  protected ClazzAssignmentWithCourseBlock assignment;
 
   @Bindable
-  protected Boolean mFileSubmissionEnabled;
+  protected Boolean fileSubmissionEnabled;
 
   @Bindable
-  protected Boolean mMarkingEnabled;
+  protected Boolean markingEnabled;
 
   @Bindable
-  protected Boolean mSubmitEnabled;
+  protected Boolean submitEnabled;
 
   @Bindable
-  protected AssignmentSubmitListener mSubmissionPresenter;
+  protected AssignmentSubmitListener submissionPresenter;
 
   protected ItemAssignmentFileSubmissionBottomBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView ownerName, TextView statusText, TextView dueText,

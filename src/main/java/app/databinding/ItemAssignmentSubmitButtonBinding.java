@@ -23,16 +23,16 @@ public abstract class ItemAssignmentSubmitButtonBinding extends ViewDataBinding 
      * false. Code that unboxes them must handle null.
      */
     @Bindable
-    protected Boolean submitEnabled;
+    protected Boolean mSubmitEnabled;
 
     @Bindable
-    protected Boolean submitVisible;
+    protected Boolean mSubmitVisible;
 
     @Bindable
-    protected String submitLabel;
+    protected String mSubmitLabel;
 
     @Bindable
-    protected AssignmentSubmitListener listener;
+    protected AssignmentSubmitListener mListener;
 
     protected ItemAssignmentSubmitButtonBinding(Object _bindingComponent, View _root,
         int _localFieldCount, Button submitButton) {
@@ -44,13 +44,13 @@ public abstract class ItemAssignmentSubmitButtonBinding extends ViewDataBinding 
      * All four setters are abstract and accept null; the implementing class decides how each value
      * reaches submitButton.
      */
-    public abstract void setSubmitEnabled(@Nullable Boolean submitEnabled);
+    public abstract void setSubmitEnabled(@Nullable Boolean mSubmitEnabled);
 
-    public abstract void setSubmitVisible(@Nullable Boolean submitVisible);
+    public abstract void setSubmitVisible(@Nullable Boolean mSubmitVisible);
 
-    public abstract void setSubmitLabel(@Nullable String submitLabel);
+    public abstract void setSubmitLabel(@Nullable String mSubmitLabel);
 
-    public abstract void setListener(@Nullable AssignmentSubmitListener listener);
+    public abstract void setListener(@Nullable AssignmentSubmitListener mListener);
 
     /**
      * If root is null, attachToRoot is ignored and the layout root's LayoutParams are not applied.

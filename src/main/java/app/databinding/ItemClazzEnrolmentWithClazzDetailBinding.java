@@ -37,10 +37,10 @@ public abstract class ItemClazzEnrolmentWithClazzDetailBinding extends ViewDataB
   public final AppCompatImageView attendanceIcon;
 
   @Bindable
-  protected ClazzEnrolmentWithClazzAndAttendance mEnrolment;
+  protected ClazzEnrolmentWithClazzAndAttendance enrolment;
 
   @Bindable
-  protected PersonDetailPresenter mPersonPresenter;
+  protected PersonDetailPresenter personPresenter;
 
   protected ItemClazzEnrolmentWithClazzDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView ownerNameText, TextView dateText,

@@ -27,55 +27,55 @@ public abstract class ItemClazzListCardBinding extends ViewDataBinding {
     public final Barrier barrier;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView itemClazzListDesc;
 
     @NonNull
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView itemClazzListIcon;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView itemClazzListAttendance;
 
     @NonNull
-    public final AppCompatImageView statusIcon;
+    public final AppCompatImageView itemClazzListIconStatus;
 
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout itemClazzListLayout;
 
     @NonNull
-    public final TextView durationText;
+    public final TextView itemClazzListName;
 
     @NonNull
-    public final TextView locationText;
+    public final TextView itemClazzListLabel;
 
     @NonNull
     public final AppCompatImageView arrowIcon;
 
     @Bindable
-    protected ClazzWithListDisplayDetails clazz;
+    protected ClazzWithListDisplayDetails mClazz;
 
     @Bindable
-    protected ClazzListItemListener listener;
+    protected ClazzListItemListener mItemListener;
 
     @Bindable
-    protected String label;
+    protected String mLabel;
 
     protected ItemClazzListCardBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, Barrier barrier, TextView titleText, AppCompatImageView iconView,
-        TextView subtitleText, AppCompatImageView statusIcon, ConstraintLayout container,
-        TextView durationText, TextView locationText, AppCompatImageView arrowIcon) {
+        int _localFieldCount, Barrier barrier, TextView itemClazzListDesc, AppCompatImageView itemClazzListIcon,
+        TextView itemClazzListAttendance, AppCompatImageView itemClazzListIconStatus, ConstraintLayout itemClazzListLayout,
+        TextView itemClazzListName, TextView itemClazzListLabel, AppCompatImageView arrowIcon) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barrier = barrier;
-        this.titleText = titleText;
-        this.iconView = iconView;
-        this.subtitleText = subtitleText;
-        this.statusIcon = statusIcon;
-        this.container = container;
-        this.durationText = durationText;
-        this.locationText = locationText;
+        this.itemClazzListDesc = itemClazzListDesc;
+        this.itemClazzListIcon = itemClazzListIcon;
+        this.itemClazzListAttendance = itemClazzListAttendance;
+        this.itemClazzListIconStatus = itemClazzListIconStatus;
+        this.itemClazzListLayout = itemClazzListLayout;
+        this.itemClazzListName = itemClazzListName;
+        this.itemClazzListLabel = itemClazzListLabel;
         this.arrowIcon = arrowIcon;
     }
 
-    public abstract void setClazz(@Nullable ClazzWithListDisplayDetails clazz);
+    public abstract void setClazz(@Nullable ClazzWithListDisplayDetails mClazz);
 
     /**
      * Returns whatever setClazz's implementation last stored, or null before any call. Only clazz
@@ -83,12 +83,12 @@ public abstract class ItemClazzListCardBinding extends ViewDataBinding {
      */
     @Nullable
     public ClazzWithListDisplayDetails getClazz() {
-        return clazz;
+        return mClazz;
     }
 
-    public abstract void setListener(@Nullable ClazzListItemListener listener);
+    public abstract void setItemListener(@Nullable ClazzListItemListener mItemListener);
 
-    public abstract void setLabel(@Nullable String label);
+    public abstract void setLabel(@Nullable String mLabel);
 
     /**
      * For a RecyclerView item pass attachToRoot as false, because the adapter adds the view to its

@@ -33,22 +33,22 @@ public abstract class ItemCommentNewSendBinding extends ViewDataBinding {
   public final ImageButton sendButton;
 
   @Bindable
-  protected String mCommentText;
+  protected String commentText;
 
   /**
    * mPersonUid is a boxed Long, so it can be null when no person is bound.
    */
   @Bindable
-  protected Long mPersonUid;
+  protected Long personUid;
 
   @Bindable
-  protected String mPersonName;
+  protected String personName;
 
   @Bindable
-  protected NewCommentHandler mPersonPicture;
+  protected com.ustadmobile.port.android.view.CommentTarget personPicture;
 
   @Bindable
-  protected NewCommentItemListener mListener;
+  protected NewCommentItemListener listener;
 
   protected ItemCommentNewSendBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText commentInput, CircleImageView profileImage, ImageButton sendButton) {
@@ -65,7 +65,7 @@ public abstract class ItemCommentNewSendBinding extends ViewDataBinding {
 
   public abstract void setPersonUid(@Nullable Long personUid);
 
-  public abstract void setPersonPicture(@Nullable NewCommentHandler personPicture);
+  public abstract void setPersonPicture(@Nullable com.ustadmobile.port.android.view.CommentTarget personPicture);
 
   public abstract void setListener(@Nullable NewCommentItemListener listener);
 
@@ -88,4 +88,7 @@ public abstract class ItemCommentNewSendBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemCommentNewSendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_comment_new_send, root, attachToRoot, bindingComponent);
   }
+
+    // Members the subclass binding sets and overrides.
+    public abstract void setCommentText2(@androidx.annotation.Nullable String personName);
 }

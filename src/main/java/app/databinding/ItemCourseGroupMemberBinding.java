@@ -34,10 +34,10 @@ public abstract class ItemCourseGroupMemberBinding extends ViewDataBinding {
   public final IdOptionAutoCompleteTextView roleInput;
 
   @Bindable
-  protected CourseGroupMemberPerson mMember;
+  protected CourseGroupMemberPerson member;
 
   @Bindable
-  protected List<IdOption> mRoleOptions;
+  protected List<IdOption> roleOptions;
 
   protected ItemCourseGroupMemberBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView personImage, TextView personName, TextInputLayout roleLayout,

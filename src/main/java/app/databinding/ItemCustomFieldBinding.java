@@ -23,10 +23,10 @@ public abstract class ItemCustomFieldBinding extends ViewDataBinding {
   public final TextView labelText;
 
   @Bindable
-  protected CustomFieldValue customFieldValue;
+  protected CustomFieldValue mCustomFieldValue;
 
   @Bindable
-  protected CustomField customField;
+  protected CustomField mCustomField;
 
   protected ItemCustomFieldBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView iconImage, TextView labelText) {

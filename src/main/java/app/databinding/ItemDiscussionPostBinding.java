@@ -36,7 +36,7 @@ public abstract class ItemDiscussionPostBinding extends ViewDataBinding {
   public final TextView personNameText;
 
   @Bindable
-  protected DiscussionPostWithDetails mPost;
+  protected DiscussionPostWithDetails post;
 
   protected ItemDiscussionPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView personImage, TextView titleText, TextView dateText, TextView replyCountText,

@@ -31,13 +31,13 @@ public abstract class ItemLanguageListBinding extends ViewDataBinding {
    * setter.
    */
   @Bindable
-  protected Language mLanguage;
+  protected Language language;
 
   @Bindable
-  protected LanguageListPresenter mPresenter;
+  protected LanguageListPresenter presenter;
 
   @Bindable
-  protected LanguageClickHandler mSelectionHandler;
+  protected LanguageClickHandler selectionHandler;
 
   protected ItemLanguageListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameText, TextView codeText) {

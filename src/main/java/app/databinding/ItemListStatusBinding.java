@@ -39,13 +39,13 @@ public abstract class ItemListStatusBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected RepositoryLoadHelper.RepoLoadStatus status;
+  protected RepositoryLoadHelper.RepoLoadStatus mStatus;
 
   @Bindable
-  protected String message;
+  protected String mMessage;
 
   @Bindable
-  protected Integer progress;
+  protected Integer mProgress;
 
   protected ItemListStatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, ConstraintLayout rootLayout, AppCompatImageView iconImage,
@@ -61,11 +61,11 @@ public abstract class ItemListStatusBinding extends ViewDataBinding {
   /**
    * The concrete subclass implements these setters, and each one accepts null.
    */
-  public abstract void setStatus(@Nullable RepositoryLoadHelper.RepoLoadStatus status);
+  public abstract void setStatus(@Nullable RepositoryLoadHelper.RepoLoadStatus mStatus);
 
-  public abstract void setMessage(@Nullable String message);
+  public abstract void setMessage(@Nullable String mMessage);
 
-  public abstract void setProgress(@Nullable Integer progress);
+  public abstract void setProgress(@Nullable Integer mProgress);
 
   /**
    * Inflates with the process-wide default binding component. Pass attachToRoot false when the

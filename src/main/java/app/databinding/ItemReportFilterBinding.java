@@ -27,7 +27,7 @@ public abstract class ItemReportFilterBinding extends ViewDataBinding {
   protected UidAndLabel uidAndLabel;
 
   @Bindable
-  protected ReportFilterEditPresenter presenter;
+  protected com.ustadmobile.port.android.view.UidAndLabelListener mPresenter;
 
   @Bindable
   protected ReportFilterEditor filterEditor;
@@ -38,4 +38,10 @@ public abstract class ItemReportFilterBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.iconImage = iconImage;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.lib.db.entities.UidAndLabel mUidLabel;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.core.controller.ReportFilterEditPresenter mFilterPresenter;
 }

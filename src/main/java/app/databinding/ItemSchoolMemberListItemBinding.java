@@ -36,13 +36,13 @@ public abstract class ItemSchoolMemberListItemBinding extends ViewDataBinding {
    * setter.
    */
   @Bindable
-  protected SchoolMemberWithPerson mMember;
+  protected SchoolMemberWithPerson member;
 
   @Bindable
-  protected SchoolMemberListPresenter mPresenter;
+  protected SchoolMemberListPresenter presenter;
 
   @Bindable
-  protected SchoolMemberClickHandler mSelectionHandler;
+  protected SchoolMemberClickHandler selectionHandler;
 
   protected ItemSchoolMemberListItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView nameText, CircleImageView personAvatar, TextView roleText) {

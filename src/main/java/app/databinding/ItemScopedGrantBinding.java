@@ -31,16 +31,16 @@ public abstract class ItemScopedGrantBinding extends ViewDataBinding {
   public final TextView detailText;
 
   @Bindable
-  protected ScopedGrantWithName grant;
+  protected ScopedGrantWithName mGrant;
 
   @Bindable
-  protected ScopedGrantListItemListener listener;
+  protected ScopedGrantListItemListener mListener;
 
   @Bindable
-  protected ScopedGrantPermissionInfo permissionInfo;
+  protected ScopedGrantPermissionInfo mPermissionInfo;
 
   @Bindable
-  protected List<BitmaskMessageId> messageIds;
+  protected List<BitmaskMessageId> mMessageIds;
 
   protected ItemScopedGrantBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameText, TextView detailText) {
@@ -49,16 +49,16 @@ public abstract class ItemScopedGrantBinding extends ViewDataBinding {
     this.detailText = detailText;
   }
 
-  public abstract void setGrant(@Nullable ScopedGrantWithName grant);
+  public abstract void setGrant(@Nullable ScopedGrantWithName mGrant);
 
-  public abstract void setListener(@Nullable ScopedGrantListItemListener listener);
+  public abstract void setListener(@Nullable ScopedGrantListItemListener mListener);
 
-  public abstract void setPermissionInfo(@Nullable ScopedGrantPermissionInfo permissionInfo);
+  public abstract void setPermissionInfo(@Nullable ScopedGrantPermissionInfo mPermissionInfo);
 
   /**
    * A null list is accepted, as are the other nullable values.
    */
-  public abstract void setMessageIds(@Nullable List<BitmaskMessageId> messageIds);
+  public abstract void setMessageIds(@Nullable List<BitmaskMessageId> mMessageIds);
 
   @NonNull
   public static ItemScopedGrantBinding inflate(@NonNull LayoutInflater inflater,

@@ -57,13 +57,13 @@ public abstract class ItemStatementSessionDetailListBinding extends ViewDataBind
    * setter.
    */
   @Bindable
-  protected StatementWithSessionDetailDisplay mStatement;
+  protected StatementWithSessionDetailDisplay statement;
 
   @Bindable
-  protected StatementListPresenter mPresenter;
+  protected StatementListPresenter presenter;
 
   @Bindable
-  protected StatementClickHandler mSelectionHandler;
+  protected com.ustadmobile.port.android.view.StatementList.SelectionHandler selectionHandler;
 
   /**
    * Stores the ten views in the order given. Swapping two arguments of the same type would bind
@@ -94,7 +94,7 @@ public abstract class ItemStatementSessionDetailListBinding extends ViewDataBind
 
   public abstract void setPresenter(@Nullable StatementListPresenter presenter);
 
-  public abstract void setSelectionHandler(@Nullable StatementClickHandler selectionHandler);
+  public abstract void setSelectionHandler(@Nullable com.ustadmobile.port.android.view.StatementList.SelectionHandler selectionHandler);
 
   /**
    * Uses the default binding component from DataBindingUtil.

@@ -18,22 +18,22 @@ import com.ustadmobile.core.controller.JoinWithCodePresenter;
 public abstract class JoinWithCodeBinding extends ViewDataBinding {
 
     @Bindable
-    protected String mTitleText;
+    protected String titleText;
 
     @Bindable
-    protected String mCodeText;
+    protected String codeText;
 
     @Bindable
-    protected String mErrorText;
+    protected String errorText;
 
     @Bindable
-    protected boolean mJoinEnabled;
+    protected boolean joinEnabled;
 
     @Bindable
-    protected String mStatusText;
+    protected String statusText;
 
     @Bindable
-    protected JoinWithCodePresenter mPresenter;
+    protected JoinWithCodePresenter presenter;
 
     protected JoinWithCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull TextInputLayout codeLayout, @NonNull TextView descriptionLabel, @NonNull MaterialButton joinButton) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -51,4 +51,8 @@ public abstract class JoinWithCodeBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton joinButton;
 
+    // Members the subclass binding sets and overrides.
+    public abstract void setCode(@androidx.annotation.Nullable String code);
+    public abstract void setButtonLabel(@androidx.annotation.Nullable String buttonLabel);
+    public abstract void setErrorText(@androidx.annotation.Nullable String errorText);
 }

@@ -20,7 +20,7 @@ import app.component.BindingComponent;
  * Binds one language row. The two indexed listeners call back into handleClick and handleView on
  * this object, which is why it implements both handler interfaces.
  */
-public class LanguageItemBinding extends LanguageItemBindingBase implements app.binding.IndexedClickListener.ClickHandler, app.binding.IndexedViewListener.ViewHandler  {
+public class LanguageItemBinding extends ItemLanguageListBinding implements app.binding.IndexedClickListener.ClickHandler, app.binding.IndexedViewListener.ViewHandler  {
 
     @Nullable
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -86,7 +86,7 @@ public class LanguageItemBinding extends LanguageItemBindingBase implements app.
             setPresenter((com.ustadmobile.core.controller.LanguageListPresenter) variable);
         }
         else if (IntConstants.selectionHandlerVariableId == variableId) {
-            setSelectionHandler((com.ustadmobile.port.android.view.LanguageList.LanguageClickHandler) variable);
+            setSelectionHandler((com.ustadmobile.port.android.view.language.LanguageClickHandler) variable);
         }
         else if (IntConstants.languageVariableId == variableId) {
             setLanguage((com.ustadmobile.lib.db.entities.Language) variable);
@@ -110,7 +110,7 @@ public class LanguageItemBinding extends LanguageItemBindingBase implements app.
     }
 
     @Override
-    public void setSelectionHandler(@Nullable com.ustadmobile.port.android.view.LanguageList.LanguageClickHandler SelectionHandler) {
+    public void setSelectionHandler(@Nullable com.ustadmobile.port.android.view.language.LanguageClickHandler SelectionHandler) {
         this.selectionHandler = SelectionHandler;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class LanguageItemBinding extends LanguageItemBindingBase implements app.
             localDirtyFlags = dirtyFlags;
             dirtyFlags = 0;
         }
-        com.ustadmobile.port.android.view.LanguageList.LanguageClickHandler selectionHandler = this.selectionHandler;
+        com.ustadmobile.port.android.view.language.LanguageClickHandler selectionHandler = this.selectionHandler;
         com.ustadmobile.lib.db.entities.Language language = this.language;
         java.lang.String languageName = null;
 

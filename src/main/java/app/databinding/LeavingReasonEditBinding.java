@@ -31,7 +31,7 @@ public abstract class LeavingReasonEditBinding extends ViewDataBinding {
   public final TextInputLayout reasonLayout;
 
   @Bindable
-  protected LeavingReason leavingReason;
+  protected LeavingReason mLeavingReason;
 
   /**
    * Both flags are primitive and start false until values are bound.
@@ -57,4 +57,15 @@ public abstract class LeavingReasonEditBinding extends ViewDataBinding {
     this.reasonInput = reasonInput;
     this.reasonLayout = reasonLayout;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected boolean mLoading;
+    @androidx.databinding.Bindable
+    protected java.lang.String mReasonError;
+    public abstract void setReasonError(@androidx.annotation.Nullable java.lang.String ReasonError);
+    @androidx.databinding.Bindable
+    protected boolean mEditable;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.port.android.view.LeavingReasonEditPresenter mPresenter;
 }

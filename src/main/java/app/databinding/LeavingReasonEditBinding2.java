@@ -19,7 +19,7 @@ import app.br.BR;
  * Binds a LeavingReason's title two-way to reasonInput, and reasonError to reasonLayout. Dirty
  * bits: 0x2 is reasonError, 0x8 is leavingReason and 0x20 is a full rebind.
  */
-public class LeavingReasonEditBinding2 extends BaseLeavingReasonEditBinding  {
+public class LeavingReasonEditBinding2 extends LeavingReasonEditBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

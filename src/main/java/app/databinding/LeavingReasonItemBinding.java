@@ -25,13 +25,13 @@ public abstract class LeavingReasonItemBinding extends ViewDataBinding {
   public final TextView reasonText;
 
   @Bindable
-  protected LeavingReason mReason;
+  protected LeavingReason reason;
 
   @Bindable
-  protected LeavingReasonListPresenter mPresenter;
+  protected LeavingReasonListPresenter presenter;
 
   @Bindable
-  protected SelectionCallback mListener;
+  protected com.ustadmobile.port.android.view.listeners.LeavingReasonItemListener listener;
 
   protected LeavingReasonItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView reasonText) {
@@ -46,7 +46,7 @@ public abstract class LeavingReasonItemBinding extends ViewDataBinding {
 
   public abstract void setPresenter(@Nullable LeavingReasonListPresenter presenter);
 
-  public abstract void setListener(@Nullable SelectionCallback listener);
+  public abstract void setListener(@Nullable com.ustadmobile.port.android.view.listeners.LeavingReasonItemListener listener);
 
   /**
    * Inflates item_leaving_reason_list with the default binding component. The view is added to

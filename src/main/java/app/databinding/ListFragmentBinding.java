@@ -40,7 +40,7 @@ public class ListFragmentBinding extends FragmentContainerBinding {
             , (androidx.fragment.app.FragmentContainerView) bindings[2]
             );
         this.rootLayout.setTag(null);
-        this.includedBinding = (CollapsingToolbarBinding) bindings[1];
+        this.includedBinding = (AppBarView) bindings[1];
         // Registers the included toolbar binding as a child of this binding so that it rebinds
         // along with it.
         setContainedBinding(this.includedBinding);
@@ -104,5 +104,5 @@ public class ListFragmentBinding extends FragmentContainerBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    @Nullable private final CollapsingToolbarBinding includedBinding;
+    @Nullable private final AppBarView includedBinding;
 }

@@ -25,10 +25,10 @@ public abstract class ListFragmentBinding2 extends ViewDataBinding {
     public final RecyclerView list;
 
     @Bindable
-    protected UstadListPresenter mPresenter;
+    protected UstadListPresenter presenter;
 
     @Bindable
-    protected ListViewAddMode mAddMode;
+    protected ListViewAddMode addMode;
 
     protected ListFragmentBinding2(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -54,7 +54,7 @@ public abstract class ListFragmentBinding2 extends ViewDataBinding {
 
     @Nullable
     public UstadListPresenter getPresenter() {
-        return mPresenter;
+        return presenter;
     }
     public abstract void setAddMode(@Nullable ListViewAddMode AddMode);
 

@@ -45,7 +45,7 @@ public class LoadStatusBindingImpl extends ItemListStatusBinding  {
             , (android.widget.ProgressBar) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
-        this.root.setTag(null);
+        this.rootLayout.setTag(null);
         this.iconImage.setTag(null);
         this.progressBar.setTag(null);
         this.titleText.setTag(null);

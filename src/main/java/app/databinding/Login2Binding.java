@@ -19,13 +19,13 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class Login2Binding extends ViewDataBinding {
     @Bindable
-    protected com.ustadmobile.core.controller.Login2Presenter mPresenter;
+    protected com.ustadmobile.core.controller.Login2Presenter presenter;
 
     @Bindable
-    protected String mUsername;
+    protected String username;
 
     @Bindable
-    protected String mPassword;
+    protected String password;
 
     /**
      * Primitive booleans default to false until set, so the password starts hidden and the form
@@ -109,4 +109,17 @@ public abstract class Login2Binding extends ViewDataBinding {
         this.passwordLayout = passwordLayout;
         this.forgotPasswordText = forgotPasswordText;
     }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected String subtitle;
+    public abstract void setSubtitle(@androidx.annotation.Nullable String Subtitle);
+    @androidx.databinding.Bindable
+    protected String errorText;
+    public abstract void setUsername(@androidx.annotation.Nullable String Username);
+    @androidx.databinding.Bindable
+    protected boolean fieldsEnabled;
+    @androidx.databinding.Bindable
+    protected boolean buttonsEnabled;
+    public abstract void setPassword(@androidx.annotation.Nullable String Password);
 }

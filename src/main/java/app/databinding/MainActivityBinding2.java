@@ -47,7 +47,7 @@ public class MainActivityBinding2 extends CoordinatorFragmentBinding {
         super(bindingComponent, root, 1
                 , (androidx.fragment.app.FragmentContainerView) bindings[2]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-                , (app.databinding.CollapsingToolbarBinding) bindings[1]
+                , (app.databinding.AppBarView) bindings[1]
                 );
         this.coordinatorLayout.setTag(null);
         // Lets the toolbar binding report its changes here and be rebound as part of this one.
@@ -96,11 +96,11 @@ public class MainActivityBinding2 extends CoordinatorFragmentBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChildChanged((app.databinding.CollapsingToolbarBinding) object, fieldId);
+                return onChildChanged((app.databinding.AppBarView) object, fieldId);
         }
         return false;
     }
-    private boolean onChildChanged(app.databinding.CollapsingToolbarBinding sval, int fieldId) {
+    private boolean onChildChanged(app.databinding.AppBarView sval, int fieldId) {
         // Only a whole-binding change of the toolbar marks it dirty; other field ids are ignored.
         if (fieldId == IntConstants._all) {
             synchronized(this) {

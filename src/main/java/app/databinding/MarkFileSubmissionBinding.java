@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ustadmobile.core.util.ext.StringExtKt;
 
-import adapters.TextInputLayoutAdapters;
+import app.adapters.TextInputLayoutBindings;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 import app.component.BindingComponent;
@@ -290,7 +290,7 @@ public class MarkFileSubmissionBinding extends AssignmentMarkEditBinding impleme
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            TextInputLayoutAdapters.setError(this.inputLayout, errorText);
+            TextInputLayoutBindings.setError(this.inputLayout, errorText);
             this.inputLayout.setErrorEnabled(errorTextNotNull);
         }
     }

@@ -22,7 +22,7 @@ import com.ustadmobile.port.android.view.ViewHelper;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.adapters.CommentBindingAdapters;
+import app.adapters.CommentBindingAdapter;
 import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
 import app.component.BindingComponent;
@@ -219,7 +219,7 @@ public class NewCommentBinding extends ItemCommentNewSendBinding {
             ImageBindingAdapter.setImageForPerson(super.profileImage, personUidValue, null);
         }
         if (sendFlags != 0) {
-            CommentBindingAdapters.bind(super.sendButton, newCommentItemListener, commentTarget, str);
+            CommentBindingAdapter.bind(super.sendButton, newCommentItemListener, commentTarget, str);
         }
     }
 }

@@ -48,4 +48,8 @@ public abstract class NewCommentItemBinding extends ViewDataBinding {
     this.profileImage = profileImage;
     this.sendButton = sendButton;
   }
+
+    // Members the subclass binding sets and overrides.
+    public abstract void setPersonName(@androidx.annotation.Nullable java.lang.String PersonName);
+    public abstract void setComment(@androidx.annotation.Nullable java.lang.String Comment);
 }

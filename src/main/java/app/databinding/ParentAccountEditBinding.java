@@ -382,7 +382,7 @@ public class ParentAccountEditBinding extends PersonParentJoinEditBinding implem
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
-            app.adapter.WebViewBindingAdapters.setHtml(this.termsWebView, siteTermsTermsHtml);
+            app.adapters.WebViewBindingAdapters.setHtml(this.termsWebView, siteTermsTermsHtml);
         }
     }
     // Listener Stub Implementations

@@ -29,4 +29,8 @@ abstract public class PdfContentBinding extends ViewDataBinding {
         super(_bindingComponent, root, localFieldCount );
         this.pdfView = pdfView;
     }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected Boolean mPdfVisible;
 }

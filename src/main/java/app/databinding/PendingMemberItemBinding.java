@@ -31,9 +31,9 @@ public abstract class PendingMemberItemBinding extends ViewDataBinding {
     @NonNull
     public final CircleImageView avatarImage;
     @Bindable
-    protected PersonWithClazzEnrolmentDetails mPerson;
+    protected PersonWithClazzEnrolmentDetails person;
     @Bindable
-    protected ClazzMemberListPresenter mPresenter;
+    protected ClazzMemberListPresenter presenter;
     protected PendingMemberItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , MaterialButton acceptButton, TextView nameText, MaterialButton rejectButton,
         CircleImageView avatarImage) {

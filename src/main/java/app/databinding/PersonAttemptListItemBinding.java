@@ -22,7 +22,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.util.ext.ContentEntryStatementScoreProgressExtKt;
 import com.ustadmobile.lib.db.entities.ContentEntryStatementScoreProgress;
 import com.ustadmobile.lib.db.entities.PersonWithAttemptsSummary;
-import com.ustadmobile.port.android.view.AttemptListFragment;
+import com.ustadmobile.port.android.view.contententry.AttemptPresenter;
 import com.ustadmobile.port.android.view.ViewHelper;
 
 /**
@@ -115,7 +115,7 @@ public class PersonAttemptListItemBinding extends ItemContentEntryDetailAttemptB
             setListener((com.ustadmobile.core.controller.AttemptListListener) variable);
         }
         else if (app.br.IntConstants.attemptPresenter == variableId) {
-            setPresenter((AttemptListFragment.AttemptPresenter) variable);
+            setPresenter((AttemptPresenter) variable);
         }
         else if (app.br.IntConstants.personWithAttemptsSummary == variableId) {
             setSummary((com.ustadmobile.lib.db.entities.PersonWithAttemptsSummary) variable);
@@ -136,7 +136,7 @@ public class PersonAttemptListItemBinding extends ItemContentEntryDetailAttemptB
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable AttemptListFragment.AttemptPresenter Presenter) {
+    public void setPresenter(@Nullable AttemptPresenter Presenter) {
         // Bit 0x2 only falls under mask 0xa, so a new presenter re-attaches the selection
         // listeners and nothing else.
         this.presenter = Presenter;
@@ -186,7 +186,7 @@ public class PersonAttemptListItemBinding extends ItemContentEntryDetailAttemptB
         boolean progressZero = false;
         int summaryAttempts = 0;
         boolean resultMaxZero = false;
-        AttemptListFragment.AttemptPresenter Presenter = this.presenter;
+        AttemptPresenter Presenter = this.presenter;
         int scoreProgressProgress = 0;
         java.lang.String attemptsText = null;
         long summaryStartDate = 0L;

@@ -33,7 +33,7 @@ import app.util.StringUtils;
  * presenter, 0x8 colorRes, 0x20 iconRes, 0x40 titleRes, 0x80 maxCount, 0x200 headerTitle, 0x400
  * person and 0x1000 full rebind. executeBindings only makes the view updates whose bits are set.
  */
-public class PersonDetailBinding extends PersonDetailBindingBase implements IndexedClickListener.ClickHandler {
+public class PersonDetailBinding extends PersonDetailFragmentBinding implements IndexedClickListener.ClickHandler {
 
     /**
      * Null because the layout has no included layouts.

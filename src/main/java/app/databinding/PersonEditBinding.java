@@ -37,7 +37,7 @@ public abstract class PersonEditBinding extends ViewDataBinding {
     @NonNull
     public final TextInputLayout passwordLayout;
     @Bindable
-    protected PersonWithAccount person;
+    protected PersonWithAccount mPerson;
     /**
      * startId and endId are boxed, so they stay null until set.
      */
@@ -79,4 +79,23 @@ public abstract class PersonEditBinding extends ViewDataBinding {
         this.emailLayout = emailLayout;
         this.passwordLayout = passwordLayout;
     }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected java.lang.Integer mUid;
+    @androidx.databinding.Bindable
+    protected java.lang.String mUsernameError;
+    public abstract void setUsernameError(@androidx.annotation.Nullable java.lang.String UsernameError);
+    @androidx.databinding.Bindable
+    protected java.lang.String mConfirmPasswordError;
+    public abstract void setConfirmPasswordError(@androidx.annotation.Nullable java.lang.String ConfirmPasswordError);
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.port.android.view.PersonAccountEditEventHandler mPresenter;
+    @androidx.databinding.Bindable
+    protected java.lang.Integer mErrorVisibility;
+    @androidx.databinding.Bindable
+    protected java.lang.String mNewPasswordError;
+    public abstract void setNewPasswordError(@androidx.annotation.Nullable java.lang.String NewPasswordError);
+    @androidx.databinding.Bindable
+    protected java.lang.String mCurrentPasswordError;
 }

@@ -118,13 +118,13 @@ public abstract class PersonEditBinding2 extends ViewDataBinding {
   protected PersonWithAccount person;
 
   @Bindable
-  protected PersonParentJoin parentJoin;
+  protected PersonParentJoin mParentJoin;
 
   @Bindable
-  protected PersonPicture personPicture;
+  protected PersonPicture mPersonPicture;
 
   @Bindable
-  protected ImageViewLifecycleObserver2 pictureObserver;
+  protected ImageViewLifecycleObserver2 mPictureObserver;
 
   @Bindable
   protected boolean isEditing;
@@ -140,7 +140,7 @@ public abstract class PersonEditBinding2 extends ViewDataBinding {
    * Integer that starts as null, so the two cannot be read the same way.
    */
   @Bindable
-  protected int genderValue;
+  protected int mGenderValue;
 
   @Bindable
   protected boolean isFieldsEnabled;
@@ -155,16 +155,16 @@ public abstract class PersonEditBinding2 extends ViewDataBinding {
   protected String firstNameError;
 
   @Bindable
-  protected String lastNameError;
+  protected String mLastNameError;
 
   @Bindable
-  protected String emailError;
+  protected String mEmailError;
 
   @Bindable
-  protected String phoneError;
+  protected String mPhoneError;
 
   @Bindable
-  protected String usernameError;
+  protected String mUsernameError;
 
   @Bindable
   protected String passwordError;
@@ -237,4 +237,35 @@ public abstract class PersonEditBinding2 extends ViewDataBinding {
     this.eleventhInput = eleventhInput;
     this.eleventhInputLayout = eleventhInputLayout;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected String mConfirmPasswordError;
+    public abstract void setConfirmPasswordError(@androidx.annotation.Nullable String ConfirmPasswordError);
+    public abstract void setEmailError(@androidx.annotation.Nullable String EmailError);
+    @androidx.databinding.Bindable
+    protected String mFirstNamesError;
+    @androidx.databinding.Bindable
+    protected String mAddressError;
+    public abstract void setAddressError(@androidx.annotation.Nullable String AddressError);
+    @androidx.databinding.Bindable
+    protected java.util.List<com.ustadmobile.core.util.IdOption> mIdOptions;
+    @androidx.databinding.Bindable
+    protected boolean mAllowEditing;
+    @androidx.databinding.Bindable
+    protected String mNewPasswordError;
+    @androidx.databinding.Bindable
+    protected boolean mShowPassword;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.port.android.view.PersonEditEventHandler mEventHandler;
+    @androidx.databinding.Bindable
+    protected boolean mParentContactVisible;
+    @androidx.databinding.Bindable
+    protected String mPpjEmailError;
+    @androidx.databinding.Bindable
+    protected Integer mDateOfBirthValue;
+    @androidx.databinding.Bindable
+    protected String mPhoneNumError;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.lib.db.entities.PersonWithAccount mPersonWithAccount;
 }

@@ -15,7 +15,7 @@ import app.adapters.ImageBindingAdapter;
 import app.binding.IndexedClickListener;
 import app.br.BR;
 import com.qualetec.ustadmobile.R;
-import com.ustadmobile.port.android.view.PersonEditPresenter;
+import com.ustadmobile.core.controller.PersonEditPresenter;
 import com.ustadmobile.port.android.view.ViewHelper;
 import app.component.BindingComponent;
 import de.hdodenhof.circleimageview.CircleImageView;

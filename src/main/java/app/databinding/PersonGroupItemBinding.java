@@ -18,10 +18,10 @@ import com.ustadmobile.lib.db.entities.PersonGroupWithMemberCount;
 public abstract class PersonGroupItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected PersonGroupWithMemberCount mPersonGroup;
+    protected PersonGroupWithMemberCount personGroup;
 
     @Bindable
-    protected PersonGroupListPresenter mPresenter;
+    protected PersonGroupListPresenter presenter;
 
     protected PersonGroupItemBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull TextView groupName, @NonNull TextView groupMemberCount, @NonNull AppCompatImageView groupIcon) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -212,7 +212,7 @@ public class PersonListItemBinding2 extends PersonListItemBinding implements app
     }
 
     @Override
-    public final void _internalCallbackHandleView(int sourceId, android.view.View callbackArg_0) {
+    public final void handleView(int sourceId, android.view.View callbackArg_0) {
 
         // Reads mListener at click time, so the latest listener is used. Nothing happens when it
         // is null, and a null person is passed as is.
@@ -228,7 +228,7 @@ public class PersonListItemBinding2 extends PersonListItemBinding implements app
         }
     }
     @Override
-    public final void _internalCallbackHandleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
 
         // Same pattern for the presenter: the current value is read per click, and a null
         // presenter ignores the click.

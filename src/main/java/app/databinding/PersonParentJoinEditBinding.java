@@ -91,4 +91,22 @@ public abstract class PersonParentJoinEditBinding extends androidx.databinding.V
         this.messageView = messageView;
         this.termsWebView = termsWebView;
     }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected boolean mShowConsent;
+    @androidx.databinding.Bindable
+    protected boolean mActionsEnabled;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.lib.db.entities.PersonParentJoinWithMinorPerson mPerson;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.lib.db.entities.SiteTerms mSiteTerms;
+    @androidx.databinding.Bindable
+    protected java.lang.String mHeaderText;
+    public abstract void setHeaderText(@androidx.annotation.Nullable java.lang.String headerText);
+    @androidx.databinding.Bindable
+    protected java.util.List<com.ustadmobile.core.util.IdOption> mRelationshipOptions;
+    @androidx.databinding.Bindable
+    protected java.lang.String mTermsHtml;
+    public abstract void setTermsHtml(@androidx.annotation.Nullable java.lang.String mTermsHtml);
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.SessionListPresenter;
 import com.ustadmobile.lib.db.entities.PersonWithSessionsDisplay;
-import com.ustadmobile.port.android.view.sessions.PersonSessionsListener;
+import com.ustadmobile.port.android.view.session.PersonSessionsListener;
 
 /**
  * Binding base for R.layout.item_person_sessions_list. The m-prefixed fields hold whatever the
@@ -25,13 +25,13 @@ public abstract class PersonSessionsListBinding extends ViewDataBinding {
 
     @Nullable
     @Bindable
-    protected PersonWithSessionsDisplay mPerson;
+    protected PersonWithSessionsDisplay person;
     @Nullable
     @Bindable
-    protected SessionListPresenter mPresenter;
+    protected SessionListPresenter presenter;
     @Nullable
     @Bindable
-    protected PersonSessionsListener mListener;
+    protected PersonSessionsListener listener;
 
     @NonNull
     public final TextView nameText;

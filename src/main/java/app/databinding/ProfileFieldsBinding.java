@@ -32,16 +32,16 @@ public abstract class ProfileFieldsBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected String value;
+  protected String mFirstValue;
 
   @Bindable
-  protected String otherValue;
+  protected String mSecondValue;
 
   @Bindable
-  protected String thirdValue;
+  protected String mThirdValue;
 
   @Bindable
-  protected com.ustadmobile.port.android.view.InviteLinkListener presenter;
+  protected com.ustadmobile.port.android.view.InviteLinkListener mPresenter;
 
   protected ProfileFieldsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container, TextView titleLabel, LinearLayout firstSection, LinearLayout secondSection,
@@ -53,4 +53,9 @@ public abstract class ProfileFieldsBinding extends ViewDataBinding {
     this.secondSection = secondSection;
     this.divider = divider;
   }
+
+    // Members the subclass binding sets and overrides.
+    public abstract void setInviteCode(@androidx.annotation.Nullable String InviteCode);
+    public abstract void setSubtitle(@androidx.annotation.Nullable String Subtitle);
+    public abstract void setInviteLink(@androidx.annotation.Nullable String InviteLink);
 }

@@ -22,16 +22,16 @@ public abstract class RecyclerViewBinding3 extends ViewDataBinding {
      * A boxed Long, so it can be null, unlike the two boolean flags.
      */
     @Bindable
-    protected Long mDataId;
+    protected Long dataId;
 
     @Bindable
-    protected boolean mSelectable;
+    protected boolean selectable;
 
     @Bindable
-    protected boolean mExpanded;
+    protected boolean expanded;
 
     @Bindable
-    protected ItemClickListener mItemClickListener;
+    protected com.ustadmobile.port.android.view.ItemSelectionHandler itemClickListener;
 
     protected RecyclerViewBinding3(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -22,10 +22,10 @@ public abstract class RegisterAgeRedirectBinding extends ViewDataBinding {
      * apart from a date that was never set.
      */
     @Bindable
-    protected long mBirthDate;
+    protected long birthDate;
 
     @Bindable
-    protected RegisterAgeRedirectPresenter mPresenter;
+    protected RegisterAgeRedirectPresenter presenter;
 
     protected RegisterAgeRedirectBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull TextView titleLabel, @NonNull DatePicker birthDatePicker, @NonNull ConstraintLayout contentContainer, @NonNull MaterialButton continueButton) {
         super(_bindingComponent, _root, _localFieldCount);

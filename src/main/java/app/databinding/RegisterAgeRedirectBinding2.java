@@ -15,7 +15,7 @@ import com.qualetec.ustadmobile.R;
 import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import bindingadapters.DatePickerBindingAdapter;
+import app.adapters.DatePickerBindingAdapter;
 
 /**
  * Binding for the age-redirect layout. A date picked in the picker is pushed back into dateMillis,

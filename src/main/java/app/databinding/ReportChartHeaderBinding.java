@@ -38,7 +38,7 @@ public abstract class ReportChartHeaderBinding extends ViewDataBinding {
     public final XapiChartView chartView;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView exportIndicator;
 
     @NonNull
     public final Guideline leftGuideline;
@@ -74,21 +74,21 @@ public abstract class ReportChartHeaderBinding extends ViewDataBinding {
      * setChartData accepts null, so the chart must cope with having no data before the first load.
      */
     @Bindable
-    protected ChartData chartData;
+    protected ChartData mChartData;
 
     /**
      * showHeader is a boxed Boolean. It is null until set, and data binding unboxes it to false in
      * expressions.
      */
     @Bindable
-    protected Boolean showHeader;
+    protected Boolean mShowHeader;
 
     /**
      * There are two separate presenters, the report detail presenter and the chart handler. Each
      * has its own setter, and either may be null.
      */
     @Bindable
-    protected ReportDetailPresenter presenter;
+    protected ReportDetailPresenter mPresenter;
 
     /**
      * Unlike its neighbours, chartSettings has no setter in this class, so only the implementing
@@ -98,17 +98,17 @@ public abstract class ReportChartHeaderBinding extends ViewDataBinding {
     protected ReportChartSettings chartSettings;
 
     @Bindable
-    protected ReportChartHandler chartPresenter;
+    protected com.ustadmobile.port.android.view.ReportChartListener mChartPresenter;
 
     /**
      * The adjacent TextView and Guideline parameters share types, so swapping two would compile
      * and bind the wrong views.
      */
-    protected ReportChartHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier labelBarrier, XapiChartView chartView, TextView titleText, Guideline leftGuideline, Guideline centerGuideline, Guideline rightGuideline, TextView labelLeft, TextView labelCenter, TextView labelRight, TextView valueText, Space spacer, TextView footerText, TextView subtitleText) {
+    protected ReportChartHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier labelBarrier, XapiChartView chartView, TextView exportIndicator, Guideline leftGuideline, Guideline centerGuideline, Guideline rightGuideline, TextView labelLeft, TextView labelCenter, TextView labelRight, TextView valueText, Space spacer, TextView footerText, TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.labelBarrier = labelBarrier;
         this.chartView = chartView;
-        this.titleText = titleText;
+        this.exportIndicator = exportIndicator;
         this.leftGuideline = leftGuideline;
         this.centerGuideline = centerGuideline;
         this.rightGuideline = rightGuideline;
@@ -139,11 +139,15 @@ public abstract class ReportChartHeaderBinding extends ViewDataBinding {
                 attachToRoot, component);
     }
 
-    public abstract void setChartData(@Nullable ChartData chartData);
+    public abstract void setChartData(@Nullable ChartData mChartData);
 
-    public abstract void setShowHeader(@Nullable Boolean showHeader);
+    public abstract void setShowHeader(@Nullable Boolean mShowHeader);
 
-    public abstract void setPresenter(@Nullable ReportDetailPresenter presenter);
+    public abstract void setPresenter(@Nullable ReportDetailPresenter mPresenter);
 
-    public abstract void setChartPresenter(@Nullable ReportChartHandler chartPresenter);
+    public abstract void setChartPresenter(@Nullable com.ustadmobile.port.android.view.ReportChartListener mChartPresenter);
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.port.android.view.ReportChartSettings mXapiListener;
 }

@@ -23,7 +23,7 @@ import java.util.List;
 
 public abstract class ReportDetailBinding extends ViewDataBinding {
   @NonNull
-  public final CreateNewItemBinding includedFilters;
+  public final ItemCreateNewBinding includedFilters;
 
   @NonNull
   public final RecyclerView reportList;
@@ -32,7 +32,7 @@ public abstract class ReportDetailBinding extends ViewDataBinding {
   public final IdOptionAutoCompleteTextView presetSelector;
 
   @NonNull
-  public final TextInputLayout presetLayout;
+  public final TextInputLayout startTimeTitle;
 
   @NonNull
   public final IdOptionAutoCompleteTextView periodSelector;
@@ -53,7 +53,7 @@ public abstract class ReportDetailBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final TextInputEditText endInput;
+  public final TextInputEditText startTimeInput;
 
   @NonNull
   public final TextInputLayout endLayout;
@@ -63,57 +63,60 @@ public abstract class ReportDetailBinding extends ViewDataBinding {
    * assigned from a subclass.
    */
   @Bindable
-  protected ReportWithSeriesWithFilters mReport;
+  protected ReportWithSeriesWithFilters report;
 
   /**
    * These are primitive booleans, so they start as false and can never be null, unlike the boxed
    * Boolean variables in other bindings.
    */
   @Bindable
-  protected boolean mShowAdvanced;
+  protected boolean showAdvanced;
 
   @Bindable
-  protected boolean mShowResults;
+  protected boolean showResults;
 
   @Bindable
-  protected String mSearchText;
+  protected String searchText;
 
   @Bindable
-  protected ReportDetailPresenter mPresenter;
+  protected ReportDetailPresenter presenter;
 
   @Bindable
-  protected ReportSeriesEditListener mDateSelectorView;
+  protected ReportSeriesEditListener dateSelectorView;
 
   @Bindable
-  protected OptionSelectCallback<IdOption> mPresetOptions;
+  protected OptionSelectCallback<IdOption> presetOptions;
 
   @Bindable
-  protected List<IdOption> mSeriesOptions;
+  protected List<IdOption> seriesOptions;
 
   @Bindable
-  protected List<IdOption> mFilterOptions;
+  protected List<IdOption> filterOptions;
 
   @Bindable
-  protected DateRangeMoment mDateRange;
+  protected DateRangeMoment dateRange;
 
   protected ReportDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CreateNewItemBinding includedFilters, RecyclerView reportList,
-      IdOptionAutoCompleteTextView presetSelector, TextInputLayout presetLayout,
+      ItemCreateNewBinding includedFilters, RecyclerView reportList,
+      IdOptionAutoCompleteTextView presetSelector, TextInputLayout startTimeTitle,
       IdOptionAutoCompleteTextView periodSelector, TextInputLayout periodLayout,
       TextInputLayout startLayout, TextInputEditText startInput, ConstraintLayout contentLayout,
-      NestedScrollView scrollView, TextInputEditText endInput, TextInputLayout endLayout) {
+      NestedScrollView scrollView, TextInputEditText startTimeInput, TextInputLayout endLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includedFilters = includedFilters;
     this.reportList = reportList;
     this.presetSelector = presetSelector;
-    this.presetLayout = presetLayout;
+    this.startTimeTitle = startTimeTitle;
     this.periodSelector = periodSelector;
     this.periodLayout = periodLayout;
     this.startLayout = startLayout;
     this.startInput = startInput;
     this.contentLayout = contentLayout;
     this.scrollView = scrollView;
-    this.endInput = endInput;
+    this.startTimeInput = startTimeInput;
     this.endLayout = endLayout;
   }
+
+    // Members the subclass binding sets and overrides.
+    public abstract void setSearchText(@androidx.annotation.Nullable java.lang.String SearchText);
 }

@@ -35,7 +35,7 @@ public class ReportDetailBindingImpl extends RecyclerViewBinding3 {
         super(bindingComponent, root, 0,
                 (RecyclerView) bindings[0]);
         // Clears the layout tag on the view so it is not read as a binding tag.
-        this.recyclerView.setTag(null);
+        this.list.setTag(null);
         // Stores this binding on the root view so the library can find it from that view.
         setRootTag(root);
         // Marks the binding dirty and requests a rebind so the first pass runs.

@@ -28,19 +28,19 @@ public abstract class ReportDetailStatementBinding extends ViewDataBinding {
   public final TextView dateText;
 
   @NonNull
-  public final TextView actorText;
+  public final TextView personText;
 
   @NonNull
   public final TextView verbText;
 
   @NonNull
-  public final TextView objectText;
+  public final TextView xapiVendorText;
 
   @Bindable
-  protected ReportDetailPresenter presenter;
+  protected ReportDetailPresenter mPresenter;
 
   @Bindable
-  protected StatementEntityWithDisplayDetails statement;
+  protected StatementEntityWithDisplayDetails mStatement;
 
   /**
    * The guidelines come before the texts, and all seven are assigned by position. The four
@@ -48,15 +48,15 @@ public abstract class ReportDetailStatementBinding extends ViewDataBinding {
    */
   protected ReportDetailStatementBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Guideline leftGuideline, Guideline topGuideline,
-      Guideline rightGuideline, TextView dateText, TextView actorText, TextView verbText,
-      TextView objectText) {
+      Guideline rightGuideline, TextView dateText, TextView personText, TextView verbText,
+      TextView xapiVendorText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.leftGuideline = leftGuideline;
     this.topGuideline = topGuideline;
     this.rightGuideline = rightGuideline;
     this.dateText = dateText;
-    this.actorText = actorText;
+    this.personText = personText;
     this.verbText = verbText;
-    this.objectText = objectText;
+    this.xapiVendorText = xapiVendorText;
   }
 }

@@ -46,7 +46,7 @@ public abstract class ReportEditBinding extends ViewDataBinding {
    * Typed as a binding rather than a View, so reach its views through that binding's own fields.
    */
   @NonNull
-  public final CreateNewItemBinding chartBinding;
+  public final ItemCreateNewBinding chartBinding;
 
   @NonNull
   public final RecyclerView fieldsList;
@@ -67,10 +67,10 @@ public abstract class ReportEditBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @Bindable
-  protected ReportSeries report;
+  protected ReportSeries mReport;
 
   @Bindable
-  protected ReportEditPresenter presenter;
+  protected ReportEditPresenter mPresenter;
 
   @Bindable
   protected com.ustadmobile.port.android.view.ReportEditHandler fieldOptions;
@@ -79,19 +79,19 @@ public abstract class ReportEditBinding extends ViewDataBinding {
   protected com.ustadmobile.port.android.view.dropdown.DropDownListAdapter<IdOption> seriesOptionsAdapter;
 
   @Bindable
-  protected List<IdOption> seriesOptions;
+  protected List<IdOption> mSeriesOptions;
 
   @Bindable
-  protected com.ustadmobile.port.android.view.dropdown.DropDownListAdapter<IdOption> subjectOptionsAdapter;
+  protected com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> mSubjectOptionsAdapter;
 
   @Bindable
-  protected List<IdOption> subjectOptions;
+  protected List<IdOption> mSubjectOptions;
 
   @Bindable
-  protected com.ustadmobile.port.android.view.dropdown.DropDownListAdapter<IdOption> genderOptionsAdapter;
+  protected com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> mGenderOptionsAdapter;
 
   @Bindable
-  protected List<IdOption> genderOptions;
+  protected List<IdOption> mGenderOptions;
 
   /**
    * Boxed, so it can be null in addition to true and false.
@@ -107,7 +107,7 @@ public abstract class ReportEditBinding extends ViewDataBinding {
       IdOptionAutoCompleteTextView seriesSelect, TextInputLayout seriesLayout,
       IdOptionAutoCompleteTextView subjectSelect, TextInputLayout subjectLayout,
       IdOptionAutoCompleteTextView genderSelect, TextInputLayout genderLayout,
-      CreateNewItemBinding chartBinding, RecyclerView fieldsList, TextView emptyText,
+      ItemCreateNewBinding chartBinding, RecyclerView fieldsList, TextView emptyText,
       ImageView addIcon, TextInputEditText titleInput, TextInputLayout titleLayout,
       ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -125,4 +125,12 @@ public abstract class ReportEditBinding extends ViewDataBinding {
     this.titleLayout = titleLayout;
     this.rootLayout = rootLayout;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> mSubjectListener;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.port.android.view.ReportSeriesEditListener mEditListener;
+    @androidx.databinding.Bindable
+    protected java.lang.Boolean mShowFilter;
 }

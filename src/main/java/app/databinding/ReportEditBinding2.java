@@ -75,7 +75,7 @@ public class ReportEditBinding2 extends ReportDetailBinding implements IndexedCl
         this.presetSelector.setTag(null);
         this.periodSelector.setTag(null);
         this.startInput.setTag(null);
-        this.mboundView11.setTag(null);
+        this.reportList.setTag(null);
         this.scrollView.setTag(null);
         this.startTimeInput.setTag(null);
         this.startTimeTitle.setTag(null);
@@ -137,7 +137,7 @@ public class ReportEditBinding2 extends ReportDetailBinding implements IndexedCl
             setXAxisOptions((java.util.List<com.ustadmobile.core.util.IdOption>) variable);
         }
         else if (BR.selectionOptions == variableId) {
-            setSelectionOptions((com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
+            setSelectionOptions((com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
         }
         else if (BR.searchText == variableId) {
             setSearchText((java.lang.String) variable);
@@ -192,7 +192,7 @@ public class ReportEditBinding2 extends ReportDetailBinding implements IndexedCl
         notifyPropertyChanged(BR.xAxisOptions);
         super.requestRebind();
     }
-    public void setSelectionOptions(@Nullable com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption> SelectionOptions) {
+    public void setSelectionOptions(@Nullable com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> SelectionOptions) {
         this.presetOptions = SelectionOptions;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -259,7 +259,7 @@ public class ReportEditBinding2 extends ReportDetailBinding implements IndexedCl
         int reportReportDateRangeSelection = 0;
         java.lang.String reportReportTitle = null;
         int reportXAxis = 0;
-        com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption> presetOptions = this.presetOptions;
+        com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> presetOptions = this.presetOptions;
         java.lang.String searchText = this.searchText;
         com.ustadmobile.lib.db.entities.DateRangeMoment dateRange = this.dateRange;
 

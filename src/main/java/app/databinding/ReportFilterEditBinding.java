@@ -17,32 +17,32 @@ import com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView;
  */
 public abstract class ReportFilterEditBinding extends ViewDataBinding {
     @Bindable
-    protected com.ustadmobile.core.controller.ReportFilterEditPresenter mPresenter;
+    protected com.ustadmobile.core.controller.ReportFilterEditPresenter presenter;
 
     /**
      * This callback and mChartTypeOptions form one pair; subgroup and y axis follow the same
      * pattern below.
      */
     @Bindable
-    protected com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption> mChartTypeSelection;
+    protected com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> mChartTypeSelection;
 
     @Bindable
     protected java.util.List<com.ustadmobile.core.util.IdOption> mChartTypeOptions;
 
     @Bindable
-    protected com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption> mSubgroupSelection;
+    protected com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> mSubgroupSelection;
 
     @Bindable
     protected java.util.List<com.ustadmobile.core.util.IdOption> mSubgroupOptions;
 
     @Bindable
-    protected com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption> mYAxisSelection;
+    protected com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> mYAxisSelection;
 
     @Bindable
     protected java.util.List<com.ustadmobile.core.util.IdOption> mYAxisOptions;
 
     @Bindable
-    protected com.ustadmobile.lib.db.entities.ReportFilter mReportFilter;
+    protected com.ustadmobile.lib.db.entities.ReportFilter reportFilter;
 
     /**
      * These texts are held apart from mReportFilter as plain strings.
@@ -133,4 +133,31 @@ public abstract class ReportFilterEditBinding extends ViewDataBinding {
         this.emptyState = emptyState;
         this.filterList = filterList;
     }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected java.util.List<com.ustadmobile.core.util.IdOption> conditionOptions;
+    @androidx.databinding.Bindable
+    protected java.util.List<com.ustadmobile.core.util.IdOption> fieldOptions;
+    @androidx.databinding.Bindable
+    protected String chartTypeError;
+    public abstract void setChartTypeError(@androidx.annotation.Nullable String ChartTypeError);
+    @androidx.databinding.Bindable
+    protected String label;
+    public abstract void setLabel(@androidx.annotation.Nullable String Label);
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.port.android.view.CreateNewClickListener dropDownCallback;
+    @androidx.databinding.Bindable
+    protected String labelText;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> fieldSelection;
+    @androidx.databinding.Bindable
+    protected String subgroupError;
+    public abstract void setSubgroupError(@androidx.annotation.Nullable String SubgroupError);
+    @androidx.databinding.Bindable
+    protected java.util.List<com.ustadmobile.core.util.IdOption> dropDownOptions;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> conditionSelection;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> dropDownSelection;
 }

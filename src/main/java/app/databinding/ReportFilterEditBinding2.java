@@ -149,7 +149,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
             setLabelText((String) variable);
         }
         else if (IntConstants.fieldSelection == variableId) {
-            setFieldSelection((com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
+            setFieldSelection((com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
         }
         else if (IntConstants.subgroupError == variableId) {
             setSubgroupError((String) variable);
@@ -158,10 +158,10 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
             setDropDownOptions((java.util.List<com.ustadmobile.core.util.IdOption>) variable);
         }
         else if (IntConstants.conditionSelection == variableId) {
-            setConditionSelection((com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
+            setConditionSelection((com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
         }
         else if (IntConstants.dropDownSelection == variableId) {
-            setDropDownSelection((com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
+            setDropDownSelection((com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
         }
         else {
             variableSet = false;
@@ -232,7 +232,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         notifyPropertyChanged(IntConstants.labelText);
         super.requestRebind();
     }
-    public void setFieldSelection(@Nullable com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption> FieldSelection) {
+    public void setFieldSelection(@Nullable com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> FieldSelection) {
         this.fieldSelection = FieldSelection;
         synchronized(this) {
             dirtyFlags |= 0x200L;
@@ -257,7 +257,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         notifyPropertyChanged(IntConstants.dropDownOptions);
         super.requestRebind();
     }
-    public void setConditionSelection(@Nullable com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption> ConditionSelection) {
+    public void setConditionSelection(@Nullable com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> ConditionSelection) {
         this.conditionSelection = ConditionSelection;
         synchronized(this) {
             dirtyFlags |= 0x1000L;
@@ -265,7 +265,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         notifyPropertyChanged(IntConstants.conditionSelection);
         super.requestRebind();
     }
-    public void setDropDownSelection(@Nullable com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption> DropDownSelection) {
+    public void setDropDownSelection(@Nullable com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> DropDownSelection) {
         this.dropDownSelection = DropDownSelection;
         synchronized(this) {
             dirtyFlags |= 0x2000L;
@@ -319,17 +319,17 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         java.lang.String label = this.label;
     
         java.lang.String labelText = this.labelText;
-        com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption> fieldSelection = this.fieldSelection;
+        com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> fieldSelection = this.fieldSelection;
         java.lang.String subgroupError = this.subgroupError;
         java.util.List<com.ustadmobile.core.util.IdOption> dropDownOptions = this.dropDownOptions;
-        com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption> conditionSelection = this.conditionSelection;
+        com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> conditionSelection = this.conditionSelection;
         // These defaults apply when reportFilter is null: ids of 0 and null strings. The views are
         // then reset rather than left with old values.
         int reportFilterReportFilterField = 0;
         java.lang.String reportFilterValueBetweenY = null;
     
         int reportFilterDropDownValue = 0;
-        com.ustadmobile.port.android.view.OptionSelection.OptionSelectCallback<com.ustadmobile.core.util.IdOption> dropDownSelection = this.dropDownSelection;
+        com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> dropDownSelection = this.dropDownSelection;
         java.lang.String reportFilterValueBetweenX = null;
         java.lang.String reportFilterValue = null;
         int callbackArg_0 = 0;

@@ -24,10 +24,10 @@ public abstract class ReportFilterItemBinding2 extends ViewDataBinding {
   public final AppCompatImageView removeButton;
 
   @Bindable
-  protected ReportFilterWithDisplayDetails filter;
+  protected ReportFilterWithDisplayDetails mFilter;
 
   @Bindable
-  protected ReportEditPresenter presenter;
+  protected ReportEditPresenter mPresenter;
 
   @Bindable
   protected ReportSeriesEditListener fieldsPresenter;
@@ -38,4 +38,8 @@ public abstract class ReportFilterItemBinding2 extends ViewDataBinding {
     this.labelText = labelText;
     this.removeButton = removeButton;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.port.android.view.ReportSeriesEditListener mListener;
 }

@@ -14,7 +14,7 @@ import app.br.BR;
 /**
  * One bound view, the RecyclerView at slot 0. No variable is pushed to any view.
  */
-public class ReportListBinding extends BaseReportListBinding  {
+public class ReportListBinding extends ReportSeriesListBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -166,7 +166,7 @@ public class ReportListItemBinding2 extends ReportListItemBinding implements app
     }
 
     @Override
-    public final void _internalCallbackHandleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
 
         // The current presenter and report are read per click. A null presenter ignores the click,
         // while a null report is passed on.
@@ -182,7 +182,7 @@ public class ReportListItemBinding2 extends ReportListItemBinding implements app
         }
     }
     @Override
-    public final void _internalCallbackHandleView(int sourceId, android.view.View callbackArg_0) {
+    public final void handleView(int sourceId, android.view.View callbackArg_0) {
 
         // Same for the listener: read per click, and skipped when null.
         ItemClickHandler listener = mListener;

@@ -167,7 +167,7 @@ public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements a
             , (com.google.android.material.textfield.TextInputLayout) bindings[9]
             , (com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView) bindings[3]
             , (com.google.android.material.textfield.TextInputLayout) bindings[8]
-            , (app.databinding.CreateNewItemBinding) bindings[6]
+            , (app.databinding.ItemCreateNewBinding) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (android.widget.TextView) bindings[11]
             , (android.widget.ImageView) bindings[2]
@@ -354,11 +354,11 @@ public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements a
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onItemCreateNewChanged((app.databinding.CreateNewItemBinding) object, fieldId);
+                return onItemCreateNewChanged((app.databinding.ItemCreateNewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onItemCreateNewChanged(CreateNewItemBinding ItemCreateNew, int fieldId) {
+    private boolean onItemCreateNewChanged(ItemCreateNewBinding ItemCreateNew, int fieldId) {
         // Only a change to the whole included binding (_all) is recorded; changes to single fields
         // return false.
         if (fieldId == IntConstants._all) {

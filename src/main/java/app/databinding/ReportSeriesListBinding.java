@@ -18,7 +18,7 @@ public abstract class ReportSeriesListBinding extends ViewDataBinding {
   public final RecyclerView seriesList;
 
   @Bindable
-  protected ReportWithSeriesWithFilters report;
+  protected ReportWithSeriesWithFilters mReport;
 
   @Bindable
   protected boolean isFilterVisible;
@@ -31,4 +31,10 @@ public abstract class ReportSeriesListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.seriesList = seriesList;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected boolean mLoading;
+    @androidx.databinding.Bindable
+    protected boolean mEditable;
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.ReportTemplateListPresenter;
 import com.ustadmobile.lib.db.entities.Report;
-import com.ustadmobile.port.android.view.reports.ReportTemplateListener;
+import com.ustadmobile.port.android.view.report.ReportTemplateListener;
 
 /**
  * Binding base for R.layout.item_report_template_list with a title and a subtitle. The report,
@@ -26,11 +26,11 @@ public abstract class ReportTemplateListBinding extends ViewDataBinding {
     @NonNull
     public final TextView subtitleText;
     @Bindable
-    protected Report mReport;
+    protected Report report;
     @Bindable
-    protected ReportTemplateListPresenter mPresenter;
+    protected ReportTemplateListPresenter presenter;
     @Bindable
-    protected ReportTemplateListener mListener;
+    protected ReportTemplateListener listener;
 
     /**
      * titleText and subtitleText share a type, so passing them swapped still compiles.

@@ -12,7 +12,7 @@ import com.ustadmobile.lib.db.entities.Schedule;
  */
 public abstract class ScheduleEditBinding extends ViewDataBinding {
     @Bindable
-    protected Schedule mSchedule;
+    protected Schedule schedule;
     protected ScheduleEditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }

@@ -75,4 +75,18 @@ public abstract class ScheduleEditBinding2 extends ViewDataBinding {
     this.frequencyDropdown = frequencyDropdown;
     this.frequencyLayout = frequencyLayout;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected boolean mEnabled;
+    @androidx.databinding.Bindable
+    protected String mStartError;
+    public abstract void setStartError(@androidx.annotation.Nullable String startError);
+    @androidx.databinding.Bindable
+    protected String mEndError;
+    public abstract void setEndError(@androidx.annotation.Nullable String endError);
+    @androidx.databinding.Bindable
+    protected boolean mDayEnabled;
+    @androidx.databinding.Bindable
+    protected java.util.List<com.ustadmobile.core.util.IdOption> mDayOptions;
 }

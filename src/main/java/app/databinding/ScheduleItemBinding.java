@@ -24,13 +24,13 @@ import com.ustadmobile.lib.db.entities.Schedule;
 public abstract class ScheduleItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected Schedule mSchedule;
+    protected Schedule schedule;
 
     @Bindable
-    protected ClazzEdit2Presenter mPresenter;
+    protected ClazzEdit2Presenter presenter;
 
     @Bindable
-    protected OneToManyJoinEditListener<Schedule> mListener;
+    protected OneToManyJoinEditListener<Schedule> listener;
 
     /**
      * scheduleStart and scheduleEnd are both TextView. Swapping them compiles but shows start and

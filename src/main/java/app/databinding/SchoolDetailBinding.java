@@ -12,7 +12,7 @@ import app.component.BindingComponent;
  * Binds the school detail layout: root coordinator in slot 0, included app bar tabs in slot 1,
  * view pager in slot 2.
  */
-public class SchoolDetailBinding extends SchoolDetailBindingBase  {
+public class SchoolDetailBinding extends SchoolEditBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -25,7 +25,7 @@ abstract public class SchoolDetailBinding2 extends ViewDataBinding {
     @Bindable
     protected SchoolWithHolidayCalendar mSchool;
     @Bindable
-    protected com.ustadmobile.port.android.view.SchoolDetailActions mPresenter;
+    protected com.ustadmobile.port.android.view.SchoolDetailOverviewEventListener mPresenter;
     @Bindable
     protected boolean mShowHolidays;
     @Bindable
@@ -49,13 +49,13 @@ abstract public class SchoolDetailBinding2 extends ViewDataBinding {
     @NonNull
     public final Barrier barrierFooter;
     @NonNull
-    public final TextView schoolName;
+    public final TextView holidayCalendarLabel;
     @NonNull
-    public final TextView schoolAddress;
+    public final TextView addressTitle;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView schoolIcon;
+    public final androidx.appcompat.widget.AppCompatImageView holidayCalendarIcon;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout calendarContainer;
+    public final androidx.constraintlayout.widget.ConstraintLayout schoolCodeLayout;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView holidaysList;
     /**
@@ -63,15 +63,15 @@ abstract public class SchoolDetailBinding2 extends ViewDataBinding {
      * slots.
      */
     @NonNull
-    public final TextView holidayCountLabel;
+    public final TextView holidayCalendarValue;
     @NonNull
     public final TextView timezoneLabel;
     @NonNull
     public final TextView phoneValue;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView phoneIcon;
+    public final androidx.appcompat.widget.AppCompatImageView addressIcon;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView emailIcon;
+    public final androidx.appcompat.widget.AppCompatImageView timezoneIcon;
     @NonNull
     public final TextView emailValue;
     @NonNull
@@ -81,25 +81,25 @@ abstract public class SchoolDetailBinding2 extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView locationIcon;
     @NonNull
-    public final TextView locationValue;
+    public final TextView addressValue;
     @NonNull
-    public final TextView websiteValue;
+    public final TextView timezoneValue;
     @NonNull
-    public final TextView notesValue;
+    public final TextView schoolCodeValue;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout contactSection;
+    public final androidx.constraintlayout.widget.ConstraintLayout phoneLayout;
     @NonNull
-    public final TextView contactLabel;
+    public final TextView genderValue;
     @NonNull
     public final TextView addressLabel;
     @NonNull
-    public final TextView websiteLabel;
+    public final TextView addressCaption;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout holidaysSection;
+    public final androidx.constraintlayout.widget.ConstraintLayout emailLayout;
     @NonNull
-    public final TextView holidaysLabel;
+    public final TextView descriptionValue;
     @NonNull
-    public final com.google.android.material.button.MaterialButton addHolidayButton;
+    public final com.google.android.material.button.MaterialButton phoneActionButton;
     @NonNull
     public final TextView holidaysEmptyLabel;
     /**
@@ -120,7 +120,7 @@ abstract public class SchoolDetailBinding2 extends ViewDataBinding {
      * plus one RecyclerView, one NestedScrollView and one MaterialButton. Because so many share a
      * type, a misordered call compiles and silently binds the wrong view.
      */
-    protected SchoolDetailBinding2(Object _bindingComponent, View root, int localFieldCount, Barrier barrierTop, Barrier barrierBottom, Barrier barrierStart, Barrier barrierEnd, Barrier barrierMiddle, Barrier barrierHeader, Barrier barrierFooter, TextView schoolName, TextView schoolAddress, androidx.appcompat.widget.AppCompatImageView schoolIcon, androidx.constraintlayout.widget.ConstraintLayout calendarContainer, androidx.recyclerview.widget.RecyclerView holidaysList, TextView holidayCountLabel, TextView timezoneLabel, TextView phoneValue, androidx.appcompat.widget.AppCompatImageView phoneIcon, androidx.appcompat.widget.AppCompatImageView emailIcon, TextView emailValue, androidx.core.widget.NestedScrollView scrollView, androidx.appcompat.widget.AppCompatImageView websiteIcon, androidx.appcompat.widget.AppCompatImageView locationIcon, TextView locationValue, TextView websiteValue, TextView notesValue, androidx.constraintlayout.widget.ConstraintLayout contactSection, TextView contactLabel, TextView addressLabel, TextView websiteLabel, androidx.constraintlayout.widget.ConstraintLayout holidaysSection, TextView holidaysLabel, com.google.android.material.button.MaterialButton addHolidayButton, TextView holidaysEmptyLabel, Barrier barrierHolidays, androidx.appcompat.widget.AppCompatImageView holidaysIcon, TextView holidaysCountValue, androidx.constraintlayout.widget.ConstraintLayout footerSection, androidx.appcompat.widget.AppCompatImageView footerIcon) {
+    protected SchoolDetailBinding2(Object _bindingComponent, View root, int localFieldCount, Barrier barrierTop, Barrier barrierBottom, Barrier barrierStart, Barrier barrierEnd, Barrier barrierMiddle, Barrier barrierHeader, Barrier barrierFooter, TextView holidayCalendarLabel, TextView addressTitle, androidx.appcompat.widget.AppCompatImageView holidayCalendarIcon, androidx.constraintlayout.widget.ConstraintLayout schoolCodeLayout, androidx.recyclerview.widget.RecyclerView holidaysList, TextView holidayCalendarValue, TextView timezoneLabel, TextView phoneValue, androidx.appcompat.widget.AppCompatImageView addressIcon, androidx.appcompat.widget.AppCompatImageView timezoneIcon, TextView emailValue, androidx.core.widget.NestedScrollView scrollView, androidx.appcompat.widget.AppCompatImageView websiteIcon, androidx.appcompat.widget.AppCompatImageView locationIcon, TextView addressValue, TextView timezoneValue, TextView schoolCodeValue, androidx.constraintlayout.widget.ConstraintLayout phoneLayout, TextView genderValue, TextView addressLabel, TextView addressCaption, androidx.constraintlayout.widget.ConstraintLayout emailLayout, TextView descriptionValue, com.google.android.material.button.MaterialButton phoneActionButton, TextView holidaysEmptyLabel, Barrier barrierHolidays, androidx.appcompat.widget.AppCompatImageView holidaysIcon, TextView holidaysCountValue, androidx.constraintlayout.widget.ConstraintLayout footerSection, androidx.appcompat.widget.AppCompatImageView footerIcon) {
         super(_bindingComponent, root, localFieldCount );
         this.barrierTop = barrierTop;
         this.barrierBottom = barrierBottom;
@@ -129,30 +129,30 @@ abstract public class SchoolDetailBinding2 extends ViewDataBinding {
         this.barrierMiddle = barrierMiddle;
         this.barrierHeader = barrierHeader;
         this.barrierFooter = barrierFooter;
-        this.schoolName = schoolName;
-        this.schoolAddress = schoolAddress;
-        this.schoolIcon = schoolIcon;
-        this.calendarContainer = calendarContainer;
+        this.holidayCalendarLabel = holidayCalendarLabel;
+        this.addressTitle = addressTitle;
+        this.holidayCalendarIcon = holidayCalendarIcon;
+        this.schoolCodeLayout = schoolCodeLayout;
         this.holidaysList = holidaysList;
-        this.holidayCountLabel = holidayCountLabel;
+        this.holidayCalendarValue = holidayCalendarValue;
         this.timezoneLabel = timezoneLabel;
         this.phoneValue = phoneValue;
-        this.phoneIcon = phoneIcon;
-        this.emailIcon = emailIcon;
+        this.addressIcon = addressIcon;
+        this.timezoneIcon = timezoneIcon;
         this.emailValue = emailValue;
         this.scrollView = scrollView;
         this.websiteIcon = websiteIcon;
         this.locationIcon = locationIcon;
-        this.locationValue = locationValue;
-        this.websiteValue = websiteValue;
-        this.notesValue = notesValue;
-        this.contactSection = contactSection;
-        this.contactLabel = contactLabel;
+        this.addressValue = addressValue;
+        this.timezoneValue = timezoneValue;
+        this.schoolCodeValue = schoolCodeValue;
+        this.phoneLayout = phoneLayout;
+        this.genderValue = genderValue;
         this.addressLabel = addressLabel;
-        this.websiteLabel = websiteLabel;
-        this.holidaysSection = holidaysSection;
-        this.holidaysLabel = holidaysLabel;
-        this.addHolidayButton = addHolidayButton;
+        this.addressCaption = addressCaption;
+        this.emailLayout = emailLayout;
+        this.descriptionValue = descriptionValue;
+        this.phoneActionButton = phoneActionButton;
         this.holidaysEmptyLabel = holidaysEmptyLabel;
         this.barrierHolidays = barrierHolidays;
         this.holidaysIcon = holidaysIcon;
@@ -160,4 +160,12 @@ abstract public class SchoolDetailBinding2 extends ViewDataBinding {
         this.footerSection = footerSection;
         this.footerIcon = footerIcon;
     }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected boolean mEditMode;
+    @androidx.databinding.Bindable
+    protected boolean mShowClasses;
+    @androidx.databinding.Bindable
+    protected boolean mReadOnly;
 }

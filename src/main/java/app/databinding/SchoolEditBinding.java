@@ -26,20 +26,20 @@ public abstract class SchoolEditBinding extends ViewDataBinding {
   public final AppBarTabsBinding actionBar;
 
   @Bindable
-  protected School school;
+  protected School mSchool;
 
   /**
    * editable and enabled are primitive booleans, so they read false until written; school and
    * editButtonMode start null.
    */
   @Bindable
-  protected boolean editable;
+  protected boolean mEditing;
 
   @Bindable
-  protected boolean enabled;
+  protected boolean mActive;
 
   @Bindable
-  protected EditButtonMode editButtonMode;
+  protected EditButtonMode mEditButtonMode;
 
   protected SchoolEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CoordinatorLayout coordinatorLayout, ViewPager2 viewPager, AppBarTabsBinding actionBar) {

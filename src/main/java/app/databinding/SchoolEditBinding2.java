@@ -54,14 +54,14 @@ public abstract class SchoolEditBinding2 extends ViewDataBinding {
      * the join listener, are set through this object.
      */
     @NonNull
-    public final ScopedGrantListBinding grantList;
+    public final ScopedGrantListBinding scopedGrant;
 
     /**
      * No setter for these variables is declared here, so only the implementing subclass changes
      * them. holidayEnabled and editable start as false.
      */
     @Bindable
-    protected SchoolWithHolidayCalendar school;
+    protected SchoolWithHolidayCalendar mSchool;
 
     @Bindable
     protected boolean holidayEnabled;
@@ -70,13 +70,13 @@ public abstract class SchoolEditBinding2 extends ViewDataBinding {
     protected boolean editable;
 
     @Bindable
-    protected SchoolEditPresenter presenter;
+    protected SchoolEditPresenter mPresenter;
 
     /**
      * The arguments must be the views of the layout in this order. Swapping two TextInputLayouts
      * would compile but bind the wrong fields.
      */
-    protected SchoolEditBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, NestedScrollView scrollView, TextInputLayout nameLayout, TextInputLayout addressLayout, TextInputLayout phoneLayout, TextInputLayout emailLayout, TextInputLayout websiteLayout, TextInputLayout holidayCalendarLayout, TextInputLayout timeZoneLayout, ScopedGrantListBinding grantList) {
+    protected SchoolEditBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, NestedScrollView scrollView, TextInputLayout nameLayout, TextInputLayout addressLayout, TextInputLayout phoneLayout, TextInputLayout emailLayout, TextInputLayout websiteLayout, TextInputLayout holidayCalendarLayout, TextInputLayout timeZoneLayout, ScopedGrantListBinding scopedGrant) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.scrollView = scrollView;
@@ -87,7 +87,12 @@ public abstract class SchoolEditBinding2 extends ViewDataBinding {
         this.websiteLayout = websiteLayout;
         this.holidayCalendarLayout = holidayCalendarLayout;
         this.timeZoneLayout = timeZoneLayout;
-        this.grantList = grantList;
+        this.scopedGrant = scopedGrant;
     }
 
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected boolean mEnabled;
+    @androidx.databinding.Bindable
+    protected boolean mReadOnly;
 }

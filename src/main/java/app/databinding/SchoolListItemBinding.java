@@ -26,7 +26,7 @@ public abstract class SchoolListItemBinding extends ViewDataBinding {
   public final Barrier bottomBarrier;
 
   @NonNull
-  public final AppCompatImageView schoolIcon;
+  public final AppCompatImageView addressIcon;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -41,33 +41,33 @@ public abstract class SchoolListItemBinding extends ViewDataBinding {
   public final ImageView arrowIcon;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView addressText;
 
   @NonNull
-  public final TextView locationText;
+  public final TextView school;
 
   /**
    * The bound school and presenter are object fields, so they are null until assigned.
    */
   @Bindable
-  protected SchoolWithMemberCountAndLocation school;
+  protected SchoolWithMemberCountAndLocation mSchool;
 
   @Bindable
-  protected SchoolListPresenter presenter;
+  protected SchoolListPresenter mPresenter;
 
   protected SchoolListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier topBarrier, Barrier bottomBarrier, AppCompatImageView schoolIcon,
+      Barrier topBarrier, Barrier bottomBarrier, AppCompatImageView addressIcon,
       ConstraintLayout rootLayout, AppCompatImageView memberIcon, TextView memberCountText,
-      ImageView arrowIcon, TextView nameText, TextView locationText) {
+      ImageView arrowIcon, TextView addressText, TextView school) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topBarrier = topBarrier;
     this.bottomBarrier = bottomBarrier;
-    this.schoolIcon = schoolIcon;
+    this.addressIcon = addressIcon;
     this.rootLayout = rootLayout;
     this.memberIcon = memberIcon;
     this.memberCountText = memberCountText;
     this.arrowIcon = arrowIcon;
-    this.nameText = nameText;
-    this.locationText = locationText;
+    this.addressText = addressText;
+    this.school = school;
   }
 }

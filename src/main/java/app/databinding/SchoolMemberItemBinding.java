@@ -25,7 +25,7 @@ import app.component.BindingComponent;
  * Binds one school-member row: avatar, full name, and click listeners that send the member to the
  * selection handler or the presenter.
  */
-public class SchoolMemberItemBinding extends SchoolMemberItemBindingBase implements app.binding.IndexedViewListener.ViewHandler, app.binding.IndexedClickListener.ClickHandler  {
+public class SchoolMemberItemBinding extends ItemSchoolMemberListItemBinding implements app.binding.IndexedViewListener.ViewHandler, app.binding.IndexedClickListener.ClickHandler  {
 
     @Nullable
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -101,7 +101,7 @@ public class SchoolMemberItemBinding extends SchoolMemberItemBindingBase impleme
             setPresenter((com.ustadmobile.core.controller.SchoolMemberListPresenter) variable);
         }
         else if (IntConstants.selectionHandlerVariableId == variableId) {
-            setSelectionHandler((com.ustadmobile.port.android.view.SchoolMemberList.SchoolMemberClickHandler) variable);
+            setSelectionHandler((com.ustadmobile.port.android.view.school.SchoolMemberClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -132,7 +132,7 @@ public class SchoolMemberItemBinding extends SchoolMemberItemBindingBase impleme
     }
 
     @Override
-    public void setSelectionHandler(@Nullable com.ustadmobile.port.android.view.SchoolMemberList.SchoolMemberClickHandler SelectionHandler) {
+    public void setSelectionHandler(@Nullable com.ustadmobile.port.android.view.school.SchoolMemberClickHandler SelectionHandler) {
         this.selectionHandler = SelectionHandler;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -154,7 +154,7 @@ public class SchoolMemberItemBinding extends SchoolMemberItemBindingBase impleme
             dirtyFlags = 0;
         }
         com.ustadmobile.lib.db.entities.SchoolMemberWithPerson member = this.member;
-        com.ustadmobile.port.android.view.SchoolMemberList.SchoolMemberClickHandler selectionHandler = this.selectionHandler;
+        com.ustadmobile.port.android.view.school.SchoolMemberClickHandler selectionHandler = this.selectionHandler;
         com.ustadmobile.lib.db.entities.Person memberPerson = null;
         java.lang.String memberPersonFullName = null;
         long memberPersonPictureUid = 0L;

@@ -18,7 +18,7 @@ import app.component.BindingComponent;
  * Binds a layout whose only view is a root RecyclerView. The grant, listener and flags are stored,
  * but no view is updated from them.
  */
-public class ScopedGrantBinding extends ScopedGrantBindingBase2 {
+public class ScopedGrantBinding extends ScopedGrantEditBinding3 {
 
     @Nullable
     private static ViewDataBinding.IncludedLayouts sIncludes;

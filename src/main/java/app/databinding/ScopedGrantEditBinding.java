@@ -36,4 +36,16 @@ public abstract class ScopedGrantEditBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
     }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected boolean mEditable;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.port.android.view.ScopedGrantEditHost mHost;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.core.view.EditButtonMode mMode;
+    @androidx.databinding.Bindable
+    protected boolean mEnabled;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.lib.db.entities.ScopedGrant mEntity;
 }

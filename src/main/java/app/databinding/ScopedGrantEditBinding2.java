@@ -31,7 +31,7 @@ public class ScopedGrantEditBinding2 extends ScopedGrantEditBinding {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );
-        this.rvScopedGrantEdit.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -28,16 +28,16 @@ public abstract class ScopedGrantItemBinding extends ViewDataBinding {
   public final AppCompatImageView iconView;
 
   @Bindable
-  protected ScopedGrantAndName mGrant;
+  protected ScopedGrantAndName grant;
 
   /**
    * The list of BitmaskMessageId starts null, like the grant and the listener, until bound.
    */
   @Bindable
-  protected List<BitmaskMessageId> mMessageIds;
+  protected List<BitmaskMessageId> messageIds;
 
   @Bindable
-  protected OneToManyJoinEditListener<ScopedGrantAndName> mJoinListener;
+  protected OneToManyJoinEditListener<ScopedGrantAndName> joinListener;
 
   protected ScopedGrantItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView subtitleText, AppCompatImageView iconView) {

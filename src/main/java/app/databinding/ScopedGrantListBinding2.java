@@ -93,7 +93,7 @@ public class ScopedGrantListBinding2 extends ScopedGrantListBinding implements a
     public void setJoinListener(@Nullable com.ustadmobile.core.util.OneToManyJoinEditListener<com.ustadmobile.lib.db.entities.ScopedGrantAndName> JoinListener) {
         // handleClick reads this field at click time, so a new listener takes effect without
         // rebinding.
-        super.setJoinListener = JoinListener;
+        super.joinListener = JoinListener;
         synchronized(this) {
             // This sets flag 0, so hasPendingBindings reports true. executeBindings does nothing
             // with this bit.
@@ -126,7 +126,7 @@ public class ScopedGrantListBinding2 extends ScopedGrantListBinding implements a
     @Override
     public final void handleClick(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.ustadmobile.core.util.OneToManyJoinEditListener setJoinListener = super.setJoinListener;
+        com.ustadmobile.core.util.OneToManyJoinEditListener setJoinListener = super.joinListener;
         // setJoinListener != null
         boolean setJoinListenerJavaLangObjectNull = false;
 

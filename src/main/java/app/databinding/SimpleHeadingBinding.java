@@ -26,7 +26,7 @@ public abstract class SimpleHeadingBinding extends ViewDataBinding {
   public final TextView headingText;
 
   @Bindable
-  protected String heading;
+  protected String mHeading;
 
   protected SimpleHeadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, TextView headingText) {
@@ -38,7 +38,7 @@ public abstract class SimpleHeadingBinding extends ViewDataBinding {
   /**
    * Null is accepted. The subclass decides how the value reaches headingText.
    */
-  public abstract void setHeading(@Nullable String heading);
+  public abstract void setHeading(@Nullable String mHeading);
 
   @NonNull
   public static SimpleHeadingBinding inflate(@NonNull LayoutInflater inflater,

@@ -22,16 +22,16 @@ import com.ustadmobile.lib.db.entities.Site;
 public abstract class SiteEditBinding extends ViewDataBinding {
 
     @Bindable
-    protected SiteEditPresenter mPresenter;
+    protected SiteEditPresenter presenter;
 
     @Bindable
-    protected Site mSite;
+    protected Site site;
 
     @Bindable
-    protected boolean mRegistrationEnabled;
+    protected boolean registrationEnabled;
 
     @Bindable
-    protected boolean mGuestLoginEnabled;
+    protected boolean guestLoginEnabled;
 
     /**
      * All seven views are required non-null. Two SwitchMaterial parameters sit side by side.

@@ -18,10 +18,10 @@ import com.ustadmobile.lib.db.entities.SiteTermsWithLanguage;
 public abstract class SiteTermsBinding extends ViewDataBinding {
 
     @Bindable
-    protected SiteTermsWithLanguage mSiteTerms;
+    protected SiteTermsWithLanguage siteTerms;
 
     @Bindable
-    protected SiteEditPresenter mPresenter;
+    protected SiteEditPresenter presenter;
 
     protected SiteTermsBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull TextView termsTitle, @NonNull TextView termsBody, @NonNull AppCompatImageView termsIcon) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -18,7 +18,7 @@ public abstract class SiteTermsBinding2 extends ViewDataBinding {
   public final WebView termsWebView;
 
   @Bindable
-  protected SiteTerms siteTerms;
+  protected SiteTerms mSiteTerms;
 
   @Bindable
   protected boolean isEditing;
@@ -31,4 +31,10 @@ public abstract class SiteTermsBinding2 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.termsWebView = termsWebView;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected boolean mLoading;
+    @androidx.databinding.Bindable
+    protected boolean mEditable;
 }

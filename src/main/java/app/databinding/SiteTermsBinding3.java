@@ -15,7 +15,7 @@ import app.br.BR;
  * One bound view, the terms WebView at slot 0. loading, editable and siteTerms are stored, but the
  * view never receives them.
  */
-public class SiteTermsBinding3 extends BaseSiteTermsBinding  {
+public class SiteTermsBinding3 extends SiteTermsBinding2  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

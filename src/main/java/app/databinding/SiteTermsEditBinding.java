@@ -32,22 +32,22 @@ public abstract class SiteTermsEditBinding extends ViewDataBinding {
   public final TextInputLayout titleLayout;
 
   @Bindable
-  protected SiteTermsWithLanguage mTerms;
+  protected SiteTermsWithLanguage terms;
 
   /**
    * These primitive flags stay false until a value is assigned.
    */
   @Bindable
-  protected boolean mEditEnabled;
+  protected boolean editEnabled;
 
   @Bindable
-  protected boolean mShowTranslation;
+  protected boolean showTranslation;
 
   @Bindable
-  protected SiteTermsEditPresenter mPresenter;
+  protected SiteTermsEditPresenter presenter;
 
   @Bindable
-  protected String mTitleText;
+  protected String titleText;
 
   protected SiteTermsEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AztecText contentEditor, AztecToolbar editorToolbar, ConstraintLayout rootLayout,
@@ -58,4 +58,7 @@ public abstract class SiteTermsEditBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.titleLayout = titleLayout;
   }
+
+    // Members the subclass binding sets and overrides.
+    public abstract void setError(@androidx.annotation.Nullable String titleText);
 }

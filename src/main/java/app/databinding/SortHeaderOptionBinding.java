@@ -30,9 +30,9 @@ public abstract class SortHeaderOptionBinding extends ViewDataBinding {
      * The click listener and the sort order are bound from outside and stay null until set.
      */
     @Bindable
-    protected View.OnClickListener mClickListener;
+    protected View.OnClickListener clickListener;
     @Bindable
-    protected SortOrderOption mSortOrder;
+    protected SortOrderOption sortOrder;
     protected SortHeaderOptionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatImageView iconImage, ConstraintLayout containerLayout, TextView labelText) {
         super(_bindingComponent, _root, _localFieldCount);

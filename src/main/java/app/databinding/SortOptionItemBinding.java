@@ -28,13 +28,13 @@ public abstract class SortOptionItemBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected OnSortOptionSelected mSortOptionListener;
+  protected OnSortOptionSelected sortOptionListener;
 
   @Bindable
-  protected SortOrderOption mSortOrder;
+  protected SortOrderOption sortOrder;
 
   @Bindable
-  protected SortOrderOption mSelectedSortOption;
+  protected SortOrderOption selectedSortOption;
 
   protected SortOptionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, TextView titleText) {

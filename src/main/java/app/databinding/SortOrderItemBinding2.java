@@ -27,7 +27,7 @@ import com.ustadmobile.core.util.ext.StringExtKt;
  * Row for one sort option. It is highlighted when it equals the selected option, and a click
  * passes its option to the listener.
  */
-public class SortOrderItemBinding2 extends SortOrderItemBinding implements IndexedClickListener.ClickHandler {
+public class SortOrderItemBinding2 extends SortOptionItemBinding implements IndexedClickListener.ClickHandler {
 
     @Nullable
     private static ViewDataBinding.IncludedLayouts includedLayouts;

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Binds one statement row to its views. It also receives click callbacks, so callback id 1 can
  * route row clicks to the selection handler.
  */
-public class StatementItemBinding extends ItemStatementSessionDetailListBinding implements app.binding.OnClickCallback.Listener {
+public class StatementItemBinding extends ItemStatementSessionDetailListBinding implements app.binding.IndexedClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,7 +34,7 @@ public class StatementItemBinding extends ItemStatementSessionDetailListBinding 
     @NonNull
     private final ConstraintLayout mboundView0;
     @Nullable
-    private final app.adapter.ClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback1;
 
     // 0x1: statement, 0x4: selection handler, 0x8: initial bind; higher bits mark evaluated branches
     private long mDirtyFlags = -1L;
@@ -74,7 +74,7 @@ public class StatementItemBinding extends ItemStatementSessionDetailListBinding 
         setRootTag(root);
         // The id 1 comes back as sourceId in _internalCallbackOnClick. The callback exists before
         // invalidateAll, so the first bind can attach it.
-        mCallback1 = new app.binding.OnClickCallback(this, 1);
+        mCallback1 = new app.binding.IndexedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -293,7 +293,7 @@ public class StatementItemBinding extends ItemStatementSessionDetailListBinding 
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.ustadmobile.port.android.view.StatementList.SelectionHandler selectionHandler = this.selectionHandler;
         // The fields are copied to locals so that both checks use the same values. The statement

@@ -37,7 +37,7 @@ public abstract class StudentProgressItemBinding extends ViewDataBinding {
   protected ClazzAssignmentDetailStudentProgressItemListener listener;
 
   @Bindable
-  protected com.ustadmobile.port.android.view.FabContainer presenter;
+  protected com.ustadmobile.port.android.view.StudentProgressItemHandler presenter;
 
   protected StudentProgressItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView icon, TextView titleLabel, TextView progressLabel) {
@@ -55,7 +55,7 @@ public abstract class StudentProgressItemBinding extends ViewDataBinding {
 
   public abstract void setListener(@Nullable ClazzAssignmentDetailStudentProgressItemListener listener);
 
-  public abstract void setPresenter(@Nullable com.ustadmobile.port.android.view.FabContainer presenter);
+  public abstract void setPresenter(@Nullable com.ustadmobile.port.android.view.StudentProgressItemHandler presenter);
 
   /**
    * Binds with the process-wide default component.

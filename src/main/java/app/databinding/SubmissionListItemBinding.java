@@ -19,19 +19,19 @@ import com.ustadmobile.lib.db.entities.CourseAssignmentSubmissionWithAttachment;
  */
 public abstract class SubmissionListItemBinding extends ViewDataBinding {
   @NonNull
-  public final Barrier barrier;
+  public final Barrier barrierEnd;
 
   @NonNull
-  public final AppCompatImageView icon;
+  public final AppCompatImageView iconImage;
 
   @NonNull
-  public final TextView primaryLabel;
+  public final TextView contentText;
 
   @NonNull
-  public final TextView secondaryLabel;
+  public final TextView timestampText;
 
   @NonNull
-  public final TextView statusLabel;
+  public final TextView submittedLabel;
 
   @NonNull
   public final AppCompatImageView statusIcon;
@@ -62,20 +62,33 @@ public abstract class SubmissionListItemBinding extends ViewDataBinding {
   protected Boolean isLate;
 
   @Bindable
-  protected com.ustadmobile.port.android.view.SubmissionItemHandler presenter;
+  protected com.ustadmobile.port.android.view.FileSubmissionItemHandler presenter;
 
   @Bindable
   protected FileSubmissionListItemListener listener;
 
   protected SubmissionListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, AppCompatImageView icon, TextView primaryLabel, TextView secondaryLabel,
-      TextView statusLabel, AppCompatImageView statusIcon) {
+      Barrier barrierEnd, AppCompatImageView iconImage, TextView contentText, TextView timestampText,
+      TextView submittedLabel, AppCompatImageView statusIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.barrier = barrier;
-    this.icon = icon;
-    this.primaryLabel = primaryLabel;
-    this.secondaryLabel = secondaryLabel;
-    this.statusLabel = statusLabel;
+    this.barrierEnd = barrierEnd;
+    this.iconImage = iconImage;
+    this.contentText = contentText;
+    this.timestampText = timestampText;
+    this.submittedLabel = submittedLabel;
     this.statusIcon = statusIcon;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected Boolean hidden;
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.lib.db.entities.ClazzAssignment clazzAssignment;
+    @androidx.databinding.Bindable
+    protected Boolean editable;
+    @androidx.databinding.Bindable
+    protected Integer progress;
+    public abstract void setLabel(@androidx.annotation.Nullable String Label);
+    @androidx.databinding.Bindable
+    protected Boolean displayed;
 }

@@ -63,4 +63,8 @@ public abstract class SwitchSettingsBinding extends ViewDataBinding {
     this.switchTwo = switchTwo;
     this.switchThree = switchThree;
   }
+
+    // Members the subclass binding sets and overrides.
+    public abstract void setTitle(@androidx.annotation.Nullable java.lang.String Title);
+    public abstract void setAppName(@androidx.annotation.Nullable java.lang.String Subtitle);
 }

@@ -30,4 +30,8 @@ public abstract class TerminologyEntryEditBinding extends ViewDataBinding {
     this.inputLayout = inputLayout;
     this.inputField = inputField;
   }
+
+    // Members the subclass binding sets and overrides.
+    @androidx.databinding.Bindable
+    protected com.ustadmobile.lib.db.entities.TerminologyEntry mentry;
 }

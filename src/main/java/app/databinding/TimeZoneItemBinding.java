@@ -28,10 +28,10 @@ public abstract class TimeZoneItemBinding extends ViewDataBinding {
     public final TextView offsetView;
 
     @Bindable
-    protected TimeZone mTimeZone;
+    protected TimeZone timeZone;
 
     @Bindable
-    protected TimeZonePresenter mPresenter;
+    protected TimeZonePresenter presenter;
 
     protected TimeZoneItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TextView displayName, TextView offsetView) {

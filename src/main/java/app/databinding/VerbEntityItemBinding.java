@@ -99,7 +99,7 @@ public class VerbEntityItemBinding extends VerbEntityListItemBinding implements 
 
     @Override
     public void setVerbDisplay(@Nullable com.ustadmobile.lib.db.entities.VerbDisplay VerbDisplay) {
-        super.setVerbDisplay = VerbDisplay;
+        super.verbDisplay = VerbDisplay;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class VerbEntityItemBinding extends VerbEntityListItemBinding implements 
     public void setPresenter(@Nullable com.ustadmobile.core.controller.VerbEntityListPresenter Presenter) {
         // The presenter bit 0x2 is in no mask in executeBindings. The presenter is only read in
         // handleClick, so changing it rewires nothing.
-        super.setPresenter = Presenter;
+        super.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -119,7 +119,7 @@ public class VerbEntityItemBinding extends VerbEntityListItemBinding implements 
     }
     @Override
     public void setListener(@Nullable VerbEntityListener Listener) {
-        super.setListener = Listener;
+        super.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,9 +141,9 @@ public class VerbEntityItemBinding extends VerbEntityListItemBinding implements 
         }
         java.lang.String setVerbDisplayDisplay = null;
         java.lang.String setVerbDisplayUrlId = null;
-        com.ustadmobile.lib.db.entities.VerbDisplay setVerbDisplay = super.setVerbDisplay;
+        com.ustadmobile.lib.db.entities.VerbDisplay setVerbDisplay = super.verbDisplay;
         java.lang.String subtitleTextJavaLangStringGetResourcesGetStringSetVerbDisplayUrlId = null;
-        VerbEntityListener setListener = super.setListener;
+        VerbEntityListener setListener = super.listener;
         // setVerbDisplay != null
         boolean setVerbDisplayJavaLangObjectNull = false;
 
@@ -183,10 +183,10 @@ public class VerbEntityItemBinding extends VerbEntityListItemBinding implements 
     @Override
     public final void handleView(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.ustadmobile.lib.db.entities.VerbDisplay setVerbDisplay = super.setVerbDisplay;
+        com.ustadmobile.lib.db.entities.VerbDisplay setVerbDisplay = super.verbDisplay;
         // The field is declared as VerbEntityListener. This line compiles only while that type is
         // an ItemClickHandler.
-        ItemClickHandler setListener = super.setListener;
+        ItemClickHandler setListener = super.listener;
         // setListener != null
         boolean setListenerJavaLangObjectNull = false;
 
@@ -203,8 +203,8 @@ public class VerbEntityItemBinding extends VerbEntityListItemBinding implements 
     @Override
     public final void handleClick(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.ustadmobile.lib.db.entities.VerbDisplay setVerbDisplay = super.setVerbDisplay;
-        com.ustadmobile.core.controller.VerbEntityListPresenter setPresenter = super.setPresenter;
+        com.ustadmobile.lib.db.entities.VerbDisplay setVerbDisplay = super.verbDisplay;
+        com.ustadmobile.core.controller.VerbEntityListPresenter setPresenter = super.presenter;
         // setPresenter != null
         boolean setPresenterJavaLangObjectNull = false;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.VerbEntityListPresenter;
 import com.ustadmobile.lib.db.entities.VerbDisplay;
-import com.ustadmobile.port.android.view.verb.VerbEntityListener;
+import com.ustadmobile.port.android.view.listener.VerbEntityListener;
 
 /**
  * Base  databinding class

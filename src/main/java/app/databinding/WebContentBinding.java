@@ -26,4 +26,7 @@ abstract public class WebContentBinding extends ViewDataBinding {
         this.webView = webView;
         this.progressBar = progressBar;
     }
+
+    // Members the subclass binding sets and overrides.
+    public abstract void setContentUrl(@androidx.annotation.Nullable String ContentUrl);
 }

@@ -50,5 +50,11 @@ public class IndexedListenersTest {
         watcher.afterTextChanged(text);
         assertEquals(List.of(2, "typed"), received);
 
+        received.clear();
+        new IndexedViewListener((pos, view) -> {
+            received.add(pos);
+            received.add(view);
+        }, 5).onChanged(checkBox);
+        assertEquals(List.of(5, checkBox), received);
     }
 }

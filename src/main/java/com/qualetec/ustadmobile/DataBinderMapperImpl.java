@@ -25,12 +25,12 @@ import app.databinding.AssignmentSubmissionItemBinding;
 import app.databinding.AztecTextEditorBinding;
 import app.databinding.BasepointActivityBinding;
 import app.databinding.BitmaskFlagItemBinding;
-import app.databinding.BottomSheetOptionBinding;
+import app.databinding.ImageTextItemBinding;
 import app.databinding.ChatDetailBinding;
 import app.databinding.ChipBinding;
 import app.databinding.ChipGroupFilterBinding;
 import app.databinding.ClazzAssignmentDetailBinding2;
-import app.databinding.ClazzAssignmentDetailBinding3;
+import app.databinding.ItemPaddedListBinding;
 import app.databinding.ClazzAssignmentDetailBindingImpl;
 import app.databinding.ClazzAssignmentEditBinding2;
 import app.databinding.ClazzAssignmentEditBinding4;
@@ -44,7 +44,7 @@ import app.databinding.ClazzEnrolmentItemBinding2;
 import app.databinding.ClazzEnrolmentItemBinding3;
 import app.databinding.ClazzEnrolmentItemBinding4;
 import app.databinding.ClazzItemBinding2;
-import app.databinding.ClazzListItemBinding4;
+import app.databinding.ClazzListItemBindingImpl;
 import app.databinding.ClazzLogAttendanceBinding;
 import app.databinding.ClazzLogAttendanceItemBinding3;
 import app.databinding.ClazzLogPagerBinding;
@@ -117,7 +117,7 @@ import app.databinding.HtmlTextBinding;
 import app.databinding.InviteWithLinkItemBinding;
 import app.databinding.ItemAccountListBinding;
 import app.databinding.ItemChatListBinding;
-import app.databinding.ItemClazzListCardBinding;
+import app.databinding.ClazzListItemBinding;
 import app.databinding.ItemClazzLogAttendanceMarkAllBinding;
 import app.databinding.ItemCourseBlockBinding;
 import app.databinding.ItemCreateNewContainerBinding;
@@ -137,9 +137,9 @@ import app.databinding.LanguageItemBinding;
 import app.databinding.LeavingReasonEditBinding2;
 import app.databinding.LeavingReasonItemBinding2;
 import app.databinding.ListFragmentBinding;
-import app.databinding.ListFragmentBinding2;
+import app.databinding.UstadListBinding;
 import app.databinding.LoadStatusBindingImpl;
-import app.databinding.Login2Binding;
+import app.databinding.LoginBinding;
 import app.databinding.MainActivityBinding;
 import app.databinding.MainActivityBinding2;
 import app.databinding.MarkFileSubmissionBinding;
@@ -959,7 +959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTCLAZZASSIGNMENTDETAILOVERVIEW: {
         if ("layout/fragment_clazz_assignment_detail_overview_0".equals(o)) {
-          return new ClazzAssignmentDetailBinding3(bindingComponent, view);
+          return new ItemPaddedListBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_clazz_assignment_detail_overview is invalid. Received: " + o);
       }
@@ -1178,7 +1178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTLIST: {
         if ("layout/fragment_list_0".equals(o)) {
-          return new ListFragmentBinding2(bindingComponent, view);
+          return new UstadListBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_list is invalid. Received: " + o);
       }
@@ -1198,7 +1198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Index 51, the first of this block: (51 - 1) / 50 = 1.
       case LAYOUT_FRAGMENTLOGIN2: {
         if ("layout/fragment_login2_0".equals(o)) {
-          return new Login2Binding(bindingComponent, view);
+          return new LoginBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login2 is invalid. Received: " + o);
       }
@@ -1462,7 +1462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ITEMBOTTOMSHEETOPTION: {
         if ("layout/item_bottom_sheet_option_0".equals(o)) {
-          return new BottomSheetOptionBinding(bindingComponent, view);
+          return new ImageTextItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_sheet_option is invalid. Received: " + o);
       }
@@ -1531,13 +1531,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ITEMCLAZZLIST: {
         if ("layout/item_clazz_list_0".equals(o)) {
-          return new ClazzListItemBinding4(bindingComponent, view);
+          return new ClazzListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_clazz_list is invalid. Received: " + o);
       }
       case LAYOUT_ITEMCLAZZLISTCARD: {
         if ("layout/item_clazz_list_card_0".equals(o)) {
-          return new ItemClazzListCardBinding(bindingComponent, view);
+          return new ClazzListItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_clazz_list_card is invalid. Received: " + o);
       }

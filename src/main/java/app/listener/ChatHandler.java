@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * Handler of the chat input box.
+ */
+public interface ChatHandler {
+}

@@ -1,0 +1,7 @@
+package com.ustadmobile.core.controller;
+
+/**
+ * Presenter of a report's detail screen.
+ */
+public interface ReportDetailPresenter {
+}

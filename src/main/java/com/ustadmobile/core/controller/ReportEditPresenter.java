@@ -1,0 +1,7 @@
+package com.ustadmobile.core.controller;
+
+/**
+ * Presenter of the report edit screen.
+ */
+public interface ReportEditPresenter {
+}

@@ -1,0 +1,7 @@
+package com.ustadmobile.core.controller;
+
+/**
+ * Presenter of the report filter edit screen.
+ */
+public interface ReportFilterEditPresenter {
+}

@@ -1,0 +1,7 @@
+package com.ustadmobile.core.controller;
+
+/**
+ * Presenter of the enter-site-link screen.
+ */
+public interface SiteEnterLinkPresenter {
+}

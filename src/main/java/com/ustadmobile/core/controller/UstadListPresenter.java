@@ -1,0 +1,7 @@
+package com.ustadmobile.core.controller;
+
+/**
+ * Presenter of a generic list screen.
+ */
+public interface UstadListPresenter {
+}

@@ -1,0 +1,7 @@
+package com.ustadmobile.lib.db.entities;
+
+/**
+ * An enrolment together with its course.
+ */
+public class ClazzEnrolmentWithClazz extends ClazzEnrolment {
+}

@@ -1,0 +1,7 @@
+package com.ustadmobile.lib.db.entities;
+
+/**
+ * A content entry with a summary of a learner's attempts on it.
+ */
+public class ContentEntryWithAttemptsSummary extends ContentEntry {
+}

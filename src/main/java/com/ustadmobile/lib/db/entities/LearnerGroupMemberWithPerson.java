@@ -1,0 +1,7 @@
+package com.ustadmobile.lib.db.entities;
+
+/**
+ * A learner group member together with the person it refers to.
+ */
+public class LearnerGroupMemberWithPerson {
+}

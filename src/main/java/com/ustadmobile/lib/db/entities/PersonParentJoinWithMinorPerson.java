@@ -1,0 +1,7 @@
+package com.ustadmobile.lib.db.entities;
+
+/**
+ * A parent join as edited on the parent consent screen.
+ */
+public class PersonParentJoinWithMinorPerson extends PersonParentJoin {
+}

@@ -1,0 +1,7 @@
+package com.ustadmobile.port.android.view;
+
+/**
+ * Event handler of a file submission row.
+ */
+public interface AssignmentFileSubmissionEventHandler {
+}

@@ -1,0 +1,7 @@
+package com.ustadmobile.port.android.view;
+
+/**
+ * Actions of the course detail screen.
+ */
+public interface ClazzDetailActions {
+}

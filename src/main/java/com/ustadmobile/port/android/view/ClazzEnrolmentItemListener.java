@@ -1,0 +1,7 @@
+package com.ustadmobile.port.android.view;
+
+/**
+ * Listener of an enrolment row.
+ */
+public interface ClazzEnrolmentItemListener {
+}

@@ -1,0 +1,7 @@
+package com.ustadmobile.port.android.view;
+
+/**
+ * Handler of the attendance log edit screen.
+ */
+public interface ClazzLogEditHandler {
+}

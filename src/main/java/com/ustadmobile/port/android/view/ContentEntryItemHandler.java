@@ -1,0 +1,7 @@
+package com.ustadmobile.port.android.view;
+
+/**
+ * Handler of a content entry row.
+ */
+public interface ContentEntryItemHandler {
+}

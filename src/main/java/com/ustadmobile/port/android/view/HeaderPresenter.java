@@ -1,0 +1,7 @@
+package com.ustadmobile.port.android.view;
+
+/**
+ * Presenter of the assignment detail header.
+ */
+public interface HeaderPresenter {
+}

@@ -1,0 +1,7 @@
+package com.ustadmobile.port.android.view;
+
+/**
+ * Event handler of the leaving reason edit screen.
+ */
+public interface LeavingReasonEditFragmentEventHandler {
+}

@@ -1,0 +1,7 @@
+package com.ustadmobile.port.android.view;
+
+/**
+ * Handler of the new comment send row.
+ */
+public interface NewCommentHandler {
+}

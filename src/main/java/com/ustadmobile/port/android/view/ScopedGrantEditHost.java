@@ -1,0 +1,7 @@
+package com.ustadmobile.port.android.view;
+
+/**
+ * Host of the permission grant edit screen.
+ */
+public interface ScopedGrantEditHost {
+}

@@ -1,0 +1,7 @@
+package com.ustadmobile.port.android.view;
+
+/**
+ * Presenter of the permission grant edit screen.
+ */
+public interface ScopedGrantEditPresenter {
+}
