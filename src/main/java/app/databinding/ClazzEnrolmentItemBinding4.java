@@ -146,7 +146,7 @@ public class ClazzEnrolmentItemBinding4 extends ItemClazzEnrolmentWithClazzDetai
                 role = clazzEnrolmentWithClazzAndAttendance.getClazzEnrolmentRole();
             }
             // The string is built even when the attendance views end up hidden.
-            str = ((View) super.clazzName).getResources().getString(R.string.x_percent_attended, new Object[]{Float.valueOf(f)});
+            str = ((View) super.clazzName).getResources().getString(R.string.x_percent_attended, new Object[]{Float.valueOf(f * 100f)});
             // Attendance views are only visible for role 1000
             boolean showAttendance = role == 1000;
             if ((5 & j) != 0) {

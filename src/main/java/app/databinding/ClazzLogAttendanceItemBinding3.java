@@ -69,13 +69,13 @@ public class ClazzLogAttendanceItemBinding3 extends ClazzLogAttendanceItemBindin
     }
 
     private ClazzLogAttendanceItemBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
-        // Array slots as passed up: 5 absent, 2 name, 1 image, 6 late, 4 present.
+        // Array slots as passed up: 4 present, 2 name, 1 image, 5 absent, 6 late.
         super(bindingComponent, root, 0
-            ,(com.google.android.material.button.MaterialButton) bindings[5]
+            ,(com.google.android.material.button.MaterialButton) bindings[4]
             ,(android.widget.TextView) bindings[2]
             ,(de.hdodenhof.circleimageview.CircleImageView) bindings[1]
+            ,(com.google.android.material.button.MaterialButton) bindings[5]
             ,(com.google.android.material.button.MaterialButton) bindings[6]
-            ,(com.google.android.material.button.MaterialButton) bindings[4]
             );
 
         this.nameText.setTag(null);
