@@ -21,20 +21,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 import com.soywiz.klock.DateTimeTz;
+import com.ustadmobile.core.controller.ClazzEdit2Presenter;
 import com.ustadmobile.core.controller.ClazzEnrolmentListPresenter;
 import com.ustadmobile.core.controller.PersonDetailPresenter;
 import com.ustadmobile.core.util.IdOption;
+import com.ustadmobile.core.util.OneToManyJoinEditListener;
 import com.ustadmobile.lib.db.entities.ClazzEnrolment;
 import com.ustadmobile.lib.db.entities.ClazzLog;
 import com.ustadmobile.lib.db.entities.ClazzLogAttendanceRecordWithPerson;
 import com.ustadmobile.lib.db.entities.ClazzEnrolmentWithClazzAndAttendance;
 import com.ustadmobile.lib.db.entities.ClazzEnrolmentWithLeavingReason;
 import com.ustadmobile.lib.db.entities.ClazzWithDisplayDetails;
+import com.ustadmobile.lib.db.entities.ClazzWithHolidayCalendarAndSchoolAndTerminology;
+import com.ustadmobile.lib.db.entities.CourseTerminology;
 import com.ustadmobile.lib.db.entities.ClazzWithListDisplayDetails;
 import com.ustadmobile.lib.db.entities.HolidayCalendar;
 import com.ustadmobile.lib.db.entities.LeavingReason;
 import com.ustadmobile.lib.db.entities.Person;
+import com.ustadmobile.lib.db.entities.Schedule;
 import com.ustadmobile.lib.db.entities.School;
+import com.ustadmobile.port.android.view.CalendarPicker;
+import com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView;
 import com.ustadmobile.port.android.view.ItemPresenter;
 
 import org.junit.Test;
@@ -376,5 +383,81 @@ public class ClazzJobsTest {
         assertEquals(15, left.get(Calendar.DAY_OF_MONTH));
         b.thirdInput.performClick();
         assertEquals(List.of("reason"), clicks);
+    }
+
+    @Test
+    public void clazzEditShowsClazzWritesEditsBackAndRoutesEveryClick() {
+        ActivityClazzEditBindingImpl b = inflate(R.layout.fragment_clazz_edit);
+        ViewGroup form = (ViewGroup) ((ViewGroup) b.getRoot()).getChildAt(0);
+        ClazzWithHolidayCalendarAndSchoolAndTerminology clazz = new ClazzWithHolidayCalendarAndSchoolAndTerminology();
+        clazz.setClazzName("Biology");
+        clazz.setClazzDesc("Cells");
+        clazz.setClazzTimeZone("Europe/Paris");
+        clazz.setClazzFeatures(1L);
+        clazz.setClazzEnrolmentPolicy(2);
+        School school = new School();
+        school.setSchoolName("Hill School");
+        clazz.setSchool(school);
+        HolidayCalendar calendar = new HolidayCalendar();
+        calendar.setUmCalendarName("Public holidays");
+        clazz.setHolidayCalendar(calendar);
+        CourseTerminology terminology = new CourseTerminology();
+        terminology.setCtTitle("English");
+        clazz.setTerminology(terminology);
+        List<String> calls = new ArrayList<>();
+        b.setClazz(clazz);
+        b.setOptionList(List.of(new IdOption("Open", 1), new IdOption("Invite only", 2)));
+        b.setShowGrading(true);
+        b.setTimezoneText("Pick an end date");
+        b.setLocationText(null);
+        b.setPresenter(new ClazzEdit2Presenter() {
+            public void handleClickSchool() { calls.add("school"); }
+            public void handleClickTimezone() { calls.add("timezone"); }
+            public void handleHolidayCalendarClicked() { calls.add("holidays"); }
+            public void handleTerminologyClicked() { calls.add("terminology"); }
+        });
+        b.setCalendarPicker(new CalendarPicker() {
+            public void onClickAddBlock() { calls.add("block"); }
+            public void onFeatureSwitchChanged(boolean checked) { calls.add("feature " + checked); }
+        });
+        b.setScheduleListener(new OneToManyJoinEditListener<Schedule>() {
+            public void onClickNew() { calls.add("schedule"); }
+            public void onClickEdit(Schedule s) { }
+            public void onClickDelete(Schedule s) { }
+        });
+        b.executePendingBindings();
+        IdOptionAutoCompleteTextView policy = (IdOptionAutoCompleteTextView) form.getChildAt(17);
+        assertEquals("Cells", b.nameInput.getText().toString());
+        assertEquals("Biology", b.endDateInput.getText().toString());
+        assertEquals("Public holidays", b.locationInput.getText().toString());
+        assertEquals("English", b.gradingInput.getText().toString());
+        assertEquals("Hill School", b.scheduleInput.getText().toString());
+        assertEquals("Europe/Paris", text(form.getChildAt(14)));
+        assertEquals("Invite only", policy.getText().toString());
+        assertTrue(b.enabledSwitch.isChecked());
+        assertTrue(b.nameLayout.isEnabled());
+        assertEquals("Description", b.nameLayout.getHint().toString());
+        assertEquals("Pick an end date", b.holidayLayout.getError().toString());
+        assertNull(b.termLayout.getError());
+        assertEquals("Add block", text(b.topCreateNewItem.labelText));
+        b.nameInput.setText("Cells and plants");
+        b.endDateInput.setText("Biology 2");
+        policy.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertEquals("Cells and plants", clazz.getClazzDesc());
+        assertEquals("Biology 2", clazz.getClazzName());
+        assertEquals(1, clazz.getClazzEnrolmentPolicy());
+        b.scheduleInput.performClick();
+        form.getChildAt(14).performClick();
+        b.locationInput.performClick();
+        b.gradingInput.performClick();
+        b.topCreateNewItem.getRoot().performClick();
+        b.bottomCreateNewItem.getRoot().performClick();
+        b.enabledSwitch.setChecked(false);
+        assertEquals(List.of("school", "timezone", "holidays", "terminology", "block", "schedule",
+                "feature false"), calls);
+        b.setShowGrading(false);
+        b.executePendingBindings();
+        assertFalse(b.nameLayout.isEnabled());
+        assertFalse(b.enabledSwitch.isEnabled());
     }
 }
