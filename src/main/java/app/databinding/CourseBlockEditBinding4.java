@@ -204,18 +204,18 @@ public class CourseBlockEditBinding4 extends CourseBlockAztecBinding {
     }
     @Override
     public void setTitle(@Nullable java.lang.String title) {
-        this.description = title;
+        this.title = title;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(app.br.BR.title);
         super.requestRebind();
     }
     @Override
     public void setDescription(@Nullable java.lang.String description) {
-        this.title = description;
+        this.description = description;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(app.br.BR.description);
         super.requestRebind();
@@ -271,7 +271,7 @@ public class CourseBlockEditBinding4 extends CourseBlockAztecBinding {
             TimeBindingAdapter.setTimeChangedListener(editStartDateTime, (androidx.databinding.InverseBindingListener) timeListener);
             EditTextBindingAdapter.setPickerEnabled(editStartDateTime, (boolean)true);
         }
-        // 0x49 is startDate (0x1), title (0x8) and initial (0x40). The stored title field is
+        // 0x49 is startDate (0x1), description (0x8) and initial (0x40). The stored description is
         // passed to setDate along with the start time.
         if ((dirtyFlags & 0x49L) != 0) {
             DateBindingAdapter.setDate(this.titleEdit, startTime, editableDescription, 0);
@@ -280,7 +280,7 @@ public class CourseBlockEditBinding4 extends CourseBlockAztecBinding {
         if ((dirtyFlags & 0x42L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionEdit, courseBlockCbTitle);
         }
-        // 0x50 is description (0x10) plus initial.
+        // 0x50 is title (0x10) plus initial.
         if ((dirtyFlags & 0x50L) != 0) {
             ErrorBindingAdapter.setErrorText(this.contentLayout, editableTitle);
         }
