@@ -112,10 +112,10 @@ public class ActivityHolidayEditBinding extends HolidayEditBinding  {
     private ActivityHolidayEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4],
-            (com.google.android.material.textfield.TextInputLayout) bindings[7],
             (com.google.android.material.textfield.TextInputLayout) bindings[5],
+            (com.google.android.material.textfield.TextInputLayout) bindings[6],
             (androidx.core.widget.NestedScrollView) bindings[0],
-            (com.google.android.material.textfield.TextInputLayout) bindings[6]
+            (com.google.android.material.textfield.TextInputLayout) bindings[7]
         );
         // The layout tag is only needed to find the view during mapping, so it is cleared
         // afterwards.

@@ -142,6 +142,7 @@ public class CourseJobsTest {
         b.setTimeFormat("UTC");
         b.setHolidayType(DateFormat.MEDIUM);
         b.executePendingBindings();
+        assertEquals(R.id.activity_holiday_edit_nametextinput, b.nameLayout.getId());
         assertEquals("Spring break", text(field(b, 0)));
         assertEquals(date(JAN, DateFormat.MEDIUM), text(field(b, 1)));
         assertEquals(date(MAR, DateFormat.MEDIUM), text(field(b, 2)));
