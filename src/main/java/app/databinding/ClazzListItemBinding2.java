@@ -94,12 +94,12 @@ public abstract class ClazzListItemBinding2 extends ViewDataBinding {
    * wires the wrong view.
    */
   protected ClazzListItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, ConstraintLayout rootLayout, TextView clazzNameText, TextView clazzCodeText,
-      AppCompatImageView attendanceIcon, TextView dateRangeText, AppCompatImageView progressIcon,
-      TextView descriptionText, TextView holidayCalendarText, AppCompatImageView locationIcon,
-      TextView scheduleText, AppCompatImageView scheduleIcon, TextView schoolText,
-      AppCompatImageView teacherIcon, LinearLayout schoolLayout, TextView membersText,
-      LinearLayout dateRangeLayout, LinearLayout holidayCalendarLayout, ConstraintLayout clazzCodeLayout) {
+      Barrier barrier, ConstraintLayout clazzCodeLayout, TextView scheduleText, TextView clazzCodeText,
+      AppCompatImageView attendanceIcon, TextView membersText, AppCompatImageView progressIcon,
+      TextView dateRangeText, TextView descriptionText, AppCompatImageView locationIcon,
+      TextView holidayCalendarText, AppCompatImageView scheduleIcon, TextView clazzNameText,
+      AppCompatImageView teacherIcon, LinearLayout schoolLayout, TextView schoolText,
+      LinearLayout dateRangeLayout, LinearLayout holidayCalendarLayout, ConstraintLayout rootLayout) {
     // Java requires the super call first. Each view field after it is final, so it is assigned
     // exactly once.
     super(_bindingComponent, _root, _localFieldCount);

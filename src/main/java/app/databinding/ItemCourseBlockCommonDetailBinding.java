@@ -137,13 +137,13 @@ public abstract class ItemCourseBlockCommonDetailBinding extends ViewDataBinding
    */
   protected ItemCourseBlockCommonDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextInputEditText deadlineDateEditText, TextInputLayout deadlineDateTextInput,
-      TextInputLayout deadlineTimeTextInput, TextInputLayout maxPointsTextInput,
+      TextInputLayout deadlineTimeTextInput, TextInputLayout tenthInputLayout,
       TextInputEditText maxPointsEditText, TextInputLayout latePenaltyTextInput,
       TextInputEditText optionalMaxPointsEditText, TextInputEditText latePenaltyEditText,
       TextInputLayout gracePeriodDateTextInput, TextInputEditText gracePeriodDateEditText,
       TextInputLayout gracePeriodTimeTextInput, TextInputLayout startDateTextInput, TextView penaltyLabelText,
       TextInputEditText startDateEditText, TextInputLayout optionalMaxPointsTextInput,
-      TextInputLayout ninthInputLayout, TextView timeZoneText, TextInputLayout tenthInputLayout) {
+      TextInputLayout ninthInputLayout, TextView timeZoneText, TextInputLayout maxPointsTextInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deadlineDateEditText = deadlineDateEditText;
     this.deadlineDateTextInput = deadlineDateTextInput;
