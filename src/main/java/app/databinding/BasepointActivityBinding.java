@@ -189,11 +189,10 @@ public class BasepointActivityBinding extends NavDrawerTocBinding {
                     AppCompatResources.getDrawable(menuIconView.getContext(), R.drawable.cover));
         }
         if ((dirtyFlags & 0x12) != 0) {
-            // pageAuthor goes to titleText, while pageTitle goes to mboundView4 below.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, pageAuthor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, pageAuthor);
         }
         if ((dirtyFlags & 0x18) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, pageTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, pageTitle);
         }
         // The toolbar's bindings run on every pass, after this layout's own views.
         executeBindingsOn(includedToolbar);

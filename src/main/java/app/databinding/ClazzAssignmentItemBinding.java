@@ -62,7 +62,7 @@ public class ClazzAssignmentItemBinding extends ItemAssignmentFileSubmissionBott
         ((View) super.submitButton).setTag(null);
         ((View) super.cancelButton).setTag(null);
         setRootTag(view);
-        // Index 1 goes on cancelButton and index 2 on submitButton in executeBindings. These
+        // Index 1 goes on submitButton and index 2 on cancelButton in executeBindings. These
         // numbers must match the branches in handleClick.
         this.firstClickListener = new IndexedClickListener(this, 1);
         this.secondClickListener = new IndexedClickListener(this, 2);
@@ -225,8 +225,8 @@ public class ClazzAssignmentItemBinding extends ItemAssignmentFileSubmissionBott
             // The file type map and both click listeners are fixed, so they are bound only on the
             // setup pass.
             ClazzLogBindingAdapters.bindFileTypeMap(super.dueText, SubmissionConstants.FILE_TYPE_MAP, null, null);
-            ((View) super.submitButton).setOnClickListener(this.secondClickListener);
-            ((View) super.cancelButton).setOnClickListener(this.firstClickListener);
+            ((View) super.submitButton).setOnClickListener(this.firstClickListener);
+            ((View) super.cancelButton).setOnClickListener(this.secondClickListener);
         }
         if ((j2 & 40) != 0) {
             ((View) super.cancelButton).setVisibility(cancelVisibility);

@@ -168,9 +168,9 @@ public class ContentEntryDetailBinding extends ContentEntryDetailFragmentBinding
     this.scrollContainer.setTag(null);
     setRootTag(root);
     // These source ids are the cases in _internalCallbackOnClick. For example, downloadButton uses
-    // 3, which calls onOpenClicked.
-    downloadButtonClickListener = new IndexedClickListener(this, 3);
-    openButtonClickListener = new IndexedClickListener(this, 4);
+    // 4, which calls onDownloadClicked.
+    downloadButtonClickListener = new IndexedClickListener(this, 4);
+    openButtonClickListener = new IndexedClickListener(this, 3);
     selectButtonClickListener = new IndexedClickListener(this, 1);
     deleteButtonClickListener = new IndexedClickListener(this, 5);
     editButtonClickListener = new IndexedClickListener(this, 2);
@@ -544,7 +544,6 @@ public class ContentEntryDetailBinding extends ContentEntryDetailFragmentBinding
         TextBindingAdapter.setScoreProgress(this.countText, scoreProgress);
         ContentEntryDetailFragmentHelper.bindScoreText(this.countText, scoreProgress);
         TextViewBindingAdapter.setText(this.subtitleText, scoreProgressText);
-        ContentEntryDetailFragmentHelper.bindScoreText(this.subtitleText, scoreProgress);
     }
     if ((dirtyFlags & 0x408L) != 0) {
         TextViewBindingAdapter.setText(this.descriptionText, contentEntryAuthor);
@@ -594,7 +593,7 @@ public class ContentEntryDetailBinding extends ContentEntryDetailFragmentBinding
 
   @Override
   public final void handleClick(int sourceId , android.view.View view) {
-    // sourceId is the index given to IndexedClickListener: 3 downloadButton, 4 openButton, 1
+    // sourceId is the index given to IndexedClickListener: 4 downloadButton, 3 openButton, 1
     // selectButton, 5 deleteButton, 2 editButton. Every case does nothing when no view model is
     // set.
     switch(sourceId) {

@@ -50,7 +50,7 @@ public class DiscussionTopicEditBinding4 extends DiscussionTopicEditBinding3 {
     @Override
     public void onChange() {
       // Inverse of topic.discussionTopicDesc
-      String textValue = TextViewBindingAdapter.getTextString(titleInput);
+      String textValue = TextViewBindingAdapter.getTextString(descriptionInput);
       final DiscussionTopic topicVal = topic;
       // Set the variable
       if (topicVal != null) {
@@ -63,7 +63,7 @@ public class DiscussionTopicEditBinding4 extends DiscussionTopicEditBinding3 {
     @Override
     public void onChange() {
       // Inverse of topic.discussionTopicTitle
-      String textValue = TextViewBindingAdapter.getTextString(descriptionInput);
+      String textValue = TextViewBindingAdapter.getTextString(titleInput);
       final DiscussionTopic topicVal = topic;
       // Set the variable
       if (topicVal != null) {
@@ -197,14 +197,14 @@ public class DiscussionTopicEditBinding4 extends DiscussionTopicEditBinding3 {
     }
     if ((pendingFlags & 0xaL) != 0) {
 
-      TextViewBindingAdapter.setText(this.titleInput, description);
-      TextViewBindingAdapter.setText(this.descriptionInput, title);
+      TextViewBindingAdapter.setText(this.titleInput, title);
+      TextViewBindingAdapter.setText(this.descriptionInput, description);
     }
     // Watchers are attached only on a full rebind, not on every topic change.
     if ((pendingFlags & 0x8L) != 0) {
 
-      TextViewBindingAdapter.setTextWatcher(this.titleInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, descriptionWatcher);
-      TextViewBindingAdapter.setTextWatcher(this.descriptionInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, titleWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.titleInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, titleWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.descriptionInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, descriptionWatcher);
     }
     // 0xc = 0x8 | 0x4, so the error is set on a full rebind or a new errorText. A null errorText
     // is passed on as is.

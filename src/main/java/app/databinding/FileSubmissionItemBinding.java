@@ -47,7 +47,7 @@ public class FileSubmissionItemBinding extends SubmissionListItemBinding impleme
             , (android.widget.TextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );
-        this.barrierEnd.setTag(null);
+        this.statusIcon.setTag(null);
         this.contentText.setTag(null);
         this.timestampText.setTag(null);
         this.submittedLabel.setTag(null);
@@ -301,10 +301,10 @@ public class FileSubmissionItemBinding extends SubmissionListItemBinding impleme
             submissionTextAttachment = ((submissionCasTextNotNull) ? (submissionCasTextHtml) : (android.text.SpannedString.valueOf("")));
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            this.barrierEnd.setVisibility(deleteVisibility);
+            this.statusIcon.setVisibility(deleteVisibility);
         }
         if ((dirtyFlags & 0x200L) != 0) {
-            this.barrierEnd.setOnClickListener(mDeleteListener);
+            this.statusIcon.setOnClickListener(mDeleteListener);
             // Appends a colon to the submitted_cap string. This runs only on a full rebind.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submittedLabel, "" + this.submittedLabel.getResources().getString(R.string.submitted_cap) + ":");
             app.adapters.ImageBindingAdapter.setImage(this.iconImage, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.book_24px));
