@@ -85,9 +85,9 @@ public class ErrorReportBinding extends ErrorReportBindingBase implements Indexe
     this.reportButton.setTag(null);
     setRootTag(root);
     // listeners
-    takeMeHomeListener = new IndexedClickListener(this, 2);
+    takeMeHomeListener = new IndexedClickListener(this, 1);
     retryListener = new IndexedClickListener(this, 3);
-    reportListener = new IndexedClickListener(this, 1);
+    reportListener = new IndexedClickListener(this, 2);
     invalidateAll();
   }
 

@@ -86,8 +86,8 @@ public class LoginBinding extends Login2Binding implements app.binding.IndexedCl
         setRootTag(root);
         // listeners
         mCallback3 = new app.binding.IndexedClickListener(this, 1);
-        // Each listener index must match a case in handleClick. signUpButton gets 1 (login),
-        // registerButton gets 2 (create account) and loginButton gets 3 (connect as guest), as
+        // Each listener index must match a case in handleClick. loginButton gets 1 (login),
+        // registerButton gets 2 (create account) and signUpButton gets 3 (connect as guest), as
         // wired in executeBindings.
         mCallback5 = new app.binding.IndexedClickListener(this, 3);
         mCallback4 = new app.binding.IndexedClickListener(this, 2);
@@ -241,9 +241,9 @@ public class LoginBinding extends Login2Binding implements app.binding.IndexedCl
         // typed text back into username and password.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.loginButton.setOnClickListener(mCallback5);
+            this.loginButton.setOnClickListener(mCallback3);
             this.registerButton.setOnClickListener(mCallback4);
-            this.signUpButton.setOnClickListener(mCallback3);
+            this.signUpButton.setOnClickListener(mCallback5);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, usernameinputandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordinputandroidTextAttrChanged);
         }
@@ -310,9 +310,7 @@ public class LoginBinding extends Login2Binding implements app.binding.IndexedCl
                 if (presenterJavaLangObjectNull) {
 
 
-                    // handleLogin receives the password as its first argument and the username as
-                    // its second.
-                    presenter.handleLogin(presenterPassword, usernameJavaLangStringPresenterPasswordJavaLangString);
+                    presenter.handleLogin(usernameJavaLangStringPresenterPasswordJavaLangString, presenterPassword);
                 }
                 break;
             }
