@@ -58,9 +58,9 @@ public class SchoolListItemBinding2 extends SchoolListItemBinding implements Ind
         super(bindingComponent, root, 0
             , (Barrier) bindings[5]
             , (Barrier) bindings[6]
-            , (AppCompatImageView) bindings[8]
-            , (ConstraintLayout) bindings[0]
             , (AppCompatImageView) bindings[2]
+            , (ConstraintLayout) bindings[0]
+            , (AppCompatImageView) bindings[8]
             , (TextView) bindings[3]
             , (ImageView) bindings[7]
             , (TextView) bindings[4]

@@ -55,6 +55,9 @@ public final class ViewHelper {
             Shape shape = round ? new OvalShape() : new RectShape();
             ShapeDrawable drawable = new ShapeDrawable(shape);
             drawable.getPaint().setColor(colorFor(uid));
+            // A size of its own, as views that draw a bitmap of it (CircleImageView) need one.
+            drawable.setIntrinsicWidth(64);
+            drawable.setIntrinsicHeight(64);
             view.setImageDrawable(drawable);
         }
 
