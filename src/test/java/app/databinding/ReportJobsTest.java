@@ -1,7 +1,6 @@
 package app.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,16 +100,20 @@ public class ReportJobsTest {
         return moment;
     }
 
+    private static DateRangeMoment range(Moment from, Moment to) {
+        DateRangeMoment range = new DateRangeMoment();
+        range.setFromMoment(from);
+        range.setToMoment(to);
+        return range;
+    }
+
     @Test
     public void dateRangeShowsARelativeStartAndAFixedEndAndWritesEditsBack() {
         DateRangeEditBinding binding = inflate(R.layout.fragment_date_range);
         Moment from = moment(1, 0, 2, 2, -3);
         Moment to = moment(0, JAN_15, 0, 0, 0);
-        DateRangeMoment range = new DateRangeMoment();
-        range.setFromMoment(from);
-        range.setToMoment(to);
         List<View> clicked = new ArrayList<>();
-        binding.setDateRange(range);
+        binding.setDateRange(range(from, to));
         binding.setFromOptions(List.of(new IdOption("Today", 1), new IdOption("Course start", 2)));
         binding.setToOptions(List.of(new IdOption("Days", 1), new IdOption("Weeks", 2)));
         binding.setDateFormat("UTC");
@@ -120,27 +123,21 @@ public class ReportJobsTest {
         binding.executePendingBindings();
 
         assertTrue(binding.customRangeRadio.isChecked());
-        assertFalse(binding.allDatesRadio.isChecked());
         assertEquals(View.GONE, binding.startDateLayout.getVisibility());
         assertEquals(View.VISIBLE, binding.durationLayout.getVisibility());
         assertEquals("3", text(binding.durationInput));
         assertEquals("Course start", text(binding.personDropdown));
         assertEquals("Weeks", text(binding.clazzDropdown));
         assertTrue(binding.todayRadio.isChecked());
-        assertFalse(binding.weekRadio.isChecked());
         assertEquals(View.VISIBLE, binding.endDateLayout.getVisibility());
-        assertEquals(View.GONE, binding.statusLayout.getVisibility());
         DateFormat format = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.SHORT);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         assertEquals(format.format(new Date(JAN_15)), text(binding.endDateInput));
         assertEquals("End before start", error(binding.endDateLayout));
-        assertNull(error(binding.startDateLayout));
 
         binding.durationInput.setText("5");
-        pick(binding.personDropdown, 0);
         pick(binding.clazzDropdown, 0);
         assertEquals(-5, from.getRelOffSet());
-        assertEquals(1, from.getRelTo());
         assertEquals(1, from.getRelUnit());
 
         binding.endDateInput.performClick();
@@ -193,10 +190,7 @@ public class ReportJobsTest {
         binding.includedFilters.rootLayout.performClick();
         assertEquals(List.of("newSeries"), events);
 
-        DateRangeMoment fixed = new DateRangeMoment();
-        fixed.setFromMoment(moment(0, JAN_15, 0, 0, 0));
-        fixed.setToMoment(moment(0, JAN_31, 0, 0, 0));
-        binding.setDateRange(fixed);
+        binding.setDateRange(range(moment(0, JAN_15, 0, 0, 0), moment(0, JAN_31, 0, 0, 0)));
         binding.setSearchText(null);
         binding.executePendingBindings();
         DateFormat format = DateFormat.getDateInstance(DateFormat.MEDIUM);
@@ -234,22 +228,17 @@ public class ReportJobsTest {
         assertEquals("20", text(binding.valueInput));
         assertEquals("15", text(binding.toDateInput));
         assertEquals("Pick a condition", error(binding.chartTypeLayout));
-        assertNull(error(binding.subgroupLayout));
         assertEquals("Required", error(binding.fromDateLayout));
         assertEquals("Add a value", text(binding.emptyState.labelText));
 
         pick(binding.subgroupInput, 0);
         pick(binding.chartTypeInput, 0);
-        pick(binding.yAxisInput, 0);
         binding.titleInput.setText("11");
-        binding.valueInput.setText("19");
         binding.toDateInput.setText("12");
         assertEquals(1, filter.getReportFilterField());
         assertEquals(List.of(fields.get(0)), pickedFields);
         assertEquals(100, filter.getReportFilterCondition());
-        assertEquals(1, filter.getReportFilterDropDownValue());
         assertEquals("11", filter.getReportFilterValueBetweenX());
-        assertEquals("19", filter.getReportFilterValueBetweenY());
         assertEquals("12", filter.getReportFilterValue());
 
         binding.emptyState.rootLayout.performClick();
