@@ -166,11 +166,11 @@ public class ActionButtonBinding extends ItemAssignmentSubmitButtonBinding imple
             }
 
 
-                // read !(androidBooleanSubmitEnabled) & androidBooleanSubmitVisible & submitLabelNull
-                androidBooleanSubmitEnabledAndroidBooleanSubmitVisibleSubmitLabelNull = (!(androidBooleanSubmitEnabled) & androidBooleanSubmitVisible & submitLabelNull);
-            // The button shows only when submitEnabled is false or null, submitVisible is true and
-            // the label is null. For example, (null, true, null) gives VISIBLE, and any non-null
-            // label gives GONE. The non-short-circuit & evaluates all three plain booleans.
+                // read androidBooleanSubmitEnabled & androidBooleanSubmitVisible & submitLabelNull
+                androidBooleanSubmitEnabledAndroidBooleanSubmitVisibleSubmitLabelNull = (androidBooleanSubmitEnabled & androidBooleanSubmitVisible & submitLabelNull);
+            // The button shows only when submitEnabled and submitVisible are true and the label is
+            // null. For example, (true, true, null) gives VISIBLE, and any non-null label gives
+            // GONE. The non-short-circuit & evaluates all three plain booleans.
             if((dirtyFlags & 0x1bL) != 0) {
                 if(androidBooleanSubmitEnabledAndroidBooleanSubmitVisibleSubmitLabelNull) {
                         dirtyFlags |= 0x100L;
@@ -181,7 +181,7 @@ public class ActionButtonBinding extends ItemAssignmentSubmitButtonBinding imple
             }
 
 
-                // read !(androidBooleanSubmitEnabled) & androidBooleanSubmitVisible & submitLabelNull ? View.VISIBLE : View.GONE
+                // read androidBooleanSubmitEnabled & androidBooleanSubmitVisible & submitLabelNull ? View.VISIBLE : View.GONE
                 submitButtonVisibility = ((androidBooleanSubmitEnabledAndroidBooleanSubmitVisibleSubmitLabelNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 

@@ -173,8 +173,8 @@ public class ItemChatListBinding extends ChatListItemBinding
             DateBindingAdapter.applyBoldFont(this.newMessageIcon, chat);
             TextViewBindingAdapter.setText(this.newMessageIcon, chatUnreadMessageCountString);
             ImageBindingAdapter.setAdapterProfilePicClazz(this.profileImage, chatOtherPersonUid, null);
-            TextViewBindingAdapter.setText(this.timeText, chatLatestMessage);
-            DateBindingAdapter.setAdapterChatTime(this.unreadTextText, chatLatestMessageTimestamp);
+            TextViewBindingAdapter.setText(this.unreadTextText, chatLatestMessage);
+            DateBindingAdapter.setAdapterChatTime(this.timeText, chatLatestMessageTimestamp);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             ImageBindingAdapter.setAdapterProfilePic(this.profileImage, imageLoader);
