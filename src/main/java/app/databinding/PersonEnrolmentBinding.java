@@ -185,8 +185,8 @@ public class PersonEnrolmentBinding extends ClazzMemberListItemBinding implement
                 java.lang.String personDetailsFirstNamesSpace = personDetailsFirstNames + " ";
                 // read personDetails.enrolmentRole == 1000
                 boolean personDetailsEnrolmentRoleStudent = (personDetailsEnrolmentRole) == (1000);
-                // Attendance is passed to the format string as a float.
-                attendanceText = this.personName.getResources().getString(R.string.x_percent_attended, new Object[] { Float.valueOf(personDetailsAttendance) });
+                // Attendance (0 to 1) is passed to the format string as a percentage.
+                attendanceText = this.personName.getResources().getString(R.string.x_percent_attended, new Object[] { Float.valueOf(personDetailsAttendance * 100f) });
             // 0x10 and 0x20 only record the branch taken, and nothing reads them later.
             if((dirtyFlags & 0x9L) != 0) {
                 if(personDetailsEnrolmentRoleStudent) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
@@ -157,7 +156,7 @@ public class ClazzItemJobsTest {
         assertEquals("Ann Lee", text(binding.personRole));
         assertEquals(View.VISIBLE, binding.personAvatar.getVisibility());
         assertEquals(View.VISIBLE, binding.personName.getVisibility());
-        assertTrue(text(binding.personName).endsWith("% attended"));
+        assertEquals("75% attended", text(binding.personName));
         assertEquals(7500, binding.personAvatar.getDrawable().getLevel());
         assertSame(student, binding.getRoot().getTag());
 
