@@ -24,6 +24,7 @@ public class ToggleGroupBindingAdapters {
     /** Checks the button that the map gives for the value, or none. */
     public static void setCheckedId(MaterialButtonToggleGroup group,
             @Nullable Map<Integer, Integer> buttonIds, int value) {
+        group.setSingleSelection(true);
         BUTTON_IDS.put(group, buttonIds);
         Integer buttonId = buttonIds != null ? buttonIds.get(value) : null;
         if (buttonId == null) {

@@ -127,6 +127,20 @@ public class CoreExtFunctionsTest {
         assertEquals("", ReportFilterExtKt.toDisplayString(null, DEFAULT_TEXT_IMPL, null));
     }
 
+    @Test
+    public void toDisplayStringLeavesOutUnknownCodesButKeepsTheValue() {
+        ReportFilter filter = new ReportFilter();
+        filter.setReportFilterField(99);
+        filter.setReportFilterCondition(ReportFilterExtKt.CONDITION_NOT_IN_LIST);
+        filter.setReportFilterValue("1,2");
+        assertEquals("not in list 1,2", ReportFilterExtKt.toDisplayString(filter, DEFAULT_TEXT_IMPL, null));
+
+        filter.setReportFilterField(ReportFilterExtKt.FIELD_ATTENDANCE_PERCENTAGE);
+        filter.setReportFilterCondition(999);
+        assertEquals("Attendance percentage 1,2",
+                ReportFilterExtKt.toDisplayString(filter, DEFAULT_TEXT_IMPL, null));
+    }
+
     private static Person person(String firstNames, String lastName) {
         Person person = new Person();
         person.setFirstNames(firstNames);
