@@ -1,5 +1,9 @@
 package app.databinding;
 
+import static app.databinding.JobTestSupport.context;
+import static app.databinding.JobTestSupport.inflate;
+import static app.databinding.JobTestSupport.recorder;
+import static app.databinding.JobTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,15 +11,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.ClazzAssignmentDetailStudentProgressItemListener;
@@ -33,12 +31,9 @@ import com.ustadmobile.port.android.view.StudentProgressItemHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Proxy;
 import java.text.DateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
@@ -47,28 +42,7 @@ import java.util.TimeZone;
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentItemJobsTest {
 
-    private final Context ctx =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
-
-    /** An implementation of the interface that records each call: its name, then its arguments. */
-    @SuppressWarnings("unchecked")
-    static <T> T recorder(Class<T> type, List<Object> calls) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, args) -> {
-            calls.add(m.getName());
-            if (args != null) {
-                calls.addAll(Arrays.asList(args));
-            }
-            return null;
-        });
-    }
-
-    private static String text(TextView view) {
-        return view.getText().toString();
-    }
+    private final Context ctx = context();
 
     @Test
     public void progressSummaryShowsNotSubmittedSubmittedAndMarkedCounts() {

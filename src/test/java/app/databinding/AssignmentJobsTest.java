@@ -1,18 +1,16 @@
 package app.databinding;
 
+import static app.databinding.JobTestSupport.context;
+import static app.databinding.JobTestSupport.field;
+import static app.databinding.JobTestSupport.inflate;
+import static app.databinding.JobTestSupport.recorder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.ClazzAssignmentEditPresenter;
@@ -40,10 +38,7 @@ import com.ustadmobile.port.android.view.list.BoundPresenter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,35 +51,7 @@ import app.adapters.DateBindingAdapter;
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentJobsTest {
 
-    private final Context ctx =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
-
-    /** A handler that logs each call's name and arguments. */
-    @SuppressWarnings("unchecked")
-    static <T> T recorder(Class<T> type, List<Object> calls) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, args) -> {
-            if (m.getDeclaringClass() == Object.class) {
-                return m.getName().equals("equals") ? p == args[0]
-                        : m.getName().equals("hashCode") ? System.identityHashCode(p) : "recorder";
-            }
-            calls.add(m.getName());
-            if (args != null) {
-                calls.addAll(Arrays.asList(args));
-            }
-            return null;
-        });
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object owner, String name) throws Exception {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return (T) f.get(owner);
-    }
+    private final Context ctx = context();
 
     @Test
     public void overviewListGetsBottomPadding() {

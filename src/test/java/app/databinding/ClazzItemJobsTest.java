@@ -1,5 +1,9 @@
 package app.databinding;
 
+import static app.databinding.JobTestSupport.context;
+import static app.databinding.JobTestSupport.inflate;
+import static app.databinding.JobTestSupport.pickAction;
+import static app.databinding.JobTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -10,17 +14,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.ShapeDrawable;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
-import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.PopupMenu;
-import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.ClazzMemberListPresenter;
@@ -44,9 +39,6 @@ import com.ustadmobile.port.android.view.listeners.LeavingReasonItemListener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -55,7 +47,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import app.ui.ItemClickHandler;
+import app.databinding.JobTestSupport.ClickLog;
 
 /**
  * Jobs of the course member, course header, holiday, schedule and leaving reason rows: what the
@@ -64,36 +56,16 @@ import app.ui.ItemClickHandler;
 @RunWith(RobolectricTestRunner.class)
 public class ClazzItemJobsTest {
 
-    private final Context ctx =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    private final Context ctx = context();
 
     private final List<Object> calls = new ArrayList<>();
 
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    /** Records each call of an item click handler as its method name and item. */
-    static class Clicks<T> implements ItemClickHandler<T> {
-        final List<Object> calls;
-        Clicks(List<Object> calls) { this.calls = calls; }
-        public void onItemClick(View view, T item) { calls.addAll(Arrays.asList("onItemClick", item)); }
-        public void onClickItem(View view, T item) { calls.addAll(Arrays.asList("onClickItem", item)); }
-        public void handleClickEntry(View view, T item) { calls.add("handleClickEntry"); }
-        public void showPopupMenu(View view, T item) { calls.add("showPopupMenu"); }
-        public void onViewTextClick(View view, T item) { calls.add("onViewTextClick"); }
-    }
-
-    static class MemberSelection extends Clicks<PersonWithClazzEnrolmentDetails>
+    static class MemberSelection extends ClickLog<PersonWithClazzEnrolmentDetails>
             implements SelectionHelper.SelectionOptions {
         MemberSelection(List<Object> calls) { super(calls); }
     }
 
-    static class ReasonClicks extends Clicks<LeavingReason> implements LeavingReasonItemListener {
+    static class ReasonClicks extends ClickLog<LeavingReason> implements LeavingReasonItemListener {
         ReasonClicks(List<Object> calls) { super(calls); }
     }
 
@@ -261,19 +233,6 @@ public class ClazzItemJobsTest {
         binding.setClazz(second);
         binding.executePendingBindings();
         assertNotEquals(firstColor, ((ShapeDrawable) binding.iconView.getDrawable()).getPaint().getColor());
-    }
-
-    private static void pickAction(View icon, String title) {
-        icon.performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        Menu menu = popup.getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            if (title.contentEquals(menu.getItem(i).getTitle())) {
-                Shadows.shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(menu.getItem(i));
-                return;
-            }
-        }
-        fail("no action " + title);
     }
 
     @Test

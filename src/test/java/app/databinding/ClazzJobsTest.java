@@ -1,22 +1,17 @@
 package app.databinding;
 
+import static app.databinding.JobTestSupport.inflate;
+import static app.databinding.JobTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.ShapeDrawable;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 import com.soywiz.klock.DateTimeTz;
@@ -46,7 +41,6 @@ import com.ustadmobile.port.android.view.ItemPresenter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.DateFormat;
@@ -60,22 +54,11 @@ import java.util.TimeZone;
 @RunWith(RobolectricTestRunner.class)
 public class ClazzJobsTest {
 
-    private final Context ctx = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-
-    @SuppressWarnings("unchecked")
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return (T) DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
-
     private static String day(long millis) {
         return DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(millis));
     }
 
     private static final long JAN = 1_600_000_000_000L, MAR = 1_605_000_000_000L;
-
-    private static String text(View v) {
-        return ((android.widget.TextView) v).getText().toString();
-    }
 
     @Test
     public void clazzEnrolmentListItemShowsRoleReasonDatesAndPassesEnrolmentOnClick() {

@@ -1,6 +1,9 @@
 package app.databinding;
 
-import static app.databinding.AssignmentItemJobsTest.recorder;
+import static app.databinding.JobTestSupport.context;
+import static app.databinding.JobTestSupport.inflate;
+import static app.databinding.JobTestSupport.recorder;
+import static app.databinding.JobTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,14 +11,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.ShapeDrawable;
-import android.view.ContextThemeWrapper;
 import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.ChatListPresenter;
@@ -35,7 +32,6 @@ import com.ustadmobile.port.android.view.CommentTarget;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -49,16 +45,7 @@ public class CommentChatJobsTest {
     /** A day long past, so that dates show as dates rather than times of today. */
     private static final long WHEN = 1_500_000_000_000L;
 
-    private final Context ctx =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
-
-    private static String text(TextView view) {
-        return view.getText().toString();
-    }
+    private final Context ctx = context();
 
     private static boolean isBold(TextView view) {
         Typeface typeface = view.getTypeface();

@@ -1,19 +1,14 @@
 package app.databinding;
 
-import static app.databinding.AssignmentItemJobsTest.recorder;
+import static app.databinding.JobTestSupport.inflate;
+import static app.databinding.JobTestSupport.recorder;
+import static app.databinding.JobTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.graphics.drawable.ShapeDrawable;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.AttemptListListener;
@@ -32,7 +27,6 @@ import com.ustadmobile.port.android.view.contententry.AttemptPresenter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,17 +36,6 @@ import app.br.IntConstants;
 /** Jobs of the content entry item layouts: what they show and where their clicks go. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentItemJobsTest {
-
-    private final Context ctx =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
-
-    private static String text(TextView view) {
-        return view.getText().toString();
-    }
 
     private static ContentEntryStatementScoreProgress score(int progress, int score, int max, int penalty) {
         ContentEntryStatementScoreProgress scoreProgress = new ContentEntryStatementScoreProgress();

@@ -1,7 +1,9 @@
 package app.databinding;
 
-import static app.databinding.AssignmentJobsTest.field;
-import static app.databinding.AssignmentJobsTest.recorder;
+import static app.databinding.JobTestSupport.context;
+import static app.databinding.JobTestSupport.field;
+import static app.databinding.JobTestSupport.inflate;
+import static app.databinding.JobTestSupport.recorder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,14 +11,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.text.format.Formatter;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.ContentEntryImportLinkPresenter;
@@ -35,7 +31,6 @@ import com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,12 +42,7 @@ import app.adapters.ImageBindingAdapter;
 @RunWith(RobolectricTestRunner.class)
 public class ContentJobsTest {
 
-    private final Context ctx =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
+    private final Context ctx = context();
 
     @Test
     public void epubDrawerHeaderShowsTitleAuthorAndCover() throws Exception {

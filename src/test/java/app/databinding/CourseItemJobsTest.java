@@ -1,5 +1,10 @@
 package app.databinding;
 
+import static app.databinding.JobTestSupport.context;
+import static app.databinding.JobTestSupport.inflate;
+import static app.databinding.JobTestSupport.pickAction;
+import static app.databinding.JobTestSupport.resIdOf;
+import static app.databinding.JobTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,18 +16,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.ShapeDrawable;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
-import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.PopupMenu;
-import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -50,10 +47,8 @@ import com.ustadmobile.port.android.view.OptionPresenter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -63,6 +58,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import app.databinding.JobTestSupport.ClickLog;
+
 /**
  * Jobs of the course block, group, terminology and option rows: what the variables show, which
  * edits go back into the model and which handler each click reaches with its item.
@@ -70,22 +67,9 @@ import java.util.TimeZone;
 @RunWith(RobolectricTestRunner.class)
 public class CourseItemJobsTest {
 
-    private final Context ctx =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    private final Context ctx = context();
 
     private final List<Object> calls = new ArrayList<>();
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    private static int resIdOf(ImageView view) {
-        return Shadows.shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
 
     private static <V extends View> V child(ViewDataBinding binding, Class<V> type) {
         ViewGroup root = (ViewGroup) binding.getRoot();
@@ -95,19 +79,6 @@ public class CourseItemJobsTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    private static void pickAction(View icon, String title) {
-        icon.performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        Menu menu = popup.getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            if (title.contentEquals(menu.getItem(i).getTitle())) {
-                Shadows.shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(menu.getItem(i));
-                return;
-            }
-        }
-        fail("no action " + title);
     }
 
     private static CourseBlockWithCompleteEntity block(String title, String description, int type, int indent) {
@@ -446,7 +417,7 @@ public class CourseItemJobsTest {
         assertEquals(Arrays.asList(terminology, "onClickItem", terminology), calls);
     }
 
-    static class TermPresenter extends ClazzItemJobsTest.Clicks<CourseTerminology>
+    static class TermPresenter extends ClickLog<CourseTerminology>
             implements CourseTerminologyListPresenter {
         TermPresenter(List<Object> calls) { super(calls); }
     }

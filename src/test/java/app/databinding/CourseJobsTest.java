@@ -1,5 +1,9 @@
 package app.databinding;
 
+import static app.databinding.JobTestSupport.context;
+import static app.databinding.JobTestSupport.inflate;
+import static app.databinding.JobTestSupport.inner;
+import static app.databinding.JobTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,14 +13,10 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
@@ -31,7 +31,6 @@ import com.ustadmobile.lib.db.entities.Schedule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.DateFormat;
@@ -48,20 +47,11 @@ public class CourseJobsTest {
     private static final long HOUR = 3_600_000L;
     private static final TimeZone UTC = TimeZone.getTimeZone("UTC");
 
-    private final Context ctx = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-
-    @SuppressWarnings("unchecked")
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return (T) DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
+    private final Context ctx = context();
 
     /** The form's k-th view: these layouts hold their fields in one LinearLayout under the root. */
     private static TextView field(ViewDataBinding b, int index) {
-        return (TextView) ((ViewGroup) ((ViewGroup) b.getRoot()).getChildAt(0)).getChildAt(index);
-    }
-
-    private static String text(TextView v) {
-        return v.getText().toString();
+        return (TextView) inner(b, index);
     }
 
     private static String date(long millis, int style) {

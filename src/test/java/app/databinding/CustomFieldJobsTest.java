@@ -1,6 +1,6 @@
 package app.databinding;
 
-import static app.databinding.PersonItemJobsTest.inflate;
+import static app.databinding.JobTestSupport.inflate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

@@ -1,17 +1,10 @@
 package app.databinding;
 
-import static app.databinding.AssignmentJobsTest.recorder;
+import static app.databinding.JobTestSupport.inflate;
+import static app.databinding.JobTestSupport.recorder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-
-import android.content.Context;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
-import android.widget.FrameLayout;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.NewCommentItemListener;
@@ -21,7 +14,6 @@ import com.ustadmobile.lib.db.entities.DiscussionTopic;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,13 +22,6 @@ import java.util.List;
 /** The chat box and the discussion post and topic forms. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscussionJobsTest {
-
-    private final Context ctx =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
 
     @Test
     public void chatSendsTheTypedMessageToTheListener() {

@@ -1,21 +1,16 @@
 package app.databinding;
 
+import static app.databinding.JobTestSupport.error;
+import static app.databinding.JobTestSupport.inflate;
+import static app.databinding.JobTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.net.Uri;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.account.Endpoint;
@@ -38,7 +33,6 @@ import com.ustadmobile.port.android.view.binding.ImageViewLifecycleObserver2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.text.DateFormat;
@@ -51,21 +45,6 @@ import app.br.IntConstants;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonAccountJobsTest {
-
-    private final Context ctx = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-
-    @SuppressWarnings("unchecked")
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return (T) DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
-
-    private static String text(View v) {
-        return ((TextView) v).getText().toString();
-    }
-
-    private static String error(com.google.android.material.textfield.TextInputLayout layout) {
-        return layout.getError() != null ? layout.getError().toString() : null;
-    }
 
     @Test
     public void loginShowsTextsAndStatesWritesCredentialsBackAndPassesClicks() {

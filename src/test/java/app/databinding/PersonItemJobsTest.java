@@ -1,21 +1,15 @@
 package app.databinding;
 
+import static app.databinding.JobTestSupport.inflate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
-import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.text.format.DateUtils;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.PersonListPresenter;
@@ -32,7 +26,6 @@ import com.ustadmobile.port.android.view.session.PersonSessionsListener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -40,7 +33,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.ui.ItemClickHandler;
+import app.databinding.JobTestSupport.Clicks;
 
 /**
  * Person, group, language and session rows, the age screen and the plain message row: what they
@@ -48,33 +41,6 @@ import app.ui.ItemClickHandler;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonItemJobsTest {
-
-    /** Inflates a layout as a screen would, into a parent it is not attached to. */
-    static <T extends ViewDataBinding> T inflate(int layoutId) {
-        Context ctx = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        return DataBindingUtil.inflate(LayoutInflater.from(ctx), layoutId, new FrameLayout(ctx), false);
-    }
-
-    /** Records each handler call as "method" with the item it was given. */
-    static class Clicks<T> implements ItemClickHandler<T> {
-        final List<String> calls = new ArrayList<>();
-        final List<Object> items = new ArrayList<>();
-
-        private void add(String call, T item) {
-            calls.add(call);
-            items.add(item);
-        }
-
-        public void onItemClick(View view, T item) { add("onItemClick", item); }
-
-        public void onClickItem(View view, T item) { add("onClickItem", item); }
-
-        public void handleClickEntry(View view, T item) { add("handleClickEntry", item); }
-
-        public void showPopupMenu(View view, T item) { add("showPopupMenu", item); }
-
-        public void onViewTextClick(View view, T item) { add("onViewTextClick", item); }
-    }
 
     @Test
     public void languageRowShowsNameClickGoesToPresenterLongPressToHandler() {

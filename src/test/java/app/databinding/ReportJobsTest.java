@@ -1,24 +1,18 @@
 package app.databinding;
 
+import static app.databinding.JobTestSupport.error;
+import static app.databinding.JobTestSupport.inflate;
+import static app.databinding.JobTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.google.android.material.textfield.TextInputLayout;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.util.IdOption;
 import com.ustadmobile.core.util.ext.ChartData;
@@ -41,7 +35,6 @@ import com.ustadmobile.port.android.view.reportlist.ReportListItemListener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.DateFormat;
@@ -53,9 +46,6 @@ import java.util.TimeZone;
 /** The report screens: date range, report, series and filter editing, charts and report lists. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobsTest {
-
-    private final Context ctx =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
 
     /** 2024-01-15 00:00 UTC and 2024-01-31 00:00 UTC. */
     private static final long JAN_15 = 1705276800000L;
@@ -72,22 +62,9 @@ public class ReportJobsTest {
         public void updateFilterCard(ReportFilter filter) { events.add("update"); events.add(filter); }
     };
 
-    @SuppressWarnings("unchecked")
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return (T) DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
-
     /** As if the user picked the option at this position from the dropdown. */
     private static void pick(IdOptionAutoCompleteTextView view, int position) {
         view.getOnItemClickListener().onItemClick(null, view, position, position);
-    }
-
-    private static String text(TextView view) {
-        return view.getText().toString();
-    }
-
-    private static String error(TextInputLayout layout) {
-        return layout.getError() != null ? layout.getError().toString() : null;
     }
 
     private static Moment moment(int typeFlag, long fixedTime, int relTo, int relUnit, int relOffSet) {

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import static app.databinding.PersonItemJobsTest.inflate;
+import static app.databinding.JobTestSupport.inflate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.databinding.JobTestSupport.Clicks;
 
 /**
  * School, member, scoped grant and site rows: what they show and where their clicks go.
@@ -91,7 +93,7 @@ public class SchoolSiteItemJobsTest {
         SchoolMemberWithPerson member = new SchoolMemberWithPerson();
         member.setPerson(person);
         List<SchoolMemberWithPerson> clicked = new ArrayList<>();
-        class Handler extends PersonItemJobsTest.Clicks<SchoolMemberWithPerson>
+        class Handler extends Clicks<SchoolMemberWithPerson>
                 implements SchoolMemberClickHandler { }
         Handler handler = new Handler();
         binding.setMember(member);
@@ -166,7 +168,7 @@ public class SchoolSiteItemJobsTest {
         grant.setName("Admins");
         grant.setSgPermissions(2 | 4);
         List<ScopedGrantWithName> clicked = new ArrayList<>();
-        class Info extends PersonItemJobsTest.Clicks<ScopedGrantWithName>
+        class Info extends Clicks<ScopedGrantWithName>
                 implements ScopedGrantPermissionInfo { }
         Info info = new Info();
         binding.setGrant(grant);

@@ -1,21 +1,17 @@
 package app.databinding;
 
+import static app.databinding.JobTestSupport.inflate;
+import static app.databinding.JobTestSupport.inner;
+import static app.databinding.JobTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.PersonListPresenter;
@@ -34,29 +30,12 @@ import com.ustadmobile.port.android.view.InviteLinkListener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SchoolSiteJobsTest {
-
-    private final Context ctx = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-
-    @SuppressWarnings("unchecked")
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return (T) DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
-
-    private static String text(View v) {
-        return ((TextView) v).getText().toString();
-    }
-
-    /** A child of the layout's inner group, for views the binding keeps private. */
-    private static View inner(ViewDataBinding b, int index) {
-        return ((ViewGroup) ((ViewGroup) b.getRoot()).getChildAt(0)).getChildAt(index);
-    }
 
     @Test
     public void schoolEditShowsFieldsWritesEditsBackAndPassesClicks() {

@@ -1,19 +1,14 @@
 package app.databinding;
 
+import static app.databinding.JobTestSupport.inflate;
+import static app.databinding.JobTestSupport.inner;
+import static app.databinding.JobTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.ErrorReportPresenter;
@@ -27,7 +22,6 @@ import com.ustadmobile.port.android.view.SettingsViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -35,17 +29,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
-
-    private final Context ctx = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-
-    @SuppressWarnings("unchecked")
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return (T) DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
-
-    private static String text(TextView v) {
-        return v.getText().toString();
-    }
 
     @Test
     public void settingsShowsRowsByFlagsAndEachRowReachesItsHandler() {
@@ -104,12 +87,6 @@ public class SettingsJobsTest {
         inner(b, 0).performClick();
         inner(b, 2).performClick();
         assertEquals(List.of("selectApp", "explanation"), calls);
-    }
-
-    /** A child of the layout's inner group, for views the binding keeps private. */
-    private static View inner(ViewDataBinding b, int index) {
-        ViewGroup group = (ViewGroup) ((ViewGroup) b.getRoot()).getChildAt(0);
-        return group.getChildAt(index);
     }
 
     @Test

@@ -1,22 +1,16 @@
 package app.databinding;
 
+import static app.databinding.JobTestSupport.inflate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.view.ContextThemeWrapper;
 import android.text.format.DateUtils;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.model.BitmaskFlag;
@@ -30,7 +24,6 @@ import com.ustadmobile.port.android.view.listener.VerbEntityListener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -40,14 +33,6 @@ import java.util.List;
 /** Rows shared by several lists: bitmask flags, statements, verbs, labels and filters. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedItemJobsTest {
-
-    private final Context ctx =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-
-    @SuppressWarnings("unchecked")
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return (T) DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
 
     @Test
     public void bitmaskSwitchShowsTheFlagAndWritesTheUsersToggleBack() {

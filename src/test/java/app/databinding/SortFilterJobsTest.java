@@ -1,5 +1,8 @@
 package app.databinding;
 
+import static app.databinding.JobTestSupport.context;
+import static app.databinding.JobTestSupport.inflate;
+import static app.databinding.JobTestSupport.resIdOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -7,17 +10,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
@@ -36,7 +34,6 @@ import com.ustadmobile.port.android.view.TimeZonePresenter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,17 +43,7 @@ import java.util.TimeZone;
 @RunWith(RobolectricTestRunner.class)
 public class SortFilterJobsTest {
 
-    private final Context ctx =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-
-    @SuppressWarnings("unchecked")
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return (T) DataBindingUtil.inflate(LayoutInflater.from(ctx), layout, new FrameLayout(ctx), false);
-    }
-
-    private static int imageRes(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
+    private final Context ctx = context();
 
     @Test
     public void fragmentListLeavesRoomForTheFabOnlyInFabMode() {
@@ -107,12 +94,12 @@ public class SortFilterJobsTest {
         binding.setClickListener(clicked::add);
         binding.executePendingBindings();
         assertEquals("Deadline", binding.labelText.getText().toString());
-        assertEquals(R.drawable.ic_arrow_downward_24, imageRes(binding.iconImage));
+        assertEquals(R.drawable.ic_arrow_downward_24, resIdOf(binding.iconImage));
 
         binding.setSortOrder(new SortOrderOption(R.string.end_date, false));
         binding.executePendingBindings();
         assertEquals("End date", binding.labelText.getText().toString());
-        assertEquals(R.drawable.ic_arrow_upward_24, imageRes(binding.iconImage));
+        assertEquals(R.drawable.ic_arrow_upward_24, resIdOf(binding.iconImage));
 
         binding.containerLayout.performClick();
         assertEquals(List.of(binding.containerLayout), clicked);
@@ -155,7 +142,7 @@ public class SortFilterJobsTest {
         binding.setProgress(50);
         binding.executePendingBindings();
         assertEquals("Loading", binding.titleText.getText().toString());
-        assertEquals(R.drawable.ic_baseline_cloud_download_24, imageRes(binding.iconImage));
+        assertEquals(R.drawable.ic_baseline_cloud_download_24, resIdOf(binding.iconImage));
         assertEquals(View.VISIBLE, binding.progressBar.getVisibility());
         assertTrue(binding.progressBar.isIndeterminate());
         assertEquals(5000, binding.iconImage.getDrawable().getLevel());
@@ -163,7 +150,7 @@ public class SortFilterJobsTest {
         binding.setStatus(new RepoLoadStatus(LoadStatusLookups.STATUS_FAILED_NO_CONNECTION));
         binding.executePendingBindings();
         assertEquals("No connection", binding.titleText.getText().toString());
-        assertEquals(R.drawable.ic_baseline_cloud_off_24, imageRes(binding.iconImage));
+        assertEquals(R.drawable.ic_baseline_cloud_off_24, resIdOf(binding.iconImage));
         assertEquals(View.GONE, binding.progressBar.getVisibility());
 
         // A status the lookup does not know shows the message instead.
@@ -205,7 +192,7 @@ public class SortFilterJobsTest {
         binding.executePendingBindings();
         TextView title = (TextView) ((ViewGroup) binding.getRoot()).getChildAt(1);
         assertEquals("Export", title.getText().toString());
-        assertEquals(R.drawable.ic_baseline_inbox_24, imageRes(binding.optionIcon));
+        assertEquals(R.drawable.ic_baseline_inbox_24, resIdOf(binding.optionIcon));
 
         binding.getRoot().performClick();
         assertEquals(List.of(export), selected);
