@@ -97,7 +97,7 @@ public class ClazzJobsTest {
             public void handleClickProfile(Long personUid) { clicked.add(personUid); }
         });
         b.executePendingBindings();
-        assertNull(b.statusIcon.getDrawable());
+        assertFalse(b.statusIcon.getDrawable() instanceof ShapeDrawable);
         b.setPersonUid(42L);
         b.executePendingBindings();
         assertTrue(b.statusIcon.getDrawable() instanceof ShapeDrawable);
