@@ -300,8 +300,8 @@ public class ClazzLogBindingAdapters {
         setDuration(view, durationMillis);
     }
 
-    private static String roleText(int role) {
-        return role == ROLE_STUDENT ? "Student" : "Teacher";
+    private static String roleText(Resources res, int role) {
+        return res.getString(role == ROLE_STUDENT ? R.string.student : R.string.teacher);
     }
 
     /** The role, and the reason for leaving once the enrolment is no longer in progress. */
@@ -310,7 +310,7 @@ public class ClazzLogBindingAdapters {
             view.setText("");
             return;
         }
-        String text = roleText(enrolment.getClazzEnrolmentRole());
+        String text = roleText(view.getResources(), enrolment.getClazzEnrolmentRole());
         if (enrolment.getClazzEnrolmentOutcome() != OUTCOME_IN_PROGRESS && enrolment.getLeavingReason() != null
                 && enrolment.getLeavingReason().getLeavingReasonTitle() != null)
             text += " - " + enrolment.getLeavingReason().getLeavingReasonTitle();
@@ -323,7 +323,7 @@ public class ClazzLogBindingAdapters {
 
     /** The role of the enrolment. */
     public static void setEnrolment(TextView view, ClazzEnrolment enrolment) {
-        view.setText(enrolment != null ? roleText(enrolment.getClazzEnrolmentRole()) : "");
+        view.setText(enrolment != null ? roleText(view.getResources(), enrolment.getClazzEnrolmentRole()) : "");
     }
 
     public static void setLanguageText(TextView view, Language language) {

@@ -6,6 +6,7 @@ import android.widget.PopupMenu;
 
 import androidx.annotation.Nullable;
 
+import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.CourseBlockWithEntity;
 
 import java.util.ArrayList;
@@ -17,12 +18,12 @@ import java.util.List;
  */
 public class ClickBindingAdapters {
 
-    /** One menu entry: its title and the listener it calls. */
+    /** One menu entry: its title's string resource and the listener it calls. */
     private static final class Action {
-        final String title;
+        final int title;
         final View.OnClickListener listener;
 
-        Action(String title, View.OnClickListener listener) {
+        Action(int title, View.OnClickListener listener) {
             this.title = title;
             this.listener = listener;
         }
@@ -57,8 +58,8 @@ public class ClickBindingAdapters {
     public static void setEditDeleteListeners(View view, @Nullable View.OnClickListener editListener,
             @Nullable View.OnClickListener deleteListener) {
         List<Action> actions = new ArrayList<>();
-        actions.add(new Action("Edit", editListener));
-        actions.add(new Action("Delete", deleteListener));
+        actions.add(new Action(R.string.edit, editListener));
+        actions.add(new Action(R.string.delete, deleteListener));
         setActionMenu(view, actions);
     }
 
@@ -72,12 +73,12 @@ public class ClickBindingAdapters {
         boolean hidden = courseBlock != null && courseBlock.getCbHidden();
         boolean indented = courseBlock != null && courseBlock.getCbIndentLevel() > 0;
         List<Action> actions = new ArrayList<>();
-        actions.add(new Action(hidden ? "Show" : "Hide", hideListener));
-        actions.add(new Action("Indent", indentListener));
+        actions.add(new Action(hidden ? R.string.show : R.string.hide, hideListener));
+        actions.add(new Action(R.string.indent, indentListener));
         if (indented) {
-            actions.add(new Action("Unindent", unindentListener));
+            actions.add(new Action(R.string.unindent, unindentListener));
         }
-        actions.add(new Action("Delete", deleteListener));
+        actions.add(new Action(R.string.delete, deleteListener));
         setActionMenu(view, actions);
     }
 }
