@@ -15,6 +15,7 @@ import com.soywiz.klock.DateTimeTz;
 import com.ustadmobile.core.controller.PersonConstants;
 import com.ustadmobile.core.model.BitmaskMessageId;
 import com.ustadmobile.core.util.ext.ContentEntryStatementScoreProgressExtKt;
+import com.ustadmobile.core.util.ext.PersonExtKt;
 import com.ustadmobile.lib.db.entities.ClazzEnrolment;
 import com.ustadmobile.lib.db.entities.ClazzEnrolmentWithLeavingReason;
 import com.ustadmobile.lib.db.entities.ClazzLog;
@@ -375,9 +376,17 @@ public class ClazzLogBindingAdapters {
                 | Gravity.CENTER_VERTICAL);
     }
 
-    /** The text of the logged-in person's own messages is aligned to the end side. */
+    /**
+     * The name view shows the sender's name and the message view the message's text; the text of
+     * the logged-in person's own messages is aligned to the end side.
+     */
     public static void setMessageListViewAppearance(TextView view, MessageWithPerson message, long loggedInPersonUid) {
         view.setTextAlignment(isOwnMessage(message, loggedInPersonUid)
                 ? View.TEXT_ALIGNMENT_VIEW_END : View.TEXT_ALIGNMENT_VIEW_START);
+        if (view.getId() == R.id.item_message_list_name_text) {
+            view.setText(message != null ? PersonExtKt.personFullName(message.getMessagePerson()) : "");
+        } else {
+            view.setText(message != null ? message.getMessageText() : null);
+        }
     }
 }

@@ -224,16 +224,21 @@ public class CommentChatJobsTest {
     }
 
     @Test
-    public void messageRowAlignsOwnMessagesToTheEndAndShowsDateAndSender() {
+    public void messageRowShowsTextSenderAndTimeAndAlignsOwnMessagesToTheEnd() {
         MessageListItemBinding b = inflate(R.layout.item_message_list);
         Person sender = new Person();
         sender.setPersonUid(5);
+        sender.setFirstNames("Ann Marie");
+        sender.setLastName("Lee");
         MessageWithPerson message = new MessageWithPerson();
         message.setMessagePerson(sender);
+        message.setMessageText("See you at nine");
         message.setMessageTimestamp(WHEN);
         b.setMessage(message);
         b.setSelectedUid(5L);
         b.executePendingBindings();
+        assertEquals("See you at nine", text(b.messageText));
+        assertEquals("Ann Marie Lee", text(b.nameText));
         assertEquals(Gravity.END | Gravity.CENTER_VERTICAL, b.messageText.getGravity());
         assertEquals(shortDate(WHEN), text(b.timestampText));
         assertTrue(b.personPicture.getDrawable() instanceof ShapeDrawable);
@@ -241,6 +246,13 @@ public class CommentChatJobsTest {
         b.setSelectedUid(6L);
         b.executePendingBindings();
         assertEquals(Gravity.START | Gravity.CENTER_VERTICAL, b.messageText.getGravity());
+
+        MessageWithPerson noSender = new MessageWithPerson();
+        noSender.setMessageText("Anyone there?");
+        b.setMessage(noSender);
+        b.executePendingBindings();
+        assertEquals("Anyone there?", text(b.messageText));
+        assertEquals("", text(b.nameText));
     }
 
     @Test
