@@ -15,10 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 /** RecyclerView that lists its items vertically. */
 public class DragDropSwipeRecyclerView extends RecyclerView {
 
-    public DragDropSwipeRecyclerView(Context context) {
-        this(context, null);
-    }
-
     public DragDropSwipeRecyclerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         if (getLayoutManager() == null) {

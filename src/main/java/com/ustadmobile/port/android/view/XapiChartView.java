@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.github.mikephil.charting.charts.LineChart;
 
 /**
- * Chart of a report's results: a line chart that holds the report's series and draws them.
+ * Chart of a report's results: a line chart.
  */
 public class XapiChartView extends LineChart {
 
