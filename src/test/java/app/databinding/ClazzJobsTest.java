@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.graphics.drawable.ShapeDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.qualetec.ustadmobile.R;
 import com.soywiz.klock.DateTimeTz;
@@ -193,7 +194,7 @@ public class ClazzJobsTest {
         assertEquals("Enrolled", text(b.itemClazzListLabel));
         assertEquals("50% attended", text(b.itemClazzListAttendance));
         assertEquals(View.VISIBLE, b.itemClazzListIconStatus.getVisibility());
-        View chip = ((android.view.ViewGroup) b.getRoot()).getChildAt(2);
+        View chip = b.getRoot().findViewById(R.id.binding_3);
         assertEquals("Student", text(chip));
         assertEquals(View.VISIBLE, chip.getVisibility());
         b.itemClazzListLayout.performClick();
@@ -210,11 +211,14 @@ public class ClazzJobsTest {
     }
 
     @Test
-    public void clazzLogAttendanceRowShowsDatesAndPassesLogOnClick() {
+    public void clazzLogAttendanceRowShowsDatesAttendanceBarAndPassesLogOnClick() throws Exception {
         ClazzLogAttendanceBinding b = inflate(R.layout.item_clazz_log_attendance_list);
         ClazzLog log = new ClazzLog();
         log.setClazzLogUid(11L);
         log.setLogDate(JAN);
+        log.setClazzLogNumPresent(3);
+        log.setClazzLogNumPartial(1);
+        log.setClazzLogNumAbsent(2);
         TimeZone zone = TimeZone.getTimeZone("Asia/Dubai");
         List<ClazzLog> clicked = new ArrayList<>();
         b.setClazzLog(log);
@@ -227,6 +231,9 @@ public class ClazzJobsTest {
         assertEquals(dateTime.format(new Date(JAN)), text(b.titleText));
         assertEquals(day(JAN), text(b.dateText));
         assertEquals("Sun, 13 Sep 2020", text(((ViewGroup) b.getRoot()).getChildAt(0)));
+        assertEquals(3f, ((LinearLayout.LayoutParams) JobTestSupport.<View>field(b, "presentIndicator").getLayoutParams()).weight, 0f);
+        assertEquals(1f, ((LinearLayout.LayoutParams) JobTestSupport.<View>field(b, "partialIndicator").getLayoutParams()).weight, 0f);
+        assertEquals(2f, ((LinearLayout.LayoutParams) JobTestSupport.<View>field(b, "absentIndicator").getLayoutParams()).weight, 0f);
         assertEquals(11L, b.contentLayout.getTag());
         b.contentLayout.performClick();
         assertEquals(List.of(log), clicked);
