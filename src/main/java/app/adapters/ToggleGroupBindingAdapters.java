@@ -48,13 +48,13 @@ public class ToggleGroupBindingAdapters {
         return 0;
     }
 
-    /** Tells the binding when the user checks a button. */
+    /** Tells the binding when the user checks a button or unchecks the last checked one. */
     public static void setCheckedListener(MaterialButtonToggleGroup group,
             @Nullable InverseBindingListener listener) {
         group.clearOnButtonCheckedListeners();
         if (listener != null) {
             group.addOnButtonCheckedListener((toggleGroup, checkedId, isChecked) -> {
-                if (isChecked) {
+                if (isChecked || toggleGroup.getCheckedButtonId() == View.NO_ID) {
                     listener.onChange();
                 }
             });

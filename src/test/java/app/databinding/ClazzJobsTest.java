@@ -259,6 +259,9 @@ public class ClazzJobsTest {
         assertEquals(3, record.getAttendanceStatus());
         b.presentButton.performClick();
         assertEquals(1, record.getAttendanceStatus());
+        // Tapping the checked button unchecks it: no status is recorded.
+        b.presentButton.performClick();
+        assertEquals(0, record.getAttendanceStatus());
     }
 
     @Test
