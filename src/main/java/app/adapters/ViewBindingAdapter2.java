@@ -81,7 +81,10 @@ public class ViewBindingAdapter2 {
 
     // ---- number range ----
 
-    /** Accepts an edit only while the whole text stays empty or a whole number in range. */
+    /**
+     * Accepts an edit only while the whole text stays empty or a whole number up to max that is in
+     * range or may still reach it as more digits are typed.
+     */
     private static final class IntRangeFilter implements InputFilter {
         private final int min;
         private final int max;
@@ -102,7 +105,7 @@ public class ViewBindingAdapter2 {
             }
             try {
                 int value = Integer.parseInt(result);
-                return value >= min && value <= max ? null : "";
+                return value >= Math.min(min, 0) && value <= max ? null : "";
             } catch (NumberFormatException e) {
                 return "";
             }
