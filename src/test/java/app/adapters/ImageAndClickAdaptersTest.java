@@ -3,6 +3,7 @@ package app.adapters;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -177,6 +178,10 @@ public class ImageAndClickAdaptersTest {
         assertEquals(Intent.ACTION_DIAL, intent.getAction());
         assertEquals("tel:+123", intent.getDataString());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        // Without an app that dials, the click does nothing.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        view.performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         ViewBindingAdapters.setEmailOnClick(view, "");
         assertFalse(view.hasOnClickListeners());
