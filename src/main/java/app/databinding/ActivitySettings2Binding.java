@@ -368,9 +368,9 @@ public class ActivitySettings2Binding extends ActivitySettings2BindingBase imple
         maskedFlags = dirtyFlags & 128;
         if (maskedFlags != 0L) {
             this.firstActionLayout.setOnClickListener(this.mCallback6);
-            this.leavingReasonLayout.setOnClickListener(this.mCallback5);
+            this.leavingReasonLayout.setOnClickListener(this.mCallback4);
             this.displayLangLayout.setOnClickListener(this.mCallback1);
-            this.panicButtonLayout.setOnClickListener(this.mCallback4);
+            this.panicButtonLayout.setOnClickListener(this.mCallback5);
             this.secondActionLayout.setOnClickListener(this.mCallback3);
             this.workspaceLayout.setOnClickListener(this.mCallback2);
         }

@@ -66,6 +66,7 @@ public class SettingsJobsTest {
         assertEquals(List.of("first", "second", "workspace"), calls);
         b.displayLangLayout.performClick();
         b.leavingReasonLayout.performClick();
+        assertEquals("leavingReasons", calls.get(calls.size() - 1));
         b.panicButtonLayout.performClick();
         assertEquals(6, new HashSet<>(calls).size());
     }
