@@ -183,8 +183,8 @@ public class ClazzAssignmentDetailBinding2 extends ClazzAssignmentDetailBinding 
         long blockDeadline = 0;
         if (deadlineDirty != 0L) {
             // The label is used as a time-zone id. TimeZone returns GMT for an id it does not
-            // recognise.
-            timeZone = TimeZone.getTimeZone(label);
+            // recognise; without a label the device's time zone is used.
+            timeZone = label != null ? TimeZone.getTimeZone(label) : TimeZone.getDefault();
             if (assignment != null) {
                 block = assignment.getBlock();
             }

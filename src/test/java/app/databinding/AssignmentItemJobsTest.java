@@ -119,6 +119,12 @@ public class AssignmentItemJobsTest {
         b.setAssignment(null);
         b.executePendingBindings();
         assertEquals(View.GONE, b.dueDateText.getVisibility());
+        // Before the label is set, the deadline shows in the device's time zone.
+        ClazzAssignmentDetailBinding2 unlabelled = inflate(R.layout.item_clazz_assignment_detail);
+        unlabelled.setAssignment(assignment);
+        unlabelled.executePendingBindings();
+        format.setTimeZone(TimeZone.getDefault());
+        assertEquals(format.format(new Date(deadline)), text(unlabelled.gradeText));
         assertEquals("", text(b.gradeText));
         assertEquals(1f, b.gradeText.getAlpha(), 0f);
     }
