@@ -254,12 +254,12 @@ public class ContentEntryListItemBinding4 extends ContentEntryListItemBinding3 i
         // From leaf and ceInactive: alpha 0.5 when inactive, else 1; details and delete icon GONE
         // unless leaf; book drawable for leaves, folder drawable otherwise.
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, entryDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, entryTitle);
             this.detailsText.setVisibility(leafVisibility);
             ClazzLogBindingAdapters.setContentTypeText(this.detailsText, entryContentTypeFlag);
             ImageBindingAdapter.loadImage(this.thumbnail, null, thumbnailDrawable);
             ImageBindingAdapter.setEntryUid(this.thumbnail, entryContentEntryUid, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, entryTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, entryDescription);
             this.deleteIcon.setVisibility(leafVisibility);
             ImageBindingAdapter.setContentTypeFlag(this.deleteIcon, entryContentTypeFlag);
             this.progressBar.setProgress(entryScoreProgressProgress);

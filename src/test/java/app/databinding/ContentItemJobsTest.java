@@ -165,9 +165,8 @@ public class ContentItemJobsTest {
         b.setListener(recorder(ContentEntryListItemListener.class, calls));
         b.setHandler(recorder(ContentEntryActions.class, calls));
         b.executePendingBindings();
-        // statusText holds the title and titleText the description.
-        assertEquals("Fractions", text(b.statusText));
-        assertEquals("Basics of fractions", text(b.titleText));
+        assertEquals("Fractions", text(b.titleText));
+        assertEquals("Basics of fractions", text(b.statusText));
         assertEquals("Ebook", text(b.detailsText));
         assertEquals(View.VISIBLE, b.deleteIcon.getVisibility());
         assertEquals(60, b.progressBar.getProgress());
