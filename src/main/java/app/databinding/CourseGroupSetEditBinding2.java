@@ -224,9 +224,13 @@ public class CourseGroupSetEditBinding2 extends CourseGroupSetEditBinding implem
         if (a != null) {
             if (((java.lang.CharSequence)a).length() > 0) {
                 if (actions != null) {
-                    // Non-empty text goes through Integer.parseInt, so it must be a plain int
-                    // within int range. For example, "12" reports 12.
-                    actions.setNumberOfGroups(java.lang.Integer.parseInt("" + a));
+                    // Non-empty text goes through Integer.parseInt. Text that is not a plain int
+                    // within int range is ignored. For example, "12" reports 12.
+                    try {
+                        actions.setNumberOfGroups(java.lang.Integer.parseInt("" + a));
+                    } catch (java.lang.NumberFormatException e) {
+                        // not a valid int; keep the last reported number of groups
+                    }
                 }
             }
             else if (actions != null) {

@@ -349,6 +349,7 @@ public class CourseItemJobsTest {
         assertEquals("Name required", binding.descriptionLayout.getError());
 
         binding.nameInput.setText("5");
+        binding.nameInput.setText("99999999999");
         binding.nameInput.setText("");
         binding.descriptionInput.setText("Lab groups");
         binding.saveButton.performClick();
