@@ -154,9 +154,9 @@ public class DiscussionPostItemBinding extends ItemDiscussionPostBinding  {
         }
         if ((localDirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, postDiscussionPostTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyCountText, PostAuthorPersonLastNameSpacePostAuthorPerso);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personNameText, PostAuthorPersonLastNameSpacePostAuthorPerso);
             ImageBindingAdapter.setPersonPicture(this.personAvatar, postAuthorPersonPictureUid, null);
-            DateBindingAdapter.setDate(this.personNameText, postDteLctAuthorPersonPictureUid);
+            DateBindingAdapter.setDate(this.replyCountText, postDteLctAuthorPersonPictureUid);
         }
         // The image loader and placeholder are set only on the one-time pass, not each time the
         // post changes.

@@ -158,11 +158,11 @@ public class CommentChatJobsTest {
         post.setDiscussionPostStartedPersonUid(5);
         b.setPost(post);
         b.executePendingBindings();
-        // dateText holds the title, replyCountText the author and personNameText the date.
+        // dateText holds the title, personNameText the author and replyCountText the date.
         assertEquals("Due date?", text(b.dateText));
-        assertEquals("Ana Lee", text(b.replyCountText));
+        assertEquals("Ana Lee", text(b.personNameText));
         assertEquals(DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(WHEN)),
-                text(b.personNameText));
+                text(b.replyCountText));
         assertTrue(b.personAvatar.getDrawable() instanceof ShapeDrawable);
     }
 
