@@ -741,4 +741,5 @@ public class IntConstants {
     public static final int wordLimitVisible = 598;
     public static final int xapiListener = 599;
     public static final int yAxisListener = 600;
+    public static final int post = 601;
 }

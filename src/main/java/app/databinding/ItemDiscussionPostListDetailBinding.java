@@ -85,7 +85,10 @@ public class ItemDiscussionPostListDetailBinding extends DiscussionPostItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.presenter == variableId) {
+        if (IntConstants.post == variableId) {
+            setPost((DiscussionPostWithDetails) variable);
+        }
+        else if (IntConstants.presenter == variableId) {
             setPresenter((DiscussionTopicDetailPresenter) variable);
         }
         else {
