@@ -60,9 +60,9 @@ public class SchoolListItemBinding2 extends SchoolListItemBinding implements Ind
             , (Barrier) bindings[6]
             , (AppCompatImageView) bindings[2]
             , (ConstraintLayout) bindings[0]
-            , (AppCompatImageView) bindings[8]
+            , (AppCompatImageView) bindings[7]
             , (TextView) bindings[3]
-            , (ImageView) bindings[7]
+            , (ImageView) bindings[8]
             , (TextView) bindings[4]
             , (TextView) bindings[1]
             );

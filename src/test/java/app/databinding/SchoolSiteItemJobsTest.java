@@ -72,6 +72,7 @@ public class SchoolSiteItemJobsTest {
         assertEquals("1 Main St", binding.addressText.getText().toString());
         assertEquals("12 Students, 3 Teachers", binding.memberCountText.getText().toString());
         assertEquals(View.VISIBLE, binding.addressIcon.getVisibility());
+        assertEquals(R.id.item_school_list_item_members_iv, binding.memberIcon.getId());
         binding.getRoot().performClick();
         assertEquals(List.of(school), clicked);
 
