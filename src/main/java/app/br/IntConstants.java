@@ -742,4 +742,18 @@ public class IntConstants {
     public static final int xapiListener = 599;
     public static final int yAxisListener = 600;
     public static final int post = 601;
+    public static final int comments = 602;
+    public static final int descriptionText = 603;
+    public static final int discussionEnabled = 604;
+    public static final int editEnabled = 605;
+    public static final int errorMessage = 606;
+    public static final int isEnabled = 607;
+    public static final int locationName = 608;
+    public static final int notes = 609;
+    public static final int submissionCount = 610;
+    public static final int submitted = 611;
+    public static final int textValue = 612;
+    public static final int titleText = 613;
+    public static final int topicListener = 614;
+    public static final int visibleFlag = 615;
 }

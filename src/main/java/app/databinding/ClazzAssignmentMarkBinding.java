@@ -91,6 +91,12 @@ public class ClazzAssignmentMarkBinding extends AssignmentFileSubmissionHeaderBi
         else if (IntConstants.assignment == variableId) {
             setAssignment((ClazzAssignmentWithCourseBlock) variable);
         }
+        else if (IntConstants.submissionCount == variableId) {
+            setSubmissionCount((Integer) variable);
+        }
+        else if (IntConstants.submitted == variableId) {
+            setSubmitted((Boolean) variable);
+        }
         else {
             variableSet = false;
         }

@@ -14,6 +14,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.CommentsWithPerson;
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import app.br.IntConstants;
 import app.component.BindingComponent;
 
 /**
@@ -78,7 +79,10 @@ public class CommentsItemBinding extends CommentsListItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // No variable of this layout has an id.
+        if (IntConstants.comments == variableId) {
+            setComments((CommentsWithPerson) variable);
+            return true;
+        }
         return false;
     }
 

@@ -91,6 +91,9 @@ public class FragmentClazzDetailBinding extends ClazzDetailBinding {
         else if (IntConstants.presenter == variableId) {
             setPresenter((com.ustadmobile.port.android.view.ClazzDetailActions) variable);
         }
+        else if (IntConstants.editEnabled == variableId) {
+            setEditEnabled((boolean) variable);
+        }
         else {
             variableSet = false;
         }

@@ -101,6 +101,15 @@ public class FragmentClazzLogEditBinding extends ClazzLogEditBinding {
         else if (IntConstants.position == variableId) {
             setPosition((Integer) variable);
         }
+        else if (IntConstants.locationName == variableId) {
+            setLocationName((String) variable);
+        }
+        else if (IntConstants.isEnabled == variableId) {
+            setIsEnabled((boolean) variable);
+        }
+        else if (IntConstants.notes == variableId) {
+            setNotes((String) variable);
+        }
         else {
             variableSet = false;
         }

@@ -120,6 +120,18 @@ public class FragmentCourseDiscussionCourseBlockEditBinding extends CourseDiscus
         else if (IntConstants.presenter == variableId) {
             setPresenter((CourseDiscussionEditPresenter) variable);
         }
+        else if (IntConstants.discussionEnabled == variableId) {
+            setDiscussionEnabled((boolean) variable);
+        }
+        else if (IntConstants.titleText == variableId) {
+            setTitleText((String) variable);
+        }
+        else if (IntConstants.descriptionText == variableId) {
+            setDescriptionText((String) variable);
+        }
+        else if (IntConstants.topicListener == variableId) {
+            setTopicListener((OneToManyJoinEditListener<DiscussionTopic>) variable);
+        }
         else {
             variableSet = false;
         }

@@ -94,6 +94,12 @@ public class LanguageEditBinding2 extends LanguageEditBinding {
         else if (IntConstants.enabledFlag == variableId) {
             setEnabledFlag((boolean) variable);
         }
+        else if (IntConstants.visibleFlag == variableId) {
+            setVisibleFlag((boolean) variable);
+        }
+        else if (IntConstants.textValue == variableId) {
+            setTextValue((String) variable);
+        }
         else {
             variableSet = false;
         }

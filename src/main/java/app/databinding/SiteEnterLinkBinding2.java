@@ -108,6 +108,9 @@ public class SiteEnterLinkBinding2 extends SiteEnterLinkBinding {
         else if (IntConstants.enabled == variableId) {
             setEnabled((boolean) variable);
         }
+        else if (IntConstants.errorMessage == variableId) {
+            setErrorMessage((String) variable);
+        }
         else {
             variableSet = false;
         }
