@@ -1,10 +1,8 @@
 package androidx.databinding;
 
-import app.component.BindingComponent;
-
 /**
  * Written by the data-binding compiler in an app build. Every binding adapter of the app is a
  * static method, so the component hands out no adapter instances.
  */
-public interface DataBindingComponent extends BindingComponent {
+public interface DataBindingComponent {
 }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 
 /**
  * Account list layout: a recycler inside a constraint layout, with no bound variables.
@@ -32,13 +31,13 @@ public class AccountListBinding2 extends RecyclerListBinding4 {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
 
-    public AccountListBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public AccountListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots, one for the root and one for the recycler, matching the indexes read in the
         // private constructor.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds ));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds ));
     }
 
-    private AccountListBinding2(BindingComponent bindingComponent, View root, Object[]  bindings ) {
+    private AccountListBinding2(DataBindingComponent bindingComponent, View root, Object[]  bindings ) {
         super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
                 );

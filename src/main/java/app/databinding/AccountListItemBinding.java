@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.adapters.ViewBindingAdapters;
 
 /**
@@ -33,10 +32,10 @@ public class AccountListItemBinding extends AccountListBinding implements Indexe
     // dirty bits: one per variable, 0x4 for the initial full bind
     private long mDirtyFlags = -1L;
 
-    public AccountListItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 4, INCLUDES, VIEWS_WITH_IDS));
+    public AccountListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, VIEWS_WITH_IDS));
     }
-    private AccountListItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AccountListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

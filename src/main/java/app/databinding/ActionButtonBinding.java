@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.br.IntConstants;
 import app.binding.IndexedClickListener;
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bits: 0x1 enabled, 0x2 visible, 0x4 listener, 0x8 label, 0x10 everything. No mask below includes
@@ -28,11 +28,11 @@ public class ActionButtonBinding extends ItemAssignmentSubmitButtonBinding imple
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
-    public ActionButtonBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActionButtonBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: layout 0, label text 1, submit button 2.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActionButtonBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
             );

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the course edit form: copies clazz, picture and screen-state variables into the views on
@@ -195,12 +195,12 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityClazzEditBindingImpl(@androidx.annotation.Nullable BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ActivityClazzEditBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 31 binding slots: 0 to 19 are bound views, 20 and 21 the two included items, 22 to 30
         // the id-only views listed in sViewsWithIds.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
-    private ActivityClazzEditBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityClazzEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields: the two included item bindings handled in
         // onFieldChange.
         super(bindingComponent, root, 2

@@ -15,7 +15,6 @@ import com.ustadmobile.lib.db.entities.Holiday;
 import app.adapters.DateBindingAdapter;
 import app.adapters.ViewBindingAdapter2;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds a Holiday to the edit form: the name both ways as text, and start and end both ways as
@@ -104,12 +103,12 @@ public class ActivityHolidayEditBinding extends HolidayEditBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ActivityHolidayEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityHolidayEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 8 slots: slot 0 is the scroll view root, 1 to 3 are the three tagged edit
         // fields, and 4 to 7 are the views listed in sViewsWithIds.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityHolidayEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHolidayEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4],
             (com.google.android.material.textfield.TextInputLayout) bindings[5],

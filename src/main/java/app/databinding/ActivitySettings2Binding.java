@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 
@@ -79,13 +78,13 @@ public class ActivitySettings2Binding extends ActivitySettings2BindingBase imple
         array.put(R.id.activity_settings2_lang_list_desc, 24);
     }
 
-    public ActivitySettings2Binding(@Nullable BindingComponent component, @NonNull View rootView) {
+    public ActivitySettings2Binding(@Nullable DataBindingComponent component, @NonNull View rootView) {
         // There are 25 slots, one more than the highest index used (24). Any slot above 24 needs
         // this count raised too.
-        this(component, rootView, ViewDataBinding.mapBindings((DataBindingComponent) component, rootView, 25, sIncludes, sViewsWithIds));
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 25, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySettings2Binding(BindingComponent component, View rootView,
+    private ActivitySettings2Binding(DataBindingComponent component, View rootView,
                                      Object[] objs) {
         super(component, rootView, 0
                 , (ConstraintLayout) objs[1]

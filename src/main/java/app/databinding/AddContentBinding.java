@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.br.BR;
-import app.component.BindingComponent;
 
 import com.qualetec.ustadmobile.R;
 
@@ -47,12 +46,12 @@ public class AddContentBinding extends ContentEntryAddOptionsBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public AddContentBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public AddContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the size of the bindings array, slots 0 to 13, one more than the highest index
         // mapped above.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private AddContentBinding(BindingComponent bindingComponent, View root,
+    private AddContentBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 
 /**
  * Holds the app bar views only. The layout has no variables, so nothing is ever bound.
@@ -33,11 +32,11 @@ public class AppBarMainBinding extends AppBarView {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public AppBarMainBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public AppBarMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private AppBarMainBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AppBarMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor, not slot order: the progress bar is slot 3 and
         // the toolbar slot 2.
         super(bindingComponent, root, 0

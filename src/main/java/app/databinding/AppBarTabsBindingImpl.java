@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 
 /**
  * Concrete binding for the app bar with tabs. It binds no variables, so a rebind only clears the
@@ -30,10 +29,10 @@ public class AppBarTabsBindingImpl extends AppBarTabsBinding {
     sViewsWithIds.put(R.id.tabs, 1);
   }
 
-  public AppBarTabsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public AppBarTabsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private AppBarTabsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private AppBarTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.appbar.AppBarLayout) bindings[0]
         , (com.google.android.material.tabs.TabLayout) bindings[1]

@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 
 /**
  * Coordinator layout with an included tab app bar (the child binding) and a ViewPager2.
@@ -28,8 +27,8 @@ public class AppBarTabsPagerBinding extends CoordinatorPagerBinding {
   @Nullable
   private final AppBarTabsBinding childBinding;
 
-  public AppBarTabsPagerBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, includes, viewIds));
+  public AppBarTabsPagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewIds));
   }
 
   static {
@@ -43,7 +42,7 @@ public class AppBarTabsPagerBinding extends CoordinatorPagerBinding {
     viewIds = new SparseIntArray();
     viewIds.put(R.id.home_contententry_viewpager, 2);
   }
-  private AppBarTabsPagerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private AppBarTabsPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
         , (androidx.viewpager2.widget.ViewPager2) bindings[2]
         );

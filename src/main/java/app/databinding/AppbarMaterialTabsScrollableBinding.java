@@ -12,7 +12,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 
 /**
  * Binds a layout that has no variables; the only work is tagging the app bar root.
@@ -37,14 +36,14 @@ public class AppbarMaterialTabsScrollableBinding extends AppBarTabsBinding2 {
    */
   private long mDirtyFlags = -1L;
 
-  public AppbarMaterialTabsScrollableBinding(@Nullable BindingComponent bindingComponent,
+  public AppbarMaterialTabsScrollableBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 2 is the size of the bindings array: the app bar and the tabs.
-    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent,
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
         root, 2, sIncludes, sViewsWithIds));
   }
 
-  private AppbarMaterialTabsScrollableBinding(BindingComponent bindingComponent, View root,
+  private AppbarMaterialTabsScrollableBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppBarLayout) bindings[0], (TabLayout) bindings[1]);

@@ -13,7 +13,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 
 /**
  * App bar with a toolbar and a progress bar. It has no bound variables, so a bind pass only clears
@@ -38,13 +37,13 @@ public class AppbarMaterialWithProgressBinding extends ToolbarBinding {
         sViewsWithIds.put(R.id.progressBar, 2);
     }
 
-    public AppbarMaterialWithProgressBinding(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public AppbarMaterialWithProgressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 3 is the array size: slot 0 plus the two ids above. Adding an id means raising this
         // count and adding a cast.
-        this(bindingComponent, view, mapBindings((DataBindingComponent) bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private AppbarMaterialWithProgressBinding(BindingComponent bindingComponent, View p1,
+    private AppbarMaterialWithProgressBinding(DataBindingComponent bindingComponent, View p1,
             Object[] objects) {
         // The casts follow the slot numbers in sViewsWithIds. The 0 means no observed fields,
         // which is why onFieldChange always returns false.

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.br.BR;
-import app.component.BindingComponent;
 
 /**
  * Shows three counts from an AssignmentProgressSummary in three TextViews. Only the summary
@@ -34,10 +33,10 @@ public class AssignmentProgressSummaryBinding extends AssignmentProgressDetailBi
         sViewsWithIds.put(com.qualetec.ustadmobile.R.id.item_clazz_assignment_progress_detail_marked_title, 12);
     }
 
-    public AssignmentProgressSummaryBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 13, includedLayouts, sViewsWithIds));
+    public AssignmentProgressSummaryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 13, includedLayouts, sViewsWithIds));
     }
-    private AssignmentProgressSummaryBinding(BindingComponent bindingComponent
+    private AssignmentProgressSummaryBinding(DataBindingComponent bindingComponent
             , View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[6]

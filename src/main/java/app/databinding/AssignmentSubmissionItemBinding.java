@@ -19,7 +19,6 @@ import app.adapters.BindingListener;
 import app.adapters.DateBindingAdapter;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.ViewBindingAdapters;
-import app.component.BindingComponent;
 import app.ui.ItemClickHandler;
 import app.binding.IndexedClickListener;
 import app.binding.IndexedViewListener;
@@ -48,10 +47,10 @@ public class AssignmentSubmissionItemBinding extends FileSubmissionItemBinding2 
     // Dirty Flag
     private  long mDirtyFlags = -1L;
 
-    public AssignmentSubmissionItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 7, includedLayouts, viewIdMap));
+    public AssignmentSubmissionItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includedLayouts, viewIdMap));
     }
-    private AssignmentSubmissionItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AssignmentSubmissionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]

@@ -15,7 +15,6 @@ import com.ustadmobile.lib.db.entities.ClazzAssignment;
 import com.ustadmobile.lib.db.entities.CourseAssignmentSubmission;
 
 import app.br.BR;
-import app.component.BindingComponent;
 
 import org.wordpress.aztec.AztecText;
 import org.wordpress.aztec.toolbar.AztecToolbar;
@@ -43,11 +42,11 @@ public class AztecTextEditorBinding extends AssignmentSubmitBinding {
 
   private long mDirtyFlags = -1L;
 
-  public AztecTextEditorBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public AztecTextEditorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private AztecTextEditorBinding(BindingComponent bindingComponent, View root,
+  private AztecTextEditorBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[0]

@@ -8,7 +8,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 
 import app.adapters.ImageBindingAdapter;
-import app.component.BindingComponent;
 import com.qualetec.ustadmobile.R;
 
 /**
@@ -41,10 +40,10 @@ public class BasepointActivityBinding extends NavDrawerTocBinding {
     @NonNull
     private final android.widget.TextView mboundView4;
 
-    public BasepointActivityBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public BasepointActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private BasepointActivityBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BasepointActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields, which is only the toolbar binding. It
         // matches case 0 in onFieldChange.
         super(bindingComponent, root, 1

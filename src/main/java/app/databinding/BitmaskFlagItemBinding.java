@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds one BitmaskFlag to an icon and a title. Dirty bits: 0x1 means bitmaskFlag was set and 0x2
@@ -37,13 +36,13 @@ public class BitmaskFlagItemBinding extends BitmaskBinding  {
      */
     private long dirtyFlags = -1L;
     
-    public BitmaskFlagItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public BitmaskFlagItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills a 3-slot array. Slot 0 is the root, 1 the icon and 2 the title,
         // matching the casts in the private constructor.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, includedLayouts, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewIds));
     }
 
-    private BitmaskFlagItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BitmaskFlagItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
               );
 

@@ -21,7 +21,6 @@ import com.ustadmobile.lib.db.entities.Person;
 
 import app.adapters.CommentBindingAdapter;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.listener.ChatHandler;
 
 /**
@@ -72,11 +71,11 @@ public class ChatDetailBinding extends ChatInputBinding {
    */
   private long pendingFlags = -1;
 
-  public ChatDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public ChatDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ChatDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ChatDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
                 , (EditText) bindings[1]
                 , (ImageButton) bindings[2]

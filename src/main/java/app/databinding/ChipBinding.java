@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.component.BindingComponent;
 
 /**
  * The Chip is both the root and the only view. The layout declares no variables.
@@ -24,11 +23,11 @@ public class ChipBinding extends EmptyBinding  {
     private final com.google.android.material.chip.Chip chip;
     // dirty flag
     private  long mDirtyFlags = -1L;
-    public ChipBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChipBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the chip itself at 0.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ChipBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.chip = (com.google.android.material.chip.Chip) bindings[0];

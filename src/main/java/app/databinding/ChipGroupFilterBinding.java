@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 
 import app.adapters.ChipGroupBindingAdapter;
 import app.br.BR;
-import app.component.BindingComponent;
 
 /**
  * Binds a listener, a selected index and an options list onto one ChipGroup root. Each setter
@@ -28,10 +27,10 @@ public class ChipGroupFilterBinding extends FilterChipsBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ChipGroupFilterBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ChipGroupFilterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ChipGroupFilterBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChipGroupFilterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (com.google.android.material.chip.ChipGroup) bindings[0];
         this.mboundView0.setTag(null);

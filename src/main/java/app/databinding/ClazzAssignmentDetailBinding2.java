@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.component.BindingComponent;
 import app.br.IntConstants;
 import app.adapters.DateBindingAdapter;
 import app.adapters.ClazzLogBindingAdapters;
@@ -50,11 +49,11 @@ public class ClazzAssignmentDetailBinding2 extends ClazzAssignmentDetailBinding 
         array.put(R.id.item_ca_detail_submission_policy_label, 8);
     }
 
-    public ClazzAssignmentDetailBinding2(@Nullable BindingComponent component, @NonNull View rootView) {
-        this(component, rootView, ViewDataBinding.mapBindings((DataBindingComponent) component, rootView, 9, sIncludes, sViewsWithIds));
+    public ClazzAssignmentDetailBinding2(@Nullable DataBindingComponent component, @NonNull View rootView) {
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 9, sIncludes, sViewsWithIds));
     }
 
-    private ClazzAssignmentDetailBinding2(BindingComponent component, View rootView, Object[] objs) {
+    private ClazzAssignmentDetailBinding2(DataBindingComponent component, View rootView, Object[] objs) {
         super(component, rootView, 0
                 , (TextView) objs[5]
                 , (TextView) objs[1]

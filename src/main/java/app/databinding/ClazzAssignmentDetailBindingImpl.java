@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds the assignment detail layout: a coordinator root, an included scrollable-tabs app bar and
@@ -32,12 +31,12 @@ public class ClazzAssignmentDetailBindingImpl extends ClazzAssignmentDetailBindi
 
     private long mDirtyFlags = -1L;
 
-    public ClazzAssignmentDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ClazzAssignmentDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 must match the slots named in sIncludes and sViewsWithIds.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ClazzAssignmentDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzAssignmentDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the included app bar, which onFieldChange watches as field 0.
         super(bindingComponent, root, 1
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0], (AppbarMaterialTabsScrollableBinding) bindings[1]

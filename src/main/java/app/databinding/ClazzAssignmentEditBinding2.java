@@ -34,7 +34,6 @@ import app.adapters.IdOptionBindingAdapter;
 import app.adapters.ViewBindingAdapter2;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.util.StringUtils;
 
 /**
@@ -355,13 +354,13 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
         viewsWithIds.put(R.id.ca_edit_marking_type, 26);
     }
 
-    public ClazzAssignmentEditBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ClazzAssignmentEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 27 must match the slot count in the static block and the indexes cast in the private
         // constructor.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
-    private ClazzAssignmentEditBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzAssignmentEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (TextInputLayout) bindings[25]
                 , (TextInputLayout) bindings[6]

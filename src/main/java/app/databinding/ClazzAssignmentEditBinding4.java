@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Shows the assignment's text limit as a "/limit" suffix on the input layout. The text field
@@ -36,12 +35,12 @@ public class ClazzAssignmentEditBinding4 extends ClazzAssignmentEditBinding3 {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ClazzAssignmentEditBinding4(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ClazzAssignmentEditBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root at 0, inputLayout at 1, inputField at 2.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ClazzAssignmentEditBinding4(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzAssignmentEditBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.textfield.TextInputLayout) bindings[1]
                 , (com.google.android.material.textfield.TextInputEditText) bindings[2]

@@ -20,7 +20,6 @@ import com.ustadmobile.port.android.view.AssignmentSubmitListener;
 import app.adapters.ClazzLogBindingAdapters;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binding for the assignment submission bar. markingEnabled controls whether four views are shown,
@@ -44,13 +43,13 @@ public class ClazzAssignmentItemBinding extends ItemAssignmentFileSubmissionBott
     private long dirtyFlags;
 
     
-    public ClazzAssignmentItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public ClazzAssignmentItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 6 is the size of the bound-view array. viewIdMap is null, so slots 0 to 5 come only from
         // tagged views.
-        this(bindingComponent, view, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, view, 6, includedLayouts, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includedLayouts, viewIdMap));
     }
 
-    private ClazzAssignmentItemBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private ClazzAssignmentItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (TextView) objArr[5], (TextView) objArr[3], (TextView) objArr[4], (Button) objArr[2], (Button) objArr[1]);
         this.dirtyFlags = -1;
         ((View) super.ownerName).setTag(null);

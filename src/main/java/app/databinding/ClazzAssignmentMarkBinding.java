@@ -16,7 +16,6 @@ import com.ustadmobile.lib.db.entities.ClazzAssignmentWithCourseBlock;
 import com.ustadmobile.lib.db.entities.CourseAssignmentMark;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds item_assignment_file_submission_header: the assignment title from its course block, the
@@ -43,11 +42,11 @@ public class ClazzAssignmentMarkBinding extends AssignmentFileSubmissionHeaderBi
      */
     private long mDirtyFlags = -1L;
 
-    public ClazzAssignmentMarkBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public ClazzAssignmentMarkBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ClazzAssignmentMarkBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzAssignmentMarkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (ImageView) bindings[4]

@@ -34,11 +34,11 @@ public class ClazzAssignmentProgressItemBinding extends StudentProgressItemBindi
     @Nullable
     private final android.view.View.OnClickListener mClickListener;
 
-    public ClazzAssignmentProgressItemBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
+    public ClazzAssignmentProgressItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three child views registered by id.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ClazzAssignmentProgressItemBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzAssignmentProgressItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -17,7 +17,6 @@ import com.ustadmobile.lib.db.entities.School;
 
 import app.adapters.DateBindingAdapter;
 import app.binding.IndexedClickListener;
-import app.component.BindingComponent;
 import app.br.BR;
 
 /**
@@ -59,11 +58,11 @@ public class ClazzDetailOverviewBinding extends ClazzDetailOverviewBindingBase i
    */
   private long mDirtyFlags = -1;
 
-  public ClazzDetailOverviewBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 23, includedLayouts, viewIdMap));
+  public ClazzDetailOverviewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, includedLayouts, viewIdMap));
   }
 
-  private ClazzDetailOverviewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ClazzDetailOverviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
       , (androidx.core.widget.NestedScrollView) bindings[0]

@@ -23,7 +23,6 @@ import com.ustadmobile.lib.db.entities.ClazzWithDisplayDetails;
 import com.ustadmobile.lib.db.entities.HolidayCalendar;
 import com.ustadmobile.lib.db.entities.School;
 import com.ustadmobile.port.android.view.ItemPresenter;
-import app.component.BindingComponent;
 
 /**
  * Binds class name, code, description, school, date range and holiday calendar rows. Dirty bits:
@@ -56,10 +55,10 @@ public class ClazzDetailOverviewBinding3 extends ClazzListItemBinding2 implement
     private final View.OnClickListener clickListener;
     private long mDirtyFlags = -1L;
 
-    public ClazzDetailOverviewBinding3(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 19, sIncludedLayouts, sViewsWithIds));
+    public ClazzDetailOverviewBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludedLayouts, sViewsWithIds));
     }
-    private ClazzDetailOverviewBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzDetailOverviewBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass constructor. Each index is the slot mapBindings
         // filled for that view.
         super(bindingComponent, root, 0

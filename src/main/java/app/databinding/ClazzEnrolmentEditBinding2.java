@@ -34,12 +34,12 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ClazzEnrolmentEditBinding2(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
+    public ClazzEnrolmentEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the slot count. Indexes 0 to 11 must match the casts in the private constructor,
         // with slot 0 being the root scroll view.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 12, includes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includes, sViewsWithIds));
     }
-    private ClazzEnrolmentEditBinding2(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzEnrolmentEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
             , (com.google.android.material.textfield.TextInputLayout) bindings[3]

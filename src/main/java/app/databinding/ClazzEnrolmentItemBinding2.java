@@ -16,10 +16,10 @@ public class ClazzEnrolmentItemBinding2 extends ClazzEnrolmentItemBinding implem
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private final View.OnClickListener clickListener;
 
-    public ClazzEnrolmentItemBinding2(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ClazzEnrolmentItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ClazzEnrolmentItemBinding2(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzEnrolmentItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -16,7 +16,6 @@ import app.binding.IndexedClickListener;
 import app.br.BR;
 import com.ustadmobile.core.controller.ClazzEnrolmentListPresenter;
 import com.ustadmobile.port.android.view.ViewHelper;
-import app.component.BindingComponent;
 import app.ui.ImageLoader;
 
 /**
@@ -44,10 +43,10 @@ public class ClazzEnrolmentItemBinding3 extends ClazzEnrolmentListItemBinding im
      */
     private long mDirtyFlags = -1L;
 
-    public ClazzEnrolmentItemBinding3(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
+    public ClazzEnrolmentItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
     }
-    private ClazzEnrolmentItemBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzEnrolmentItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (TextView) bindings[2]

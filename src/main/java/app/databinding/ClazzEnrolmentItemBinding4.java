@@ -20,7 +20,6 @@ import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ImageBindingAdapter;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binding for one enrolment row showing its class. Tapping the row passes the row's enrolment to
@@ -47,11 +46,11 @@ public class ClazzEnrolmentItemBinding4 extends ItemClazzEnrolmentWithClazzDetai
         sparseIntArray.put(R.id.item_clazzmemberwithclazz_newitemicon, 5);
     }
 
-    public ClazzEnrolmentItemBinding4(@Nullable BindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, view, 6, includedLayouts, viewIdMap));
+    public ClazzEnrolmentItemBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includedLayouts, viewIdMap));
     }
 
-    private ClazzEnrolmentItemBinding4(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private ClazzEnrolmentItemBinding4(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (TextView) objArr[1], (TextView) objArr[2], (AppCompatImageView) objArr[3], (TextView) objArr[4], (AppCompatImageView) objArr[5]);
         this.dirtyFlags = -1;
         ((View) super.ownerNameText).setTag(null);

@@ -13,7 +13,6 @@ import com.ustadmobile.port.android.view.ClazzHelper;
 
 import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.ui.ImageLoader;
 
 /**
@@ -29,12 +28,12 @@ public class ClazzItemBinding2 extends ClazzItemBinding  {
     private final ConstraintLayout root;
     private long dirtyFlags = -1L;
     
-    public ClazzItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ClazzItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root and 1 the icon.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 2, includedLayouts, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, viewIds));
     }
 
-    private ClazzItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             ,(androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );

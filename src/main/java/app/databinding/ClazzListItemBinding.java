@@ -9,7 +9,7 @@ import app.adapters.EnrolmentBindingAdapters;
 import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
 import app.binding.IndexedClickListener;
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import imageload.ImageLoadOptions;
 import app.util.VisibilityUtil;
 
@@ -42,11 +42,11 @@ public class ClazzListItemBinding extends ItemClazzListCardBinding implements In
     @Nullable
     private final android.view.View.OnClickListener mCallback31;
 
-    public ClazzListItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ClazzListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots: 0 to 8 from bound views, 9 and 10 from ids.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ClazzListItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[9]
             , (android.widget.TextView) bindings[5]

@@ -11,7 +11,6 @@ import com.ustadmobile.core.util.ext.ClazzExtKt;
 import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ImageBindingAdapter;
 import app.br.BR;
-import app.component.BindingComponent;
 import app.util.StringUtils;
 
 /**
@@ -33,10 +32,10 @@ public class ClazzListItemBindingImpl extends ClazzListItemBinding3 implements a
     @Nullable
     private final android.view.View.OnClickListener clickListener;
 
-    public ClazzListItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 10, includedLayouts, sViewsWithIds));
+    public ClazzListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, sViewsWithIds));
     }
-    private ClazzListItemBindingImpl(BindingComponent bindingComponent
+    private ClazzListItemBindingImpl(DataBindingComponent bindingComponent
             , View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[8]

@@ -15,7 +15,6 @@ import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ViewBindingAdapters;
 import app.binding.IndexedClickListener;
 import app.br.BR;
-import app.component.BindingComponent;
 
 public class ClazzLogAttendanceBinding extends ClazzLogAttendanceItemBinding implements  IndexedClickListener.ClickHandler {
 
@@ -44,10 +43,10 @@ public class ClazzLogAttendanceBinding extends ClazzLogAttendanceItemBinding imp
 
     private long mDirtyFlags = -1L;
 
-    public ClazzLogAttendanceBinding(@Nullable BindingComponent app, @NonNull View root) {
-        this(app, root, ViewDataBinding.mapBindings((DataBindingComponent) app, root, 9, includedLayouts, viewIds));
+    public ClazzLogAttendanceBinding(@Nullable DataBindingComponent app, @NonNull View root) {
+        this(app, root, ViewDataBinding.mapBindings(app, root, 9, includedLayouts, viewIds));
     }
-    private ClazzLogAttendanceBinding(BindingComponent app, View root, Object[] bindings) {
+    private ClazzLogAttendanceBinding(DataBindingComponent app, View root, Object[] bindings) {
         // Slots 8, 0, 2, 6 and 7 go to the superclass fields. Slots 1, 3, 4 and 5 are held in this
         // class.
         super(app, root, 0

@@ -17,7 +17,6 @@ import com.ustadmobile.core.util.ext.PersonExtKt;
 import app.adapters.PersonImageBindingAdapter;
 import app.adapters.ToggleGroupBindingAdapters;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds one attendance row. Bits: 0x1 is attendanceMap, 0x2 is attendanceRecord and 0x8 is full
@@ -64,11 +63,11 @@ public class ClazzLogAttendanceItemBinding3 extends ClazzLogAttendanceItemBindin
         }
     };
     
-    public ClazzLogAttendanceItemBinding3(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 7, includedLayouts, viewIds));
+    public ClazzLogAttendanceItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIds));
     }
 
-    private ClazzLogAttendanceItemBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzLogAttendanceItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Array slots as passed up: 4 present, 2 name, 1 image, 5 absent, 6 late.
         super(bindingComponent, root, 0
             ,(com.google.android.material.button.MaterialButton) bindings[4]

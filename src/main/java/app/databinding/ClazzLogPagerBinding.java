@@ -29,11 +29,11 @@ public class ClazzLogPagerBinding extends PagerButtonsBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
-    public ClazzLogPagerBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
+    public ClazzLogPagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root and the three views registered by id.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ClazzLogPagerBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzLogPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[3]

@@ -17,10 +17,10 @@ public class ClazzMemberItemBinding extends PendingMemberItemBinding implements 
     private final View.OnClickListener pendingAcceptListener;
     private final View.OnClickListener pendingRejectListener;
 
-    public ClazzMemberItemBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ClazzMemberItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ClazzMemberItemBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzMemberItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[3]
             , (android.widget.TextView) bindings[2]

@@ -15,7 +15,6 @@ import com.ustadmobile.core.controller.PersonEditPresenter;
 import com.ustadmobile.lib.db.entities.ClazzEnrolmentWithClazz;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds item_clazz_enrolment_with_clazz_edit: title, subtitle and icon of one enrolment row. The
@@ -41,11 +40,11 @@ public class ClazzMemberItemBinding2 extends EnrolmentItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ClazzMemberItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ClazzMemberItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ClazzMemberItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClazzMemberItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]

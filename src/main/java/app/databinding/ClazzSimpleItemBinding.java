@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 
@@ -46,11 +45,11 @@ public class ClazzSimpleItemBinding extends SchoolDetailOverviewItemBinding impl
         array1.put(R.id.item_clazz_simple_newitemicon, 3);
     }
 
-    public ClazzSimpleItemBinding(@Nullable BindingComponent component, @NonNull View rootView) {
-        this(component, rootView, ViewDataBinding.mapBindings((DataBindingComponent) component, rootView, 4, sIncludes, sViewsWithIds));
+    public ClazzSimpleItemBinding(@Nullable DataBindingComponent component, @NonNull View rootView) {
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 4, sIncludes, sViewsWithIds));
     }
 
-    private ClazzSimpleItemBinding(BindingComponent component, View rootView, Object[] objs) {
+    private ClazzSimpleItemBinding(DataBindingComponent component, View rootView, Object[] objs) {
         super(component, rootView, 0
                 , (TextView) objs[1]
                 , (TextView) objs[2]

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * New-comment row with profile image, text input and send button. Dirty bits are personUid 0x1,
@@ -44,12 +43,12 @@ public class CommentEditBinding extends NewCommentItemBinding {
     // pending rebind flags, one bit per variable plus one for a full rebind
     private long dirtyFlags = -1L;
 
-    public CommentEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CommentEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root 0, profile image 1, input 2, send button 3.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4,
                 sIncludes, sViewsWithIds));
     }
-    private CommentEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CommentEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.EditText) bindings[2]
                 , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]

@@ -15,7 +15,6 @@ import com.ustadmobile.lib.db.entities.CommentsWithPerson;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds item_commets_list: one comment row with its author picture, name, time and text. The
@@ -42,11 +41,11 @@ public class CommentsItemBinding extends CommentsListItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public CommentsItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public CommentsItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private CommentsItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CommentsItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[1]

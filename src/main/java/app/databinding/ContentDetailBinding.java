@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bits in mDirtyFlags: 0x1 loading, 0x2 content entry, 0x4 everything. Mask 0x5 means loading
@@ -20,11 +20,11 @@ public class ContentDetailBinding extends ContentEntryPlayerBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public ContentDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ContentDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: scroll view 0, player 1, controls 2, title 3.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ContentDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (com.google.android.exoplayer2.ui.PlayerView) bindings[1]

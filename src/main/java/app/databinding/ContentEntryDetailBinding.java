@@ -33,7 +33,6 @@ import app.adapters.ContentEntryDetailFragmentHelper;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.TextBindingAdapter;
 import app.br.BR;
-import app.component.BindingComponent;
 import app.image.EntryImageLoader;
 import app.util.VisibilityUtil;
 
@@ -96,11 +95,11 @@ public class ContentEntryDetailBinding extends ContentEntryDetailFragmentBinding
    */
   private long mDirtyFlags = -1L;
 
-  public ContentEntryDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 37, sIncludes, sViewsWithIds));
+  public ContentEntryDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
   }
 
-  private ContentEntryDetailBinding(BindingComponent bindingComponent, View root,
+  private ContentEntryDetailBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The casts must follow the superclass constructor's parameter order, and each index must
     // match its slot in the mapped bindings.

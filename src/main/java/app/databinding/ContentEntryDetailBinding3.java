@@ -15,7 +15,6 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.ContentEntry;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Content entry detail screen with an included tab app bar and a ViewPager2. All of its bound
@@ -42,11 +41,11 @@ public class ContentEntryDetailBinding3 extends ContentEntryDetailBinding2 {
 
   private long pendingFlags = -1;
 
-  public ContentEntryDetailBinding3(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public ContentEntryDetailBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ContentEntryDetailBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ContentEntryDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field: the tabs binding is observed as local field 0, which onFieldChange sends to
     // onTabsChanged.
     super(bindingComponent, root, 1

@@ -47,7 +47,6 @@ import app.adapters.StorageOptionsBindingAdapter;
 import app.adapters.ViewBindingAdapter2;
 import app.br.BR;
 import app.binding.IndexedClickListener;
-import app.component.BindingComponent;
 
 /**
  * Binds the content entry edit layout. Each bindable variable owns one bit in mDirtyFlags. A
@@ -103,11 +102,11 @@ public class ContentEntryEditBindingImpl extends FragmentContentEntryEdit2Bindin
     /**
      * Resolves the layout's views into a 27-slot array and hands it to the private constructor.
      */
-    public ContentEntryEditBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, view, 27, includedLayouts, viewIdsToIndex));
+    public ContentEntryEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 27, includedLayouts, viewIdsToIndex));
     }
 
-    private ContentEntryEditBindingImpl(BindingComponent bindingComponent, View view, Object[] objects) {
+    private ContentEntryEditBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objects) {
         // The 1 is the number of observed local fields. Only the included binding is observed, as
         // local field 0 in onFieldChange. The slot indices here must match the layout's binding
         // tags.

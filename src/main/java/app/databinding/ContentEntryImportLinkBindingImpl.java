@@ -10,7 +10,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds the import-by-link form: a url field, an import button and the field's input layout.
@@ -53,11 +52,11 @@ public class ContentEntryImportLinkBindingImpl extends ContentEntryImportLinkBin
     @Nullable
     private final View.OnClickListener mCallback1;
 
-    public ContentEntryImportLinkBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ContentEntryImportLinkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ContentEntryImportLinkBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentEntryImportLinkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputEditText) bindings[1], (com.google.android.material.button.MaterialButton) bindings[2]

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 import com.ustadmobile.lib.db.entities.ContentEntry;
 
@@ -28,12 +27,12 @@ public class ContentEntryItemBinding extends AbstractContentEntryItemBinding  {
     // bit 0x1: entry, bit 0x2: full rebind
     private long dirtyFlags = -1;
 
-    public ContentEntryItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ContentEntryItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 mapped views: 0 root layout, 1 title text.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ContentEntryItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentEntryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[1]

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.br.BR;
-import app.component.BindingComponent;
 
 /**
  * Binds a content entry's title and turns a tap on its icon into a delete request through the join
@@ -30,10 +29,10 @@ public class ContentEntryJoinEditBinding extends ContentEntryItemBinding2 implem
     @Nullable
     private final android.view.View.OnClickListener clickListener;
 
-    public ContentEntryJoinEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ContentEntryJoinEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ContentEntryJoinEditBinding(BindingComponent bindingComponent
+    private ContentEntryJoinEditBinding(DataBindingComponent bindingComponent
             , View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -34,7 +34,6 @@ import app.adapters.ViewBindings;
 import app.binding.IndexedClickListener;
 import app.binding.IndexedViewListener;
 import app.br.BR;
-import app.component.BindingComponent;
 import app.ui.ImageLoader;
 import app.ui.ItemClickHandler;
 import app.util.StringUtils;
@@ -67,12 +66,12 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBinding im
     @Nullable
     private final android.view.View.OnClickListener mOnEntryClick;
 
-    public ContentEntryListItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ContentEntryListItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 19 is the size of the bindings array, covering indexes 0..18. It must exceed the
         // highest index used in the constructor below.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ContentEntryListItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentEntryListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[18]
             , (Barrier) bindings[15]

@@ -23,7 +23,6 @@ import app.adapters.ViewBindingAdapters;
 import app.binding.IndexedClickListener;
 import app.binding.IndexedViewListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.ui.ImageLoader;
 import app.ui.ItemClickHandler;
 
@@ -55,11 +54,11 @@ public class ContentEntryListItemBinding4 extends ContentEntryListItemBinding3 i
     @Nullable
     private final BindingListener downloadClickListener;
     
-    public ContentEntryListItemBinding4(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 13, includedLayouts, viewIds));
+    public ContentEntryListItemBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includedLayouts, viewIds));
     }
 
-    private ContentEntryListItemBinding4(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentEntryListItemBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order as passed up: 12 holder, 5 title, 8 download, 7 details, 1 thumbnail, 4
         // status, 11 available, 6 delete, 2 progress, 9 action, 10 status icon, 3 folder, 0 item
         // layout.

@@ -12,7 +12,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 import com.ustadmobile.core.controller.ContentEntryDetailOverviewPresenter;
 import com.ustadmobile.lib.db.entities.ContentEntryRelatedEntryJoinWithLanguage;
@@ -37,12 +36,12 @@ public class ContentEntryTranslationButtonBinding extends AbstractContentEntryTr
     @NonNull
     private final AppCompatButton button;
 
-    public ContentEntryTranslationButtonBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ContentEntryTranslationButtonBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 is the number of mapped views. Slot 0 is the button.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ContentEntryTranslationButtonBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentEntryTranslationButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
 
         this.button = (AppCompatButton) bindings[0];

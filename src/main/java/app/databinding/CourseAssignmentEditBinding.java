@@ -27,7 +27,6 @@ import app.adapters.ErrorBindingAdapter;
 import app.adapters.IdOptionBindingAdapter;
 import app.adapters.TimeBindingAdapter;
 import app.adapters.ViewBindingAdapter2;
-import app.component.BindingComponent;
 import app.br.BR;
 import app.util.StringUtils;
 
@@ -206,12 +205,12 @@ public class CourseAssignmentEditBinding extends ItemCourseBlockCommonDetailBind
     // dirty flag: 0x10000L requests a full rebind, each variable setter marks its own lower bit
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public CourseAssignmentEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CourseAssignmentEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 is the number of view slots (0..22) this layout maps, including the two id-only
         // views.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private CourseAssignmentEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseAssignmentEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextInputEditText) bindings[11]
             , (TextInputLayout) bindings[10]

@@ -18,7 +18,6 @@ import app.adapters.DateBindingAdapter;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.ViewBindingAdapters;
 import app.br.BR;
-import app.component.BindingComponent;
 
 /**
  * Binds an assignment course block row. Dirty bits: 0x1 presenter, 0x2 assignment, 0x4
@@ -50,11 +49,11 @@ public class CourseBlockAssignmentBinding extends ClazzDetailOverviewBinding2 im
      */
     private long mDirtyFlags = -1L;
 
-    public CourseBlockAssignmentBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CourseBlockAssignmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 12 must be the highest slot index used below, 11, plus one.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private CourseBlockAssignmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseBlockAssignmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[11]
             , (android.widget.TextView) bindings[2]

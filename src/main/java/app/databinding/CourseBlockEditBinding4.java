@@ -16,7 +16,6 @@ import app.adapters.EditTextBindingAdapter;
 import app.adapters.ErrorBindingAdapter;
 import app.adapters.TimeBindingAdapter;
 import app.br.BR;
-import app.component.BindingComponent;
 import app.util.StringUtils;
 
 /**
@@ -97,12 +96,12 @@ public class CourseBlockEditBinding4 extends CourseBlockAztecBinding {
         }
     };
 
-    public CourseBlockEditBinding4(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CourseBlockEditBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the number of slots, indices 0 to 9. It must cover every index cast in the private
         // constructor.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private CourseBlockEditBinding4(BindingComponent bindingComponent
+    private CourseBlockEditBinding4(DataBindingComponent bindingComponent
             , View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]

@@ -15,7 +15,6 @@ import app.adapters.ErrorBindingAdapter;
 import app.adapters.TimeBindingAdapter;
 import app.adapters.ViewBindingAdapter2;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.util.StringUtils;
 
 /**
@@ -116,11 +115,11 @@ public class CourseBlockEditBindingImpl extends CourseBlockEditBinding3  {
     @NonNull
     private final com.google.android.material.textfield.TextInputEditText timeInput;
 
-    public CourseBlockEditBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public CourseBlockEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private CourseBlockEditBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseBlockEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputEditText) bindings[5], (com.google.android.material.textfield.TextInputLayout) bindings[4]
             , (com.google.android.material.textfield.TextInputLayout) bindings[9], (com.google.android.material.textfield.TextInputEditText) bindings[3]

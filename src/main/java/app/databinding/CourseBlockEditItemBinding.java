@@ -39,11 +39,11 @@ public class CourseBlockEditItemBinding extends CourseBlockEditBinding2 implemen
     @Nullable
     private final android.view.View.OnClickListener mHideCallback;
 
-    public CourseBlockEditItemBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
+    public CourseBlockEditItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root and four child views.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CourseBlockEditItemBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseBlockEditItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -25,15 +25,15 @@ public class CourseBlockItemBinding2 extends CourseBlockItemBinding implements a
      */
     private long mDirtyFlags = -1L;
 
-    public CourseBlockItemBinding2(@Nullable app.component.BindingComponent bindingComponent,
+    public CourseBlockItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
                                    @NonNull android.view.View root) {
         // Four views are mapped: 0 root layout, 1 image, 2 title, 3 subtitle. This matches the
         // casts in the private constructor.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 4,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4,
                 sIncludedLayouts, sViewsWithIds));
     }
 
-    private CourseBlockItemBinding2(app.component.BindingComponent bindingComponent,
+    private CourseBlockItemBinding2(androidx.databinding.DataBindingComponent bindingComponent,
                                     android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[2]

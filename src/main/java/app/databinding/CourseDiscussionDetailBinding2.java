@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 import app.br.BR;
 
 /**
@@ -30,12 +29,12 @@ public class CourseDiscussionDetailBinding2 extends CourseDiscussionDetailBindin
 
   private long mDirtyFlags = -1;
 
-  public CourseDiscussionDetailBinding2(@Nullable BindingComponent bindingComponent,
+  public CourseDiscussionDetailBinding2(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 2, includedLayouts, viewIdMap));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, viewIdMap));
   }
 
-  private CourseDiscussionDetailBinding2(BindingComponent bindingComponent, View root,
+  private CourseDiscussionDetailBinding2(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
       , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 
 import app.adapters.ErrorBindingAdapter;
-import app.component.BindingComponent;
 import app.br.BR;
 
 /**
@@ -88,11 +87,11 @@ public class CourseDiscussionEditBinding4 extends DiscussionPostEditBinding  {
     // Dirty Flag
     private  long mDirtyFlags = -1L;
 
-    public CourseDiscussionEditBinding4(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CourseDiscussionEditBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 6 must exceed the highest slot index used below, which is 5.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 6, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewIdMap));
     }
-    private CourseDiscussionEditBinding4(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseDiscussionEditBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]

@@ -15,7 +15,6 @@ import com.ustadmobile.lib.db.entities.CourseGroupMemberPerson;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds item_course_group_member_person: the member's picture and full name.
@@ -38,11 +37,11 @@ public class CourseGroupMemberBinding extends CourseGroupMemberItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public CourseGroupMemberBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public CourseGroupMemberBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private CourseGroupMemberBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseGroupMemberBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CircleImageView) bindings[2]
             , (TextView) bindings[1]

@@ -15,7 +15,6 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.CourseGroupMemberPerson;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds one course group member row. It shows the member's group number, or the unassigned text
@@ -36,12 +35,12 @@ public class CourseGroupNumberBinding extends CourseGroupMemberItemBinding2 {
      */
     private long mDirtyFlags = -1L;
 
-    public CourseGroupNumberBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CourseGroupNumberBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are two binding slots: index 0 is the root layout and index 1 is the name text.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private CourseGroupNumberBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseGroupNumberBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
         );

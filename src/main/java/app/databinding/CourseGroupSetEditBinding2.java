@@ -23,7 +23,6 @@ import app.adapters.TextInputLayoutBindings;
 import app.binding.IndexedClickListener;
 import app.binding.IndexedTextWatcher;
 import app.br.BR;
-import app.component.BindingComponent;
 
 /**
  * Flags: 0x1 for actions, 0x2 for courseGroupSet, 0x4 for title and 0x8 for a full rebind.
@@ -73,11 +72,11 @@ public class CourseGroupSetEditBinding2 extends CourseGroupSetEditBinding implem
         }
     };
 
-    public CourseGroupSetEditBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CourseGroupSetEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 is the bindings array size, covering indexes 0..5.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private CourseGroupSetEditBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseGroupSetEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.component.BindingComponent;
 
 /**
  * Binds a CourseGroupSet row. Bit 0x1 is the presenter, 0x2 the group set, and 0x4 forces a full
@@ -28,11 +27,11 @@ public class CourseGroupSetItemBinding2 extends CourseGroupSetItemBinding  imple
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
-    public CourseGroupSetItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CourseGroupSetItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are two slots: slot 0 is the root and slot 1 is titleText.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private CourseGroupSetItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseGroupSetItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

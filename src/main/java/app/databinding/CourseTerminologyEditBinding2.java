@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Two-way edit of a course terminology title. Dirty bits are terminology 0x1, label 0x2 and full
@@ -51,11 +50,11 @@ public class CourseTerminologyEditBinding2 extends CourseTerminologyEditBinding 
     // pending rebind flags, one bit per variable plus one for a full rebind
     private long dirtyFlags = -1L;
 
-    public CourseTerminologyEditBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4,
+    public CourseTerminologyEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4,
                 sIncludes, sViewsWithIds));
     }
-    private CourseTerminologyEditBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseTerminologyEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[1]

@@ -17,7 +17,6 @@ import com.ustadmobile.port.android.view.CourseTerminologyListPresenter;
 
 import app.adapters.BindingListener;
 import app.adapters.ViewBindingAdapters;
-import app.component.BindingComponent;
 import app.br.BR;
 import app.binding.IndexedClickListener;
 import app.binding.IndexedViewListener;
@@ -47,12 +46,12 @@ public class CourseTerminologyItemBinding extends CourseTerminologyListItemBindi
     // dirty flag: 0x8L requests a full rebind, each variable setter marks its own lower bit
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public CourseTerminologyItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CourseTerminologyItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root layout (0) and the title text (1). No id-only views, so
         // sViewsWithIds stays null.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private CourseTerminologyItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseTerminologyItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );

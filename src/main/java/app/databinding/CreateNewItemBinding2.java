@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 import com.qualetec.ustadmobile.R;
@@ -23,10 +22,10 @@ import com.qualetec.ustadmobile.R;
  */
 public class CreateNewItemBinding2   extends ItemCreateNewBinding  implements IndexedClickListener.ClickHandler{
 
-    public CreateNewItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CreateNewItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped. Slot 0 is the root layout, slot 1 the label text and slot 2 the
         // icon, matching the casts in the private constructor.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent)bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
     }
 
     @Override
@@ -124,7 +123,7 @@ public class CreateNewItemBinding2   extends ItemCreateNewBinding  implements In
         // The icon has no binding expression, so it is looked up by id into slot 2.
         sViewsWithIds.put(R.id.item_createnew_newitemicon, 2);
     }
-    private CreateNewItemBinding2(BindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private CreateNewItemBinding2(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (TextView)bindings[1], (AppCompatImageView)bindings[2]);
         rootLayout.setTag(null);
         labelText.setTag((Object)null);

@@ -47,14 +47,14 @@ public class CustomFieldEditBinding2 extends CustomFieldEditBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public CustomFieldEditBinding2(@Nullable app.component.BindingComponent bindingComponent,
+    public CustomFieldEditBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
                                    @NonNull android.view.View root) {
         // Two views are mapped: 0 input layout, 1 auto-complete text.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 2,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2,
                 sIncludedLayouts, sViewsWithIds));
     }
 
-    private CustomFieldEditBinding2(app.component.BindingComponent bindingComponent,
+    private CustomFieldEditBinding2(androidx.databinding.DataBindingComponent bindingComponent,
                                     android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );

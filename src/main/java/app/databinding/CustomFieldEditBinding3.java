@@ -14,7 +14,6 @@ import com.ustadmobile.lib.db.entities.CustomFieldValue;
 
 import app.adapters.ErrorBindingAdapter;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds one custom-field text input. The field sets the label and input type, and typed text is
@@ -48,12 +47,12 @@ public class CustomFieldEditBinding3 extends CustomFieldBinding  {
     };
     private  long dirtyFlags = -1L;
 
-    public CustomFieldEditBinding3(@Nullable BindingComponent bindingComponent, @NonNull View rootView) {
+    public CustomFieldEditBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 2 slots: the TextInputLayout root in slot 0 and the edit text in slot 1.
-        this(bindingComponent, rootView, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, rootView, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 2, sIncludes, sViewsWithIds));
     }
 
-    private CustomFieldEditBinding3(BindingComponent bindingComponent, View rootView, Object[] bindings
+    private CustomFieldEditBinding3(DataBindingComponent bindingComponent, View rootView, Object[] bindings
     ) {
         super(bindingComponent, rootView, 0
         );

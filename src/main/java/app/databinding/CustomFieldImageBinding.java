@@ -12,7 +12,6 @@ import com.ustadmobile.lib.db.entities.CustomFieldValue;
 
 import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Shows a custom field value as an image, using the value string as the image url.
@@ -32,13 +31,13 @@ public class CustomFieldImageBinding extends CustomFieldValueBinding2 {
      */
     private long mDirtyFlags = -1L;
 
-    public CustomFieldImageBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CustomFieldImageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The image view is itself the root, so there is one binding slot at index 0 and no
         // separate root field.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private CustomFieldImageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CustomFieldImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.imageView = (androidx.appcompat.widget.AppCompatImageView) bindings[0];

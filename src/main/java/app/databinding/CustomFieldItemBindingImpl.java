@@ -10,7 +10,6 @@ import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds a custom field and its value to an icon, a label and a value text, then to the root
@@ -27,11 +26,11 @@ public class CustomFieldItemBindingImpl extends ItemCustomFieldBinding  {
     @NonNull
     private final android.widget.TextView labelView;
 
-    public CustomFieldItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CustomFieldItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // sViewsWithIds is null here, so all 4 views are found by tag, in slots 0 to 3.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CustomFieldItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CustomFieldItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

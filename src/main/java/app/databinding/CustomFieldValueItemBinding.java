@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.ImageBindingAdapter;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import com.ustadmobile.lib.db.entities.CustomFieldValue;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -60,11 +59,11 @@ public class CustomFieldValueItemBinding extends CustomFieldValueBinding impleme
     @Nullable
     private final android.view.View.OnClickListener clickHandler;
 
-    public CustomFieldValueItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CustomFieldValueItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: root layout at 0, fieldIcon at 1, removeIcon at 2.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
     }
-    private CustomFieldValueItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CustomFieldValueItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CircleImageView) bindings[1]
             , (AppCompatImageView) bindings[2]

@@ -20,7 +20,6 @@ import com.ustadmobile.lib.db.entities.Moment;
 import com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView;
 import app.binding.IndexedClickListener;
 import app.br.BR;
-import app.component.BindingComponent;
 import app.adapters.DateBindingAdapter;
 import app.adapters.IdOptionBindingAdapter;
 import app.adapters.TextViewExt;
@@ -174,14 +173,14 @@ public class DateRangeEditBinding extends DateRangeFilterBinding implements Inde
      */
     private long dirtyFlags = -1;
 
-    public DateRangeEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DateRangeEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Maps 26 views. Index 0 is the root scroll view. The three views found by id alone are
         // placed at indexes 23 to 25 by sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 26, sIncludes,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes,
                 sViewsWithIds));
     }
 
-    private DateRangeEditBinding(BindingComponent bindingComponent, View root,
+    private DateRangeEditBinding(DataBindingComponent bindingComponent, View root,
                                  Object[] bindings) {
         // The 0 is the number of observed local fields, which matches onFieldChange never
         // reporting a change.

@@ -14,7 +14,6 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.CourseDiscussionDetailPresenter;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds fragment_discussion_post_detail: a coordinator root holding the list of posts. The
@@ -38,11 +37,11 @@ public class DiscussionDetailBinding extends CourseDiscussionDetailBinding3 {
      */
     private long mDirtyFlags = -1L;
 
-    public DiscussionDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public DiscussionDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private DiscussionDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DiscussionDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CoordinatorLayout) bindings[0]
             , (RecyclerView) bindings[1]

@@ -17,7 +17,6 @@ import app.adapters.DateBindingAdapter;
 import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
 import app.ui.ImageLoader;
-import app.component.BindingComponent;
 
 /**
  * Binds one discussion-post row: author avatar, author name, post title and a date.
@@ -41,12 +40,12 @@ public class DiscussionPostItemBinding extends ItemDiscussionPostBinding  {
     private final ConstraintLayout rootLayout;
     private  long dirtyFlags = -1L;
 
-    public DiscussionPostItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View rootView) {
+    public DiscussionPostItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 7 is the slot count and must cover indices 0 to 6 read from bindings.
-        this(bindingComponent, rootView, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, rootView, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 7, sIncludes, sViewsWithIds));
     }
 
-    private DiscussionPostItemBinding(BindingComponent bindingComponent, View rootView, Object[] bindings
+    private DiscussionPostItemBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings
     ) {
         super(bindingComponent, rootView, 0
         , (android.widget.ImageView) bindings[5]

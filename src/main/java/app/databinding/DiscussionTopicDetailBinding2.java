@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.br.BR;
-import app.component.BindingComponent;
 
 import com.qualetec.ustadmobile.R;
 
@@ -31,12 +30,12 @@ public class DiscussionTopicDetailBinding2 extends DiscussionTopicDetailBinding 
     }
     private long mDirtyFlags = -1L;
 
-    public DiscussionTopicDetailBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DiscussionTopicDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0, the list at 1 and the extended button at 2, matching the ids
         // mapped above.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DiscussionTopicDetailBinding2(BindingComponent bindingComponent, View root,
+    private DiscussionTopicDetailBinding2(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]

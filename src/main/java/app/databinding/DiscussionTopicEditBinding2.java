@@ -17,7 +17,6 @@ import app.br.BR;
 import com.ustadmobile.core.controller.CourseDiscussionEditPresenter;
 import com.ustadmobile.core.util.OneToManyJoinEditListener;
 import com.ustadmobile.lib.db.entities.DiscussionTopic;
-import app.component.BindingComponent;
 
 /**
  * Binds a topic's title and description. The row opens edit and the icon triggers delete. Dirty
@@ -43,11 +42,11 @@ public class DiscussionTopicEditBinding2 extends DiscussionTopicEditBinding impl
     private final View.OnClickListener deleteClickListener;
     private long mDirtyFlags = -1L;
 
-    public DiscussionTopicEditBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DiscussionTopicEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root at 0, title at 1, subtitle at 2, icon at 3.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludedLayouts, sViewsWithIds));
     }
-    private DiscussionTopicEditBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DiscussionTopicEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]

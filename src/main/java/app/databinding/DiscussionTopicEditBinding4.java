@@ -19,7 +19,6 @@ import com.ustadmobile.lib.db.entities.DiscussionTopic;
 
 import app.adapters.ErrorBindingAdapter;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Edit form for a discussion topic. titleInput is filled from and written back to the topic
@@ -78,11 +77,11 @@ public class DiscussionTopicEditBinding4 extends DiscussionTopicEditBinding3 {
    */
   private long pendingFlags = -1;
 
-  public DiscussionTopicEditBinding4(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 6, includedLayouts, sparseViewIds));
+  public DiscussionTopicEditBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, sparseViewIds));
   }
 
-  private DiscussionTopicEditBinding4(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private DiscussionTopicEditBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[4]
                 , (TextInputEditText) bindings[3]

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.component.BindingComponent;
 
 /**
  * Binds one DiscussionTopic row with a title and an icon. Bit 0x1 is the topic, 0x2 the presenter,
@@ -30,11 +29,11 @@ public class DiscussionTopicEditItemBinding extends CourseDiscussionEditBinding 
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
 
-    public DiscussionTopicEditItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DiscussionTopicEditItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three slots: the root, titleText and iconView.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DiscussionTopicEditItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DiscussionTopicEditItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

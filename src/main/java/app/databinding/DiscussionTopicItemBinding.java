@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one discussion topic row. It shows the topic title and forwards row and delete-icon clicks
@@ -27,10 +27,10 @@ public class DiscussionTopicItemBinding extends CourseDiscussionEditBinding2 imp
     }
 
 
-    public DiscussionTopicItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public DiscussionTopicItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DiscussionTopicItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DiscussionTopicItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.TextView) bindings[1]

@@ -17,7 +17,6 @@ import com.ustadmobile.lib.db.entities.DiscussionTopicListDetail;
 import app.adapters.ClazzLogBindingAdapters;
 import app.br.IntConstants;
 import app.binding.IndexedClickListener;
-import app.component.BindingComponent;
 
 /**
  * Binds a discussion topic row and sends clicks on the whole row to the presenter.
@@ -48,11 +47,11 @@ public class DiscussionTopicItemBinding3 extends DiscussionTopicItemBinding2 imp
 
     private final View.OnClickListener mClickListener;
 
-    public DiscussionTopicItemBinding3(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public DiscussionTopicItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private DiscussionTopicItemBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DiscussionTopicItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
                 , (TextView) bindings[1]

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.component.BindingComponent;
 
 /**
  * The only view is the progress view at the root. The layout has no bindable variables, so only
@@ -22,11 +21,11 @@ public class DownloadProgressBinding extends ContentJobItemProgressBinding {
     // pending rebind flag
     private long dirtyFlags = -1L;
 
-    public DownloadProgressBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1,
+    public DownloadProgressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1,
                 sIncludes, sViewsWithIds));
     }
-    private DownloadProgressBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DownloadProgressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.ustadmobile.port.android.view.DownloadProgressView) bindings[0]
                 );

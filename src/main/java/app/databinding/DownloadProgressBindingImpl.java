@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 
 /**
  * Binds no variables. The three child views are exposed by id only; the root is kept in
@@ -31,10 +30,10 @@ public class DownloadProgressBindingImpl extends ProgressStatusBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DownloadProgressBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public DownloadProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DownloadProgressBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DownloadProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[3]
             , (android.widget.TextView) bindings[2]

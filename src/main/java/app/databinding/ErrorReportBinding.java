@@ -14,7 +14,6 @@ import com.qualetec.ustadmobile.R;
 
 import app.br.BR;
 import app.binding.IndexedClickListener;
-import app.component.BindingComponent;
 
 /**
  * Error screen binding. It shows the report's uid, code and message, and routes three button
@@ -47,9 +46,9 @@ public class ErrorReportBinding extends ErrorReportBindingBase implements Indexe
   @Nullable
   private final View.OnClickListener reportListener;
 
-  public ErrorReportBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public ErrorReportBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Twelve mapped views, indices 0 to 11. Indices 7 to 11 are located through viewIds.
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 12, includes, viewIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includes, viewIds));
   }
 
   static {
@@ -61,7 +60,7 @@ public class ErrorReportBinding extends ErrorReportBindingBase implements Indexe
     viewIds.put(R.id.incident_id_label, 10);
     viewIds.put(R.id.divider2, 11);
   }
-  private ErrorReportBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ErrorReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (com.google.android.material.button.MaterialButton) bindings[3]
         , (android.view.View) bindings[9]
         , (android.view.View) bindings[11]

@@ -34,11 +34,11 @@ public class FileSubmissionItemBinding extends SubmissionListItemBinding impleme
     @Nullable
     private final android.view.View.OnClickListener mDeleteListener;
 
-    public FileSubmissionItemBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
+    public FileSubmissionItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root at 0 and the six child views at 1 to 6.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FileSubmissionItemBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FileSubmissionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]

@@ -13,7 +13,6 @@ import com.ustadmobile.core.view.EditButtonMode;
 import com.ustadmobile.lib.db.entities.Clazz;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds fragment_clazz_detail: a coordinator root, the included scrollable-tabs app bar and the
@@ -38,11 +37,11 @@ public class FragmentClazzDetailBinding extends ClazzDetailBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentClazzDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public FragmentClazzDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentClazzDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentClazzDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]

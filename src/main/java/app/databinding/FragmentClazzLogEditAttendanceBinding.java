@@ -13,7 +13,6 @@ import com.ustadmobile.lib.db.entities.ClazzLog;
 import com.ustadmobile.port.android.view.ClazzLogPresenter;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds a layout whose root is the RecyclerView onto ClazzLogListBinding's fields.
@@ -33,14 +32,14 @@ public class FragmentClazzLogEditAttendanceBinding extends ClazzLogListBinding {
 
   private long mDirtyFlags = -1L;
 
-  public FragmentClazzLogEditAttendanceBinding(@Nullable BindingComponent bindingComponent,
+  public FragmentClazzLogEditAttendanceBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 1 is the size of the bindings array: only the root RecyclerView, at index 0.
-    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent,
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
         root, 1, sIncludes, sViewsWithIds));
   }
 
-  private FragmentClazzLogEditAttendanceBinding(BindingComponent bindingComponent, View root,
+  private FragmentClazzLogEditAttendanceBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (RecyclerView) bindings[0]);

@@ -18,7 +18,6 @@ import com.ustadmobile.lib.db.entities.ClazzLog;
 import com.ustadmobile.port.android.view.ClazzLogEditHandler;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds fragment_clazz_log_edit: the notes go into the text input and the enabled flag into both
@@ -42,11 +41,11 @@ public class FragmentClazzLogEditBinding extends ClazzLogEditBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentClazzLogEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public FragmentClazzLogEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentClazzLogEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentClazzLogEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextInputLayout) bindings[2]
             , (TextInputLayout) bindings[3]

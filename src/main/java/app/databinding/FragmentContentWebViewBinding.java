@@ -10,7 +10,6 @@ import com.qualetec.ustadmobile.R;
 
 import app.adapters.WebViewBindingAdapters;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Loads contentUrl into the web view. Dirty bits are 0x1 contentUrl and 0x2 full rebind.
@@ -32,12 +31,12 @@ public class FragmentContentWebViewBinding extends WebContentBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public FragmentContentWebViewBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentContentWebViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 3 slots: slot 0 is the root layout, slot 1 is the tagged web view, and
         // slot 2 is the progress bar from sViewsWithIds.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentContentWebViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentContentWebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[1],
             (android.widget.ProgressBar) bindings[2]

@@ -22,7 +22,6 @@ import com.ustadmobile.lib.db.entities.CourseBlockWithEntity;
 import com.ustadmobile.lib.db.entities.DiscussionTopic;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds fragment_course_discussion_course_block_edit: title and description texts go into their
@@ -55,11 +54,11 @@ public class FragmentCourseDiscussionCourseBlockEditBinding extends CourseDiscus
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentCourseDiscussionCourseBlockEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public FragmentCourseDiscussionCourseBlockEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCourseDiscussionCourseBlockEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCourseDiscussionCourseBlockEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[0]
             , (TextInputEditText) bindings[1]

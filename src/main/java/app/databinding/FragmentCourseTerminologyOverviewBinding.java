@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 
 /**
  * Binds a layout whose root is the RecyclerView; it has no variables.
@@ -32,14 +31,14 @@ public class FragmentCourseTerminologyOverviewBinding extends RecyclerListBindin
 
   private long mDirtyFlags = -1L;
 
-  public FragmentCourseTerminologyOverviewBinding(@Nullable BindingComponent bindingComponent,
+  public FragmentCourseTerminologyOverviewBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 1 is the size of the bindings array: only the root RecyclerView.
-    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent,
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
         root, 1, sIncludes, sViewsWithIds));
   }
 
-  private FragmentCourseTerminologyOverviewBinding(BindingComponent bindingComponent, View root,
+  private FragmentCourseTerminologyOverviewBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (RecyclerView) bindings[0]);

@@ -18,7 +18,6 @@ import com.ustadmobile.port.android.view.InviteLinkListener;
 
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds the invite-link screen onto ProfileFieldsBinding. mFirstValue holds the link, mSecondValue
@@ -67,8 +66,8 @@ public class FragmentInviteViaLinkBinding extends ProfileFieldsBinding implement
 
     private long mDirtyFlags = -1L;
 
-    public FragmentInviteViaLinkBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public FragmentInviteViaLinkBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -76,7 +75,7 @@ public class FragmentInviteViaLinkBinding extends ProfileFieldsBinding implement
      * container, 5 secondSection, 6 view. rootLayout and linkView are kept in this class because
      * the base constructor takes no parameter for them.
      */
-    private FragmentInviteViaLinkBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentInviteViaLinkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[4],
                 (TextView) bindings[1], (LinearLayout) bindings[2]
                 , (LinearLayout) bindings[5], (View) bindings[6]

@@ -10,7 +10,6 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.ContentEntry;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * This binding has no bound expressions. The pdf view is exposed only by id, and both variables
@@ -33,12 +32,12 @@ public class FragmentPdfContentBinding extends PdfContentBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public FragmentPdfContentBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentPdfContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 2 slots: slot 0 is the root layout and slot 1 is the pdf view from
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentPdfContentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPdfContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.pdfview.PDFView) bindings[1]
         );

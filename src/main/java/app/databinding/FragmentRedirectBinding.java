@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.component.BindingComponent;
 
 /**
  * Binds a layout whose root is a FrameLayout; it has no variables, and binding does nothing beyond
@@ -33,14 +32,14 @@ public class FragmentRedirectBinding extends RedirectFragmentBinding {
 
   private long mDirtyFlags = -1L;
 
-  public FragmentRedirectBinding(@Nullable BindingComponent bindingComponent,
+  public FragmentRedirectBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 1 is the size of the bindings array: only the root FrameLayout.
-    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent,
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
         root, 1, sIncludes, sViewsWithIds));
   }
 
-  private FragmentRedirectBinding(BindingComponent bindingComponent, View root,
+  private FragmentRedirectBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         );

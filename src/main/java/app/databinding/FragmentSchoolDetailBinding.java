@@ -16,7 +16,6 @@ import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ViewBindingAdapters;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.util.StringUtils;
 
 /**
@@ -55,12 +54,12 @@ public class FragmentSchoolDetailBinding extends SchoolDetailBinding2 implements
 
     private long mDirtyFlags = -1L;
 
-    public FragmentSchoolDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSchoolDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 37 slots: slot 0 is the scroll view, 1 to 20 are tagged views, and 21 to
         // 36 are the views listed in sViewsWithIds.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 37, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
-    private FragmentSchoolDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSchoolDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[23],
             (androidx.constraintlayout.widget.Barrier) bindings[27],

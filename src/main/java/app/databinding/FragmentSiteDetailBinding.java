@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ustadmobile.core.view.EditButtonMode;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds a layout whose root is the RecyclerView onto EditableListBinding. Variables go to the base
@@ -33,14 +32,14 @@ public class FragmentSiteDetailBinding extends EditableListBinding {
 
   private long mDirtyFlags = -1L;
 
-  public FragmentSiteDetailBinding(@Nullable BindingComponent bindingComponent,
+  public FragmentSiteDetailBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 1 is the size of the bindings array: only the root RecyclerView.
-    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent,
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
         root, 1, sIncludes, sViewsWithIds));
   }
 
-  private FragmentSiteDetailBinding(BindingComponent bindingComponent, View root,
+  private FragmentSiteDetailBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (RecyclerView) bindings[0]);

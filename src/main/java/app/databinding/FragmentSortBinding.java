@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 
 /**
  * Binds fragment_sort_option_list: the sort option list with its divider and empty text. The
@@ -38,11 +37,11 @@ public class FragmentSortBinding extends SortOptionListBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentSortBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public FragmentSortBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSortBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSortBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[1]
             , (RecyclerView) bindings[2]

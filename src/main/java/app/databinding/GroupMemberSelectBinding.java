@@ -19,7 +19,6 @@ import app.adapters.IdOptionBindingAdapter;
 import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
 import app.ui.ImageLoader;
-import app.component.BindingComponent;
 
 import java.util.List;
 
@@ -70,12 +69,12 @@ public class GroupMemberSelectBinding extends ItemCourseGroupMemberBinding  {
      */
     private  long dirtyFlags = -1L;
 
-    public GroupMemberSelectBinding(@Nullable BindingComponent bindingComponent, @NonNull View rootView) {
+    public GroupMemberSelectBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 5 is the slot count and must cover every index read from bindings, which here is 0 to 4.
-        this(bindingComponent, rootView, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, rootView, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 5, sIncludes, sViewsWithIds));
     }
 
-    private GroupMemberSelectBinding(BindingComponent bindingComponent, View rootView, Object[] bindings
+    private GroupMemberSelectBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings
     ) {
         super(bindingComponent, rootView, 0
         , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]

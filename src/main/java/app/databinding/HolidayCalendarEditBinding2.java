@@ -13,7 +13,6 @@ import com.ustadmobile.core.util.NavigateForResultOneToManyJoinEditListener;
 
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds the holiday calendar edit screen. Edits to the name field are written back into the
@@ -67,12 +66,12 @@ public class HolidayCalendarEditBinding2 extends HolidayCalendarEditBinding impl
     // dirty bits: one per variable, 0x10 for the initial full bind
     private long mDirtyFlags = -1L;
 
-    public HolidayCalendarEditBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public HolidayCalendarEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The mapped array has six slots, 0 to 5, matching the indices used in INCLUDES and
         // VIEWS_WITH_IDS.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
     }
-    private HolidayCalendarEditBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HolidayCalendarEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]

@@ -25,14 +25,14 @@ public class HolidayCalendarItemBinding3 extends HolidayCalendarItemBinding2 imp
      */
     private long mDirtyFlags = -1L;
 
-    public HolidayCalendarItemBinding3(@Nullable app.component.BindingComponent bindingComponent,
+    public HolidayCalendarItemBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
                                        @NonNull android.view.View root) {
         // Two views are mapped: 0 root layout, 1 calendar name text.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 2,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2,
                 sIncludedLayouts, sViewsWithIds));
     }
 
-    private HolidayCalendarItemBinding3(app.component.BindingComponent bindingComponent,
+    private HolidayCalendarItemBinding3(androidx.databinding.DataBindingComponent bindingComponent,
                                         android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.view.ListViewAddMode;
 
-import app.component.BindingComponent;
 import app.br.IntConstants;
 
 public class HolidayCalendarListBindingImpl extends HolidayCalendarListBinding {
@@ -28,14 +27,14 @@ public class HolidayCalendarListBindingImpl extends HolidayCalendarListBinding {
     @Nullable
     private static final SparseIntArray sparseIntArray;
 
-    public HolidayCalendarListBindingImpl(@Nullable BindingComponent component, @NonNull View root) {
+    public HolidayCalendarListBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // Maps two views. Index 0 is the root ConstraintLayout, and index 1 is the view whose id
         // the static table maps to 1.
-        this(component, root, ViewDataBinding.mapBindings((DataBindingComponent) component, root, 2,
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2,
                 includedLayouts, sparseIntArray));
     }
 
-    private HolidayCalendarListBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private HolidayCalendarListBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // If the layout lacks the id mapped to 1, bindings[1] is null and so is the list.
         super(component, root, 0, (RecyclerView) bindings[1]);
         this.mboundView0 = (ConstraintLayout) bindings[0];

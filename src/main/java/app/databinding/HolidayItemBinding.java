@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 import com.qualetec.ustadmobile.R;
@@ -28,9 +27,9 @@ import app.adapters.ViewBindingAdapter2;
  */
 public class HolidayItemBinding extends HolidayEditBinding2 implements IndexedClickListener.ClickHandler {
 
-    public HolidayItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public HolidayItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views are mapped. Slot 0 is the root layout, and slot 4 is the icon found by id.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent)bindingComponent, root, 5, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludedLayouts, sViewsWithIds));
     }
 
     @Override
@@ -137,7 +136,7 @@ public class HolidayItemBinding extends HolidayEditBinding2 implements IndexedCl
         // This icon has no binding expression, so it is mapped by id into slot 4.
         sViewsWithIds.put(R.id.item_daterange_newitemicon, 4);
     }
-    private HolidayItemBinding(BindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private HolidayItemBinding(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView)bindings[1], (TextView)bindings[2], (AppCompatImageView)bindings[4], (AppCompatImageView)bindings[3]);
         nameText.setTag(null);
         descriptionText.setTag(null);

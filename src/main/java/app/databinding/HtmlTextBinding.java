@@ -26,11 +26,11 @@ public class HtmlTextBinding extends ConstraintScrollBinding {
     private final android.widget.TextView htmlView;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public HtmlTextBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
+    public HtmlTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the scroll view, 1 the text view, 2 the constraint layout.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, includes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, sViewsWithIds));
     }
-    private HtmlTextBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HtmlTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.core.widget.NestedScrollView) bindings[0]

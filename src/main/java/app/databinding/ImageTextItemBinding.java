@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds one bottom-sheet option row: icon and title come from optionList, and a click anywhere on
@@ -33,12 +32,12 @@ public class ImageTextItemBinding extends BottomSheetOptionBinding implements ap
     // pending rebind flags, one bit per variable plus one for a full rebind
     private long dirtyFlags = -1L;
 
-    public ImageTextItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ImageTextItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three binding slots: root layout at 0, icon at 1, title at 2.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3,
                 sIncludes, sViewsWithIds));
     }
-    private ImageTextItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageTextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
                 );

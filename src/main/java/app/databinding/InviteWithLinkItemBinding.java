@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.PersonListPresenter;
 import com.ustadmobile.port.android.view.InviteWithLinkViewModel;
@@ -47,12 +46,12 @@ public class InviteWithLinkItemBinding extends InviteWithLinkBinding implements 
     @Nullable
     private final android.view.View.OnClickListener clickHandler;
 
-    public InviteWithLinkItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public InviteWithLinkItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: root layout at 0, icon at 1, text view at 2, matching the casts
         // below.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private InviteWithLinkItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InviteWithLinkItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[2]

@@ -19,7 +19,6 @@ import com.ustadmobile.port.android.view.ViewHelper;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.ui.ImageLoader;
 import app.adapters.ImageBindingAdapter;
@@ -61,11 +60,11 @@ public class ItemAccountListBinding extends AccountListItemBinding2
      */
     private long mDirtyFlags = -1L;
 
-    public ItemAccountListBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemAccountListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Thirteen slots: 0–8 for the root and the bound views, plus 9–12 from sViewsWithIds.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ItemAccountListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemAccountListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]

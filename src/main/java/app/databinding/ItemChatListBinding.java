@@ -15,7 +15,6 @@ import com.ustadmobile.port.android.view.ViewHelper;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.ui.ImageLoader;
 import app.adapters.DateBindingAdapter;
@@ -42,12 +41,12 @@ public class ItemChatListBinding extends ChatListItemBinding
     private final android.view.View.OnClickListener mClickListener;
     private long mDirtyFlags = -1L;
 
-    public ItemChatListBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemChatListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root at 0 and five bound views at 1–5. No view is mapped by id alone, so
         // sViewsWithIds stays null.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemChatListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]

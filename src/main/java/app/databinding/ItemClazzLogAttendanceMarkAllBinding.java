@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 
 /**
  * A static row with no variables. The icon and label come from the layout itself, so binding only
@@ -31,11 +30,11 @@ public class ItemClazzLogAttendanceMarkAllBinding extends IconLabelBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout boundRoot;
     private long mDirtyFlags = -1L;
 
-    public ItemClazzLogAttendanceMarkAllBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemClazzLogAttendanceMarkAllBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0, and the icon and text at 1 and 2 from sViewsWithIds.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemClazzLogAttendanceMarkAllBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemClazzLogAttendanceMarkAllBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -14,7 +14,6 @@ import com.ustadmobile.core.controller.ClazzDetailOverviewPresenter;
 import com.ustadmobile.lib.db.entities.CourseBlockWithCompleteEntity;
 import com.ustadmobile.port.android.view.AppBarBinding;
 
-import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.ViewBindingAdapters;
@@ -40,11 +39,11 @@ public class ItemCourseBlockBinding extends CourseBlockOverviewBinding
     private final android.view.View.OnClickListener mClickListener;
     private long mDirtyFlags = -1L;
 
-    public ItemCourseBlockBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCourseBlockBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root at 0 and four bound views at 1–4.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemCourseBlockBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCourseBlockBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]

@@ -35,10 +35,10 @@ public class ItemCreateNewContainerBinding extends app.databinding.ClickableLine
     private final app.databinding.ItemCreateNewBinding newItemBinding;
 
     private long mDirtyFlags = -1L;
-    public ItemCreateNewContainerBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public ItemCreateNewContainerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemCreateNewContainerBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCreateNewContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );

@@ -17,7 +17,6 @@ import com.ustadmobile.lib.db.entities.DiscussionPostWithDetails;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds item_discussion_post_list_detail: the post's title, message and author name.
@@ -43,11 +42,11 @@ public class ItemDiscussionPostListDetailBinding extends DiscussionPostItemBindi
      */
     private long mDirtyFlags = -1L;
 
-    public ItemDiscussionPostListDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public ItemDiscussionPostListDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemDiscussionPostListDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDiscussionPostListDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[4]
             , (TextView) bindings[1]

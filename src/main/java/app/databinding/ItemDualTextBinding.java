@@ -28,11 +28,11 @@ public class ItemDualTextBinding extends app.databinding.CourseBottomSheetOption
      * until the constructor's invalidateAll narrows it to 0x4.
      */
     private long mDirtyFlags = -1L;
-    public ItemDualTextBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDualTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three bound views: index 0 is the root container, 1 the label, 2 the second text.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemDualTextBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDualTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

@@ -39,10 +39,10 @@ public class ItemHolidayCalendarBinding extends app.databinding.HolidayCalendarI
      * block tests 0x2, because the presenter is read only in handleClick.
      */
     private long mDirtyFlags = -1L;
-    public ItemHolidayCalendarBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ItemHolidayCalendarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemHolidayCalendarBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHolidayCalendarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

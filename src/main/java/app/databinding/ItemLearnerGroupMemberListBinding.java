@@ -14,7 +14,6 @@ import com.ustadmobile.lib.db.entities.LearnerGroupMemberWithPerson;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds item_learner_group_member_list: a member's picture, name and role. The member is held
@@ -40,11 +39,11 @@ public class ItemLearnerGroupMemberListBinding extends LearnerGroupMemberItemBin
      */
     private long mDirtyFlags = -1L;
 
-    public ItemLearnerGroupMemberListBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ItemLearnerGroupMemberListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemLearnerGroupMemberListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLearnerGroupMemberListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CircleImageView) bindings[1]
             , (TextView) bindings[2]

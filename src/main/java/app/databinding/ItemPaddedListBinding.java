@@ -11,7 +11,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 
 /**
  * Holds no variables; its only work is to put bottom padding on the RecyclerView.
@@ -25,13 +24,13 @@ public class ItemPaddedListBinding extends ClazzAssignmentDetailOverviewBinding 
 
   private long dirtyFlags = -1;
 
-  public ItemPaddedListBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public ItemPaddedListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // One view is mapped, and index 0 is the RecyclerView. includes and viewIds are never
     // assigned, so both stay null.
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1, includes, viewIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includes, viewIds));
   }
 
-  private ItemPaddedListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemPaddedListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[0]);
     // Clears the binding tag left on the view after mapping.
     this.recyclerView.setTag(null);

@@ -38,10 +38,10 @@ public class ItemPersonGroupBinding extends app.databinding.PersonGroupItemBindi
      * presenter is read only at click time.
      */
     private long mDirtyFlags = -1L;
-    public ItemPersonGroupBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ItemPersonGroupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemPersonGroupBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPersonGroupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]

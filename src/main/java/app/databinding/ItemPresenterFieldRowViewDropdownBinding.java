@@ -17,7 +17,6 @@ import com.ustadmobile.lib.db.entities.CustomFieldValueOption;
 import java.util.List;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds item_presenter_field_row_view_dropdown: the icon and label of a drop-down field shown
@@ -42,11 +41,11 @@ public class ItemPresenterFieldRowViewDropdownBinding extends CustomFieldValueIt
      */
     private long mDirtyFlags = -1L;
 
-    public ItemPresenterFieldRowViewDropdownBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ItemPresenterFieldRowViewDropdownBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemPresenterFieldRowViewDropdownBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPresenterFieldRowViewDropdownBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (TextView) bindings[2]

@@ -37,10 +37,10 @@ public class ItemScheduleBinding extends app.databinding.ScheduleItemBinding imp
      * setPresenter only stores the value.
      */
     private long mDirtyFlags = -1L;
-    public ItemScheduleBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ItemScheduleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemScheduleBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemScheduleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]

@@ -17,7 +17,6 @@ import com.ustadmobile.lib.db.entities.SchoolMemberWithPerson;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds item_schoolmember_pending_list_item: the pending member's picture and full name, with
@@ -43,11 +42,11 @@ public class ItemSchoolmemberPendingListItemBinding extends SchoolMemberPendingI
      */
     private long mDirtyFlags = -1L;
 
-    public ItemSchoolmemberPendingListItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ItemSchoolmemberPendingListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemSchoolmemberPendingListItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSchoolmemberPendingListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialButton) bindings[2]
             , (TextView) bindings[1]

@@ -16,7 +16,6 @@ import com.ustadmobile.core.controller.ClazzDetailOverviewPresenter;
 import com.ustadmobile.lib.db.entities.CourseBlockWithCompleteEntity;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds item_text_course_block: the block's title and description.
@@ -39,11 +38,11 @@ public class ItemTextCourseBlockBinding extends CourseBlockItemBinding3 {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemTextCourseBlockBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ItemTextCourseBlockBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemTextCourseBlockBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTextCourseBlockBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]

@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputEditText;
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 import app.adapters.ErrorBindingAdapter;
@@ -72,13 +71,13 @@ public class JoinWithCodeBinding2 extends JoinWithCodeBinding implements Indexed
     @NonNull
     private final TextInputEditText codeInput;
 
-    public JoinWithCodeBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public JoinWithCodeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 to 3 come from binding tags and 4 from viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 5, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
 
     }
 
-    private JoinWithCodeBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private JoinWithCodeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.textfield.TextInputLayout) bindings[1]
                 , (android.widget.TextView) bindings[4]

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds one nullable heading string into headingText.
@@ -26,10 +25,10 @@ public class LabelTextBindingImpl extends SimpleHeadingBinding  {
         sViewsWithIds = null;
     }
 
-    public LabelTextBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public LabelTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LabelTextBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LabelTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]

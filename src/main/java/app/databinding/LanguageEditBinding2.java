@@ -17,7 +17,6 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.Language;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds fragment_language_edit: the language name goes into the first input, and the enabled flag
@@ -43,11 +42,11 @@ public class LanguageEditBinding2 extends LanguageEditBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LanguageEditBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public LanguageEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private LanguageEditBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LanguageEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[5]
             , (NestedScrollView) bindings[0]

@@ -14,7 +14,6 @@ import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
 import app.ui.ItemClickHandler;
-import app.component.BindingComponent;
 
 /**
  * Binds one language row. The two indexed listeners call back into handleClick and handleView on
@@ -36,13 +35,13 @@ public class LanguageItemBinding extends ItemLanguageListBinding implements app.
     private final BindingListener handlerClickListener;
     private  long dirtyFlags = -1L;
 
-    public LanguageItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View rootView) {
+    public LanguageItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 3 slots: the root plus the two text views. No extra ids are mapped because sViewsWithIds
         // is null.
-        this(bindingComponent, rootView, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, rootView, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 3, sIncludes, sViewsWithIds));
     }
 
-    private LanguageItemBinding(BindingComponent bindingComponent, View rootView, Object[] bindings
+    private LanguageItemBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings
     ) {
         super(bindingComponent, rootView, 0
         , (android.widget.TextView) bindings[1]

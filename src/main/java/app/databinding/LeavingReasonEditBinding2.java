@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 
 import app.adapters.ErrorBindingAdapter;
-import app.component.BindingComponent;
 import app.br.BR;
 
 /**
@@ -59,11 +58,11 @@ public class LeavingReasonEditBinding2 extends LeavingReasonEditBinding  {
     // Dirty Flag
     private  long mDirtyFlags = -1L;
 
-    public LeavingReasonEditBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LeavingReasonEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 4 covers slots 0 to 3 as cast below.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewIdMap));
     }
-    private LeavingReasonEditBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LeavingReasonEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.core.widget.NestedScrollView) bindings[0]

@@ -19,7 +19,6 @@ import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
 import app.binding.IndexedClickListener;
 import app.binding.IndexedViewListener;
-import app.component.BindingComponent;
 import app.ui.ItemClickHandler;
 
 /**
@@ -45,11 +44,11 @@ public class LeavingReasonItemBinding2 extends LeavingReasonItemBinding implemen
     private final View.OnClickListener mCallback2;
     private final BindingListener mCallback3;
 
-    public LeavingReasonItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public LeavingReasonItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private LeavingReasonItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LeavingReasonItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
         );

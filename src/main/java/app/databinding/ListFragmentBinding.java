@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ListFragmentBinding extends FragmentContainerBinding {
 
@@ -28,12 +28,12 @@ public class ListFragmentBinding extends FragmentContainerBinding {
     }
 
 
-    public ListFragmentBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ListFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills an array indexed by the slot numbers in sIncludes and sViewsWithIds.
         // The private constructor casts by those same indices, so the two must change together.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListFragmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton) bindings[3]

@@ -13,7 +13,6 @@ import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.LoadStatusBindingAdapter;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds message, status and progress to the icon, progress bar and title. Each setter sets one
@@ -32,12 +31,12 @@ public class LoadStatusBindingImpl extends ItemListStatusBinding  {
         sViewsWithIds.put(R.id.icon_barrier, 4);
     }
 
-    public LoadStatusBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LoadStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills 5 slots. Slots 0 to 4 must line up with the casts passed to super
         // below.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LoadStatusBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoadStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -49,12 +49,12 @@ public class LoginBinding extends Login2Binding implements app.binding.IndexedCl
      * invalidateAll narrows it to 0x80.
      */
     private long dirtyFlags = -1;
-    public LoginBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
+    public LoginBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the slot count, so valid indices run from 0 to 13, and slot 0 is the root scroll
         // view.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 14, includedLayouts, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, includedLayouts, viewIds));
     }
-    private LoginBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[13]
             , (com.google.android.material.button.MaterialButton) bindings[8]

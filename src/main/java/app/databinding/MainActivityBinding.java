@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.qualetec.ustadmobile.R;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Has one included layout, the app bar, and no variables. Local field 0 observes the included
@@ -39,11 +38,11 @@ public class MainActivityBinding extends MainBinding  {
     }
     private long dirtyFlags = -1L;
     
-    public MainActivityBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 5, includedLayouts, viewIds));
+    public MainActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewIds));
     }
 
-    private MainActivityBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the count of observable local fields: the app bar binding, id 0.
         super(bindingComponent, root, 1
             ,(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton) bindings[3]

@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.qualetec.ustadmobile.R;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Hosts a navigation fragment inside a coordinator layout with an included collapsing toolbar.
@@ -38,11 +37,11 @@ public class MainActivityBinding2 extends CoordinatorFragmentBinding {
     // pending rebind flags: bit 0 for the included toolbar, bit 1 for a full rebind
     private long dirtyFlags = -1L;
 
-    public MainActivityBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3,
+    public MainActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3,
                 sIncludes, sViewsWithIds));
     }
-    private MainActivityBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainActivityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the toolbar binding, which onFieldChange sees as id 0.
         super(bindingComponent, root, 1
                 , (androidx.fragment.app.FragmentContainerView) bindings[2]

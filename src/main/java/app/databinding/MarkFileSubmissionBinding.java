@@ -11,7 +11,7 @@ import com.ustadmobile.core.util.ext.StringExtKt;
 import app.adapters.TextInputLayoutBindings;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the mark-entry form: the points field with its max-points suffix and error, plus submit
@@ -30,10 +30,10 @@ public class MarkFileSubmissionBinding extends AssignmentMarkEditBinding impleme
     }
 
 
-    public MarkFileSubmissionBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public MarkFileSubmissionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private MarkFileSubmissionBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MarkFileSubmissionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
             , (android.widget.Button) bindings[2]

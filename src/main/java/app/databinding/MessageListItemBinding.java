@@ -15,7 +15,6 @@ import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.DateBindingAdapter;
 import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.ui.ImageLoader;
 
 import com.qualetec.ustadmobile.R;
@@ -45,12 +44,12 @@ public class MessageListItemBinding extends AbstractMessageListItemBinding  {
     // bit 0x1: selectedUid, bit 0x2: message, bit 0x8: full rebind
     private long dirtyFlags = -1;
 
-    public MessageListItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public MessageListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots, 0 to 5, matching the six views passed to the base constructor.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private MessageListItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MessageListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[3]

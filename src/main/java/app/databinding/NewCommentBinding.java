@@ -25,7 +25,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.adapters.CommentBindingAdapter;
 import app.adapters.ImageBindingAdapter;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.ui.ImageLoader;
 
 /**
@@ -44,13 +43,13 @@ public class NewCommentBinding extends ItemCommentNewSendBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public NewCommentBinding(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public NewCommentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 4 is the size of the bound-view array. viewIdMap is null, so slots 0 to 3 come only from
         // tagged views.
-        this(bindingComponent, view, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, view, 4, includedLayouts, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, includedLayouts, viewIdMap));
     }
 
-    private NewCommentBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private NewCommentBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (EditText) objArr[2], (CircleImageView) objArr[1], (ImageButton) objArr[3]);
         // On every edit this stores the text through setCommentText2, which sets bit 4. The next
         // pass pushes the same text back. TextViewBindingAdapter.setText skips unchanged text, so

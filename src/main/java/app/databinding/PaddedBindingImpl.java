@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 
 /**
  * Binding whose root view is the RecyclerView itself. Its only binding work is giving that list a
@@ -30,14 +29,14 @@ public class PaddedBindingImpl extends RecyclerListBinding2 {
     @Nullable
     private static SparseIntArray sparseIntArray;
 
-    public PaddedBindingImpl(@Nullable BindingComponent component, @NonNull View root) {
+    public PaddedBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // Maps a single view with no included layouts and no id table, so bindings[0] is the root.
         // The root must be a RecyclerView, or the cast below throws ClassCastException.
-        this(component, root, ViewDataBinding.mapBindings((DataBindingComponent) component, root, 1,
+        this(component, root, ViewDataBinding.mapBindings(component, root, 1,
                 includedLayouts, sparseIntArray));
     }
 
-    private PaddedBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private PaddedBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RecyclerView) bindings[0]);
         // Clears any tag the layout left on the view before setRootTag records this binding.
         this.recyclerView.setTag((Object) null);

@@ -14,7 +14,6 @@ import com.qualetec.ustadmobile.R;
 
 import app.br.BR;
 import app.binding.IndexedClickListener;
-import app.component.BindingComponent;
 
 /**
  * Panic button settings screen. It binds a title, two explanation texts built from the app name,
@@ -47,10 +46,10 @@ public class PanicButtonSettingsBinding extends SwitchSettingsBinding implements
   @Nullable
   private final View.OnClickListener clickListener2;
 
-  public PanicButtonSettingsBinding(@Nullable BindingComponent bindingComponent,
+  public PanicButtonSettingsBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Ten mapped views, indices 0 to 9. Indices 5 to 9 are located through viewIds.
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 10, includes, viewIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, viewIds));
   }
 
   static {
@@ -63,7 +62,7 @@ public class PanicButtonSettingsBinding extends SwitchSettingsBinding implements
     viewIds.put(R.id.panic_button_settings_uninstall_checkbox, 9);
   }
 
-  private PanicButtonSettingsBinding(BindingComponent bindingComponent, View root,
+  private PanicButtonSettingsBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (androidx.core.widget.NestedScrollView) bindings[0],
         (androidx.appcompat.widget.AppCompatImageView) bindings[5],

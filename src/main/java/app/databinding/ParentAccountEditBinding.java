@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the parent consent screen. Person, site terms, header, relationship options and termsHtml
@@ -61,11 +61,11 @@ public class ParentAccountEditBinding extends PersonParentJoinEditBinding implem
         }
     };
 
-    public ParentAccountEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ParentAccountEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the total slot count: tagged views 0 to 7 plus id-only views 8 to 11.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ParentAccountEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ParentAccountEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange never has anything to handle.
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[7]

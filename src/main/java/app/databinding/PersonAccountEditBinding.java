@@ -13,7 +13,6 @@ import com.ustadmobile.lib.db.entities.PersonWithAccount;
 import com.ustadmobile.port.android.view.PersonAccountEditEventHandler;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.adapters.ErrorBindingAdapter;
 
 /**
@@ -106,12 +105,12 @@ public class PersonAccountEditBinding extends PersonEditBinding {
     // dirty bits: one per variable, 0x100 for the initial full bind
     private long mDirtyFlags = -1L;
 
-    public PersonAccountEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PersonAccountEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots. Index 0 is the root scroll view, and the others are passed to the superclass
         // in the order it expects.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 10, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, INCLUDES, VIEWS_WITH_IDS));
     }
-    private PersonAccountEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PersonAccountEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputEditText) bindings[8]

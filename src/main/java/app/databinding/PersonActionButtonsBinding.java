@@ -18,10 +18,10 @@ public class PersonActionButtonsBinding extends DialogButtonsBinding implements 
     private final View.OnClickListener removeListener;
     private final View.OnClickListener acceptListener;
 
-    public PersonActionButtonsBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public PersonActionButtonsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private PersonActionButtonsBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PersonActionButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[3]

@@ -14,7 +14,6 @@ import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.LoadStatusBindingAdapter;
 import app.adapters.ViewBindingAdapters;
-import app.component.BindingComponent;
 import app.ui.ImageLoader;
 import app.ui.ItemClickHandler;
 import app.util.StringUtils;
@@ -48,12 +47,12 @@ public class PersonAttemptListItemBinding extends ItemContentEntryDetailAttemptB
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
 
-    public PersonAttemptListItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PersonAttemptListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 12 slots: slot 0 is the root ConstraintLayout, and slots 1 to 11 go to the
         // superclass in the order its constructor expects.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private PersonAttemptListItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PersonAttemptListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[11]
             , (android.widget.ImageView) bindings[10]

@@ -24,7 +24,6 @@ import app.adapters.ImageBindingAdapter;
 import app.adapters.ViewBindingAdapters;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.ui.ImageLoader;
 import app.util.StringUtils;
 
@@ -90,12 +89,12 @@ public class PersonDetailBinding extends PersonDetailFragmentBinding implements 
      */
     private long mDirtyFlags = -1L;
 
-    public PersonDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PersonDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 50 is the slot count, so every index cast in the constructor, 0 to 49, must stay below
         // it.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 50, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
-    private PersonDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PersonDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[45]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[25]

@@ -20,7 +20,6 @@ import com.ustadmobile.port.android.view.binding.ImageViewLifecycleObserver2;
 
 import java.util.List;
 
-import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 import app.adapters.DateBindingAdapter;
@@ -212,13 +211,13 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
      * barriers and the error text, which are found by id, take slots 25, 26 and 27 through
      * sViewIdToIndex.
      */
-    public PersonDetailEditBinding(@Nullable BindingComponent bindingComponent,
+    public PersonDetailEditBinding(@Nullable DataBindingComponent bindingComponent,
                                    @NonNull View root) {
         this(bindingComponent, root,
-                mapBindings((DataBindingComponent) bindingComponent, root, 28, sIncludedLayouts, sViewIdToIndex));
+                mapBindings(bindingComponent, root, 28, sIncludedLayouts, sViewIdToIndex));
     }
 
-    private PersonDetailEditBinding(BindingComponent bindingComponent,
+    private PersonDetailEditBinding(DataBindingComponent bindingComponent,
                                     View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.google.android.material.textfield.TextInputEditText) bindings[18], (com.google.android.material.textfield.TextInputLayout) bindings[17], (com.google.android.material.textfield.TextInputEditText) bindings[12],
                 (com.google.android.material.textfield.TextInputLayout) bindings[11], (com.google.android.material.textfield.TextInputEditText) bindings[24], (com.google.android.material.textfield.TextInputLayout) bindings[23], (com.google.android.material.textfield.TextInputEditText) bindings[16], (com.google.android.material.textfield.TextInputLayout) bindings[15], (TextView) bindings[27], (com.google.android.material.textfield.TextInputEditText) bindings[4],

@@ -17,7 +17,6 @@ import app.br.BR;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.PersonEditPresenter;
 import com.ustadmobile.port.android.view.ViewHelper;
-import app.component.BindingComponent;
 import de.hdodenhof.circleimageview.CircleImageView;
 import app.ui.ImageLoader;
 
@@ -44,10 +43,10 @@ public class PersonEditBinding3 extends CommentNewBinding implements IndexedClic
      */
     private long mDirtyFlags = -1L;
 
-    public PersonEditBinding3(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
+    public PersonEditBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
     }
-    private PersonEditBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PersonEditBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (EditText) bindings[2]

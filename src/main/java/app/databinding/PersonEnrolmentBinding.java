@@ -18,7 +18,6 @@ import app.adapters.BindingListener;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.ViewBindingAdapters;
 import app.br.BR;
-import app.component.BindingComponent;
 import app.ui.ImageLoader;
 import app.ui.ItemClickHandler;
 
@@ -44,11 +43,11 @@ public class PersonEnrolmentBinding extends ClazzMemberListItemBinding implement
     private final BindingListener attendanceListener;
     private long mDirtyFlags = -1L;
 
-    public PersonEnrolmentBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PersonEnrolmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root in slot 0 and the four bound views in slots 1 to 4.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PersonEnrolmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PersonEnrolmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -17,7 +17,6 @@ import app.adapters.BindingListener;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.ui.ImageLoader;
 import app.ui.ItemClickHandler;
 
@@ -48,11 +47,11 @@ public class PersonListItemBinding2 extends PersonListItemBinding implements app
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public PersonListItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public PersonListItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private PersonListItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PersonListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor: slot 3 (second line text) first, then the
         // avatar at 1 and the subtitle at 2. The root is slot 0.
         super(bindingComponent, root, 0

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * A single TextView, which is also the root, showing the person's last name and tagged with the
@@ -29,12 +28,12 @@ public class PersonNameBinding extends PersonBinding {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public PersonNameBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PersonNameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the TextView itself at 0.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private PersonNameBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PersonNameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.nameView = (android.widget.TextView) bindings[0];

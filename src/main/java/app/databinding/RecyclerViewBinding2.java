@@ -18,11 +18,11 @@ public class RecyclerViewBinding2 extends RecyclerViewBinding {
     private static final android.util.SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public RecyclerViewBinding2(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
+    public RecyclerViewBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the RecyclerView itself is the root, at index 0.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1, includes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includes, sViewsWithIds));
     }
-    private RecyclerViewBinding2(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerViewBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );

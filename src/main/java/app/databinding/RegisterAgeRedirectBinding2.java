@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 import app.adapters.DatePickerBindingAdapter;
@@ -64,12 +63,12 @@ public class RegisterAgeRedirectBinding2 extends RegisterAgeRedirectBinding impl
     @NonNull
     private final NestedScrollView scrollView;
 
-    public RegisterAgeRedirectBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 5, includedLayouts, viewIdMap));
+    public RegisterAgeRedirectBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
 
     }
 
-    private RegisterAgeRedirectBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RegisterAgeRedirectBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.DatePicker) bindings[1]

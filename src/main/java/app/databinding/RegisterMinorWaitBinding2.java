@@ -16,7 +16,6 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.RegisterMinorWaitForParentPresenter;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds fragment_register_minor_wait_for_parent: title, message and button label texts.
@@ -44,11 +43,11 @@ public class RegisterMinorWaitBinding2 extends RegisterMinorWaitBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public RegisterMinorWaitBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public RegisterMinorWaitBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private RegisterMinorWaitBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RegisterMinorWaitBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (MaterialButton) bindings[3]

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.br.BR;
-import app.component.BindingComponent;
 
 public class ReportDetailBindingImpl extends RecyclerViewBinding3 {
 
@@ -25,13 +24,13 @@ public class ReportDetailBindingImpl extends RecyclerViewBinding3 {
      */
     private long mDirtyFlags = -1L;
 
-    public ReportDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ReportDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings looks up one view. sIncludes and sViewsWithIds are never assigned here, so
         // they stay null.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ReportDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReportDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RecyclerView) bindings[0]);
         // Clears the layout tag on the view so it is not read as a binding tag.

@@ -12,7 +12,6 @@ import app.adapters.ErrorBindingAdapter;
 import app.adapters.IdOptionBindingAdapter;
 import app.binding.IndexedClickListener;
 import app.br.BR;
-import app.component.BindingComponent;
 
 import com.qualetec.ustadmobile.R;
 
@@ -48,10 +47,10 @@ public class ReportEditBinding2 extends ReportDetailBinding implements IndexedCl
 
     private long mDirtyFlags = -1L;
 
-    public ReportEditBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public ReportEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ReportEditBinding2(BindingComponent bindingComponent, View root,
+    private ReportEditBinding2(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The 1 is the count of observed children: the included row, reported to onFieldChange as
         // local field id 0.

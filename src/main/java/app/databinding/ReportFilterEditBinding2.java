@@ -48,10 +48,10 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
      * All bits stay set until the constructor's invalidateAll replaces them with 0x4000.
      */
     private long dirtyFlags = -1;
-    public ReportFilterEditBinding2(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 15, includedLayouts, viewIds));
+    public ReportFilterEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, includedLayouts, viewIds));
     }
-    private ReportFilterEditBinding2(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReportFilterEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields. The only one is emptyState, reported to
         // onFieldChange as local field 0.
         super(bindingComponent, root, 1

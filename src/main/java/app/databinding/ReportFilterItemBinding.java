@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 import com.ustadmobile.core.controller.ReportEditPresenter;
 import com.ustadmobile.core.util.ext.ReportFilterExtKt;
@@ -40,12 +39,12 @@ public class ReportFilterItemBinding extends AbstractReportFilterItemBinding imp
     // bit 0x1: reportFilter, bit 0x2: listener, bit 0x8: full rebind
     private long dirtyFlags = -1;
 
-    public ReportFilterItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ReportFilterItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 mapped views: 0 root layout, 1 title text, 2 edit image.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ReportFilterItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReportFilterItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (AppCompatImageView) bindings[2]

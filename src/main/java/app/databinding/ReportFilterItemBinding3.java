@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.br.BR;
-import app.component.BindingComponent;
 
 /**
  * Shows the full name of the filter's person in labelText. The listener and presenter are only
@@ -35,11 +34,11 @@ public class ReportFilterItemBinding3 extends ReportFilterItemBinding2  {
      */
     private long mDirtyFlags = -1L;
 
-    public ReportFilterItemBinding3(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ReportFilterItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the size of the bindings array: root at 0, label at 1, menu icon at 2.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ReportFilterItemBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReportFilterItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.ReportEditPresenter;
@@ -41,12 +40,12 @@ public class ReportFilterSimpleItemBinding extends AbstractReportFilterSimpleIte
     // bit 0x1: reportFilter, bit 0x8: full rebind
     private long dirtyFlags = -1;
 
-    public ReportFilterSimpleItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ReportFilterSimpleItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: 0 root layout, 1 display text, 2 menu image.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ReportFilterSimpleItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReportFilterSimpleItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (AppCompatImageView) bindings[2]

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.binding.IndexedViewListener;
 import app.br.IntConstants;
@@ -26,10 +25,10 @@ import app.adapters.ViewBindingAdapters;
  * the presenter, and the view callback goes to the listener.
  */
 public class ReportItemBinding  extends ReportTemplateListBinding  implements IndexedViewListener.ViewHandler, IndexedClickListener.ClickHandler{
-    public ReportItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ReportItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped, with slot 0 as the root layout. sViewsWithIds is null because
         // all of them are tagged by the layout.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent)bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
     }
 
     @Override
@@ -143,7 +142,7 @@ public class ReportItemBinding  extends ReportTemplateListBinding  implements In
     @NonNull
     private final ConstraintLayout mRoot ;
 
-    private ReportItemBinding(BindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private ReportItemBinding(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView)bindings[2], (TextView)bindings[1]);
         this.mRoot = (ConstraintLayout)bindings[0];
         this.mRoot.setTag(null);

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.component.BindingComponent;
 import app.br.BR;
 
 /**
@@ -29,10 +28,10 @@ public class ReportListBinding extends ReportSeriesListBinding  {
     // Dirty Flag
     private  long mDirtyFlags = -1L;
 
-    public ReportListBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1, includedLayouts, viewIdMap));
+    public ReportListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includedLayouts, viewIdMap));
     }
-    private ReportListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReportListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );

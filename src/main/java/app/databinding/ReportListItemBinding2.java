@@ -14,7 +14,6 @@ import com.qualetec.ustadmobile.R;
 import app.adapters.BindingListener;
 import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.ui.ItemClickHandler;
 
 /**
@@ -42,11 +41,11 @@ public class ReportListItemBinding2 extends ReportListItemBinding implements app
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ReportListItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ReportListItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ReportListItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReportListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor: slots 2, 0, 3 and 1, in that order.
         super(bindingComponent, root, 0
                 , (com.ustadmobile.port.android.view.VerticalTextView) bindings[2]

@@ -12,7 +12,6 @@ import com.qualetec.ustadmobile.R;
 
 import app.adapters.IdOptionBindingAdapter;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements app.binding.IndexedClickListener.ClickHandler {
 
@@ -154,10 +153,10 @@ public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements a
     };
     // End Inverse Binding Event Handlers
 
-    public ReportSeriesEditBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public ReportSeriesEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ReportSeriesEditBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReportSeriesEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 is the included item; onFieldChange handles it as field 0.
         // The argument order must match the base constructor's parameter order.
         super(bindingComponent, root, 1

@@ -11,7 +11,6 @@ import app.adapters.IdOptionBindingAdapter;
 import app.adapters.TimeBindingAdapter;
 import app.adapters.ViewBindingAdapter2;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds the schedule dialog: a day dropdown plus start and end time fields. User picks are written
@@ -103,11 +102,11 @@ public class ScheduleDialogBindingImpl extends ScheduleEditBinding2  {
     @NonNull
     private final com.google.android.material.textfield.TextInputEditText endTimeInput;
 
-    public ScheduleDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public ScheduleDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ScheduleDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScheduleDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]

@@ -22,14 +22,14 @@ public class ScheduleItemBinding2 extends ScheduleEditBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ScheduleItemBinding2(@Nullable app.component.BindingComponent bindingComponent,
+    public ScheduleItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
                                 @NonNull android.view.View root) {
         // Only one view is mapped. Index 0 is the title text.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 1,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1,
                 sIncludedLayouts, sViewsWithIds));
     }
 
-    private ScheduleItemBinding2(app.component.BindingComponent bindingComponent,
+    private ScheduleItemBinding2(androidx.databinding.DataBindingComponent bindingComponent,
                                  android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );

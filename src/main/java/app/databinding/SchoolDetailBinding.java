@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the school detail layout: root coordinator in slot 0, included app bar tabs in slot 1,
@@ -31,10 +31,10 @@ public class SchoolDetailBinding extends SchoolEditBinding  {
         sViewsWithIds.put(com.qualetec.ustadmobile.R.id.fragment_school_detail_viewpager, 2);
     }
 
-    public SchoolDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public SchoolDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SchoolDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SchoolDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, the included app bar, watched as local field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]

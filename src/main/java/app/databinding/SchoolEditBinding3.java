@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the school edit form: seven text fields taken from school, five of them written back on
@@ -157,10 +157,10 @@ public class SchoolEditBinding3 extends SchoolEditBinding2 implements app.bindin
         }
     };
 
-    public SchoolEditBinding3(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    public SchoolEditBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private SchoolEditBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SchoolEditBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: the included scopedGrant binding, which is local field 0 in
         // onFieldChange.
         super(bindingComponent, root, 1

@@ -17,7 +17,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.util.StringUtils;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.SchoolListPresenter;
@@ -49,12 +48,12 @@ public class SchoolListItemBinding2 extends SchoolListItemBinding implements Ind
     @Nullable
     private final android.view.View.OnClickListener clickHandler;
 
-    public SchoolListItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public SchoolListItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: 0 root, 1 name, 2 address icon, 3 address text, 4 member count, 5 to 8 the
         // id-only views above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private SchoolListItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SchoolListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Barrier) bindings[5]
             , (Barrier) bindings[6]

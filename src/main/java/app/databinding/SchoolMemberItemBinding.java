@@ -19,7 +19,6 @@ import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
 import app.ui.ImageLoader;
 import app.ui.ItemClickHandler;
-import app.component.BindingComponent;
 
 /**
  * Binds one school-member row: avatar, full name, and click listeners that send the member to the
@@ -48,12 +47,12 @@ public class SchoolMemberItemBinding extends ItemSchoolMemberListItemBinding imp
     private final android.view.View.OnClickListener presenterClickListener;
     private  long dirtyFlags = -1L;
 
-    public SchoolMemberItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View rootView) {
+    public SchoolMemberItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 4 is the slot count and must cover indices 0 to 3 read from bindings.
-        this(bindingComponent, rootView, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, rootView, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, sIncludes, sViewsWithIds));
     }
 
-    private SchoolMemberItemBinding(BindingComponent bindingComponent, View rootView, Object[] bindings
+    private SchoolMemberItemBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings
     ) {
         super(bindingComponent, rootView, 0
         , (android.widget.TextView) bindings[3]

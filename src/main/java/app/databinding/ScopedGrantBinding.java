@@ -12,7 +12,6 @@ import com.ustadmobile.lib.db.entities.ScopedGrant;
 import com.ustadmobile.port.android.view.ScopedGrantSelectionListener;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds a layout whose only view is a root RecyclerView. The grant, listener and flags are stored,
@@ -31,14 +30,14 @@ public class ScopedGrantBinding extends ScopedGrantEditBinding3 {
      */
     private long mDirtyFlags = -1L;
 
-    public ScopedGrantBinding(@Nullable BindingComponent bindingComponent, @NonNull
+    public ScopedGrantBinding(@Nullable DataBindingComponent bindingComponent, @NonNull
     View root) {
         // There is a single slot, the root RecyclerView at index 0. sIncludes and sViewsWithIds
         // are null because there are no included or id-mapped views.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ScopedGrantBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScopedGrantBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, ((androidx.recyclerview.widget.RecyclerView) bindings[0]));
         ((View) this.list).setTag(null);
         setRootTag(root);

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds a layout holding only a RecyclerView. Its variables are stored, but no view is bound to
@@ -23,11 +22,11 @@ public class ScopedGrantEditBinding2 extends ScopedGrantEditBinding {
     // dirty bits; 0x20 marks the initial full bind
     private long mDirtyFlags = -1L;
 
-    public ScopedGrantEditBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ScopedGrantEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root RecyclerView at index 0.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 1, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, INCLUDES, VIEWS_WITH_IDS));
     }
-    private ScopedGrantEditBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScopedGrantEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );

@@ -16,7 +16,6 @@ import com.ustadmobile.lib.db.entities.ScopedGrantAndName;
 import app.adapters.ClazzLogBindingAdapters;
 import app.br.IntConstants;
 import app.binding.IndexedClickListener;
-import app.component.BindingComponent;
 
 /**
  * Binds a scoped grant row. The title comes from the grant name and the subtitle from its
@@ -41,11 +40,11 @@ public class ScopedGrantItemBinding2 extends ScopedGrantItemBinding implements I
     private final View.OnClickListener mCallback1;
     private final View.OnClickListener mCallback2;
 
-    public ScopedGrantItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ScopedGrantItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ScopedGrantItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScopedGrantItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
                 , (TextView) bindings[2]

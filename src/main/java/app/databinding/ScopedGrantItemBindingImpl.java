@@ -12,7 +12,6 @@ import app.adapters.BindingListener;
 import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.ui.ItemClickHandler;
 
 /**
@@ -33,10 +32,10 @@ public class ScopedGrantItemBindingImpl extends ItemScopedGrantBinding implement
     @Nullable
     private final BindingListener mCallback47;
 
-    public ScopedGrantItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ScopedGrantItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ScopedGrantItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScopedGrantItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

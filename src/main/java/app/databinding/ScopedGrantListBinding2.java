@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binding for a list layout with a "new" button. A click on that button is passed to the join
@@ -38,10 +37,10 @@ public class ScopedGrantListBinding2 extends ScopedGrantListBinding implements a
     @Nullable
     private final android.view.View.OnClickListener newClickListener;
 
-    public ScopedGrantListBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) (bindingComponent), root, 3, sIncludes, sViewsWithIds));
+    public ScopedGrantListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ScopedGrantListBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScopedGrantListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );

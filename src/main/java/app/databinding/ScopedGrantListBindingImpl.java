@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.component.BindingComponent;
 
 /**
  * This implementation has no bound variables and only wraps the RecyclerView root, so a rebind
@@ -28,12 +27,12 @@ public class ScopedGrantListBindingImpl extends RecyclerListBinding {
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ScopedGrantListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ScopedGrantListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings collects one binding, the root, so bindings[0] is the RecyclerView itself.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ScopedGrantListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScopedGrantListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[0]
         );

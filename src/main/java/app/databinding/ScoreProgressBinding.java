@@ -11,7 +11,6 @@ import com.qualetec.ustadmobile.R;
 import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ViewBindingAdapters;
 import app.br.BR;
-import app.component.BindingComponent;
 
 /**
  * Binds a score progress row. Dirty bits: 0x1 progress, 0x2 full refresh. Both lead to the same
@@ -32,10 +31,10 @@ public class ScoreProgressBinding extends ContentEntryScoreProgressBinding  {
     }
     private long mDirtyFlags = -1L;
 
-    public ScoreProgressBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ScoreProgressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ScoreProgressBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScoreProgressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[2]

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.binding.IndexedViewListener;
 import app.br.IntConstants;
@@ -32,10 +31,10 @@ import app.ui.ItemClickHandler;
  */
 public class SessionItemBinding extends PersonSessionsListBinding implements IndexedClickListener.ClickHandler, IndexedViewListener.ViewHandler {
 
-    public SessionItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public SessionItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight views are mapped. sViewsWithIds is null because every mapped view is tagged by the
         // layout itself.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent)bindingComponent, root, 8, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludedLayouts, sViewsWithIds));
     }
 
     @Override
@@ -203,7 +202,7 @@ public class SessionItemBinding extends PersonSessionsListBinding implements Ind
     @NonNull
     private final ConstraintLayout mRoot;
 
-    private SessionItemBinding(BindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private SessionItemBinding(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView)bindings[3], (TextView)bindings[6], (AppCompatImageView)bindings[5], (TextView)bindings[7], (TextView)bindings[4], (TextView)bindings[2], (AppCompatImageView)bindings[1]);
         nameText.setTag(null);
         subtitleText.setTag(null);

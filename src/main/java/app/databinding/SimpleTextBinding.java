@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.component.BindingComponent;
 import app.br.IntConstants;
 
 /**
@@ -32,13 +31,13 @@ public class SimpleTextBinding extends BindableStringBinding {
     @NonNull
     private final TextView textView;
 
-    public SimpleTextBinding(@Nullable BindingComponent component, @NonNull View rootView) {
+    public SimpleTextBinding(@Nullable DataBindingComponent component, @NonNull View rootView) {
         // There are two slots: the root container at 0 and the text view at 1. sViewsWithIds stays
         // null because no view is found by id alone.
-        this(component, rootView, ViewDataBinding.mapBindings((DataBindingComponent) component, rootView, 2, sIncludes, sViewsWithIds));
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 2, sIncludes, sViewsWithIds));
     }
 
-    private SimpleTextBinding(BindingComponent component, View rootView, Object[] objs) {
+    private SimpleTextBinding(DataBindingComponent component, View rootView, Object[] objs) {
         super(component, rootView, 0);
         this.mDirtyFlags = -1L;
         this.container = (LinearLayoutCompat) objs[0];

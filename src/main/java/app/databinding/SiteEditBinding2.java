@@ -16,7 +16,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.textfield.TextInputEditText;
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 
@@ -116,12 +115,12 @@ public class SiteEditBinding2 extends SiteEditBinding implements IndexedClickLis
 
     };
 
-    public SiteEditBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 9, includedLayouts, viewIdMap));
+    public SiteEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewIdMap));
 
     }
 
-    private SiteEditBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SiteEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.core.widget.NestedScrollView) bindings[0]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

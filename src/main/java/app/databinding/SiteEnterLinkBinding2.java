@@ -21,7 +21,6 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.SiteEnterLinkPresenter;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds fragment_site_enter_link: the error message text, the progress indicator shown while
@@ -48,11 +47,11 @@ public class SiteEnterLinkBinding2 extends SiteEnterLinkBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public SiteEnterLinkBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public SiteEnterLinkBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private SiteEnterLinkBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SiteEnterLinkBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialButton) bindings[5]
             , (NestedScrollView) bindings[0]

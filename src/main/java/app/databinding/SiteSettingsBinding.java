@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import com.qualetec.ustadmobile.R;
 
 import app.br.BR;
-import app.component.BindingComponent;
 
 /**
  * Shows a site's name and a yes or no string for guest login and for whether registration is
@@ -42,12 +41,12 @@ public class SiteSettingsBinding extends BaseSiteSettingsBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public SiteSettingsBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public SiteSettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 covers the root at 0, the three bound text views at 1–3 and the six static views
         // at 4–9.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private SiteSettingsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SiteSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[7]
             , (android.widget.ImageView) bindings[8]

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.component.BindingComponent;
 import app.br.BR;
 
 /**
@@ -24,11 +23,11 @@ public class SiteTermsBinding3 extends SiteTermsBinding2  {
     // Dirty Flag
     private  long mDirtyFlags = -1L;
 
-    public SiteTermsBinding3(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public SiteTermsBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The single slot holds the WebView. With no includes or unbound ids, both maps stay null.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includedLayouts, viewIdMap));
     }
-    private SiteTermsBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SiteTermsBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[0]
             );

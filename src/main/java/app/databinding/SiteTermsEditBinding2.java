@@ -23,7 +23,6 @@ import org.wordpress.aztec.toolbar.AztecToolbar;
 import app.adapters.ViewBindingAdapter2;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
  /**
   * Binding for the site terms edit screen. It fills the language field from the terms' language
@@ -51,12 +50,12 @@ import app.component.BindingComponent;
         viewIdMap.put(R.id.formatting_toolbar, 4);
     }
 
-    public SiteTermsEditBinding2(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public SiteTermsEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 5 is the size of the bound-view array, which holds slots 0 to 4.
-        this(bindingComponent, view, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, view, 5, includedLayouts, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, includedLayouts, viewIdMap));
     }
 
-    private SiteTermsEditBinding2(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private SiteTermsEditBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (AztecText) objArr[3], (AztecToolbar) objArr[4], (ConstraintLayout) objArr[0], (TextInputLayout) objArr[1]);
         // -1 marks every bit dirty. invalidateAll below replaces this with just the setup bit 32.
         this.dirtyFlags = -1;

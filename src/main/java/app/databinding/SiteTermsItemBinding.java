@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.component.BindingComponent;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
 import com.ustadmobile.core.controller.SiteDetailPresenter;
@@ -23,9 +22,9 @@ import com.ustadmobile.lib.db.entities.SiteTermsWithLanguage;
  */
 public class SiteTermsItemBinding extends SiteDetailBinding implements IndexedClickListener.ClickHandler {
 
-    public SiteTermsItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public SiteTermsItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Only one view is mapped, the root TextView in slot 0.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent)bindingComponent, root, 1, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludedLayouts, sViewsWithIds));
     }
 
     @Override
@@ -130,7 +129,7 @@ public class SiteTermsItemBinding extends SiteDetailBinding implements IndexedCl
     @NonNull
     private final TextView mTextView ;
 
-    private SiteTermsItemBinding(BindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private SiteTermsItemBinding(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         // The root view is itself the text view, so it is held directly here rather than in the
         // base class.

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.IndexedClickListener;
 import app.br.BR;
-import app.component.BindingComponent;
 import com.qualetec.ustadmobile.R;
 
 /**
@@ -39,13 +38,13 @@ public class SiteTermsItemBinding2 extends SiteTermsBinding implements IndexedCl
     @Nullable
     private final android.view.View.OnClickListener editClickListener;
 
-    public SiteTermsItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public SiteTermsItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot layout: 0 is the root container, 1 the title, 2 the icon and 3 the second-line
         // text. The count of 4 must cover the highest slot.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds ));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds ));
     }
 
-    private SiteTermsItemBinding2(BindingComponent bindingComponent, View root, Object[]  bindings ) {
+    private SiteTermsItemBinding2(DataBindingComponent bindingComponent, View root, Object[]  bindings ) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[3]

@@ -28,13 +28,13 @@ public class SortOrderItemBinding extends SortHeaderOptionBinding implements app
      */
     private long mDirtyFlags = -1L;
 
-    public SortOrderItemBinding(@Nullable app.component.BindingComponent bindingComponent,
+    public SortOrderItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
                                 @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 3,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3,
                 sIncludedLayouts, sViewsWithIds));
     }
 
-    private SortOrderItemBinding(app.component.BindingComponent bindingComponent,
+    private SortOrderItemBinding(androidx.databinding.DataBindingComponent bindingComponent,
                                  android.view.View root, Object[] bindings) {
         // Bindings: 0 container, 1 label, 2 icon. The order must match the superclass
         // constructor's parameters.

@@ -17,7 +17,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import app.adapters.ClazzLogBindingAdapters;
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.OnSortOptionSelected;
 import com.ustadmobile.core.util.SortOrderOption;
@@ -46,12 +45,12 @@ public class SortOrderItemBinding2 extends SortOptionItemBinding implements Inde
     @Nullable
     private final android.view.View.OnClickListener clickHandler;
 
-    public SortOrderItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public SortOrderItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: root layout at 0, title text at 1, order label at 2.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
     }
 
-    private SortOrderItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SortOrderItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0],
                 (TextView) bindings[1]);
         this.rootLayout.setTag(null);

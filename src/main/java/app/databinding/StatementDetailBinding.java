@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 
 import app.adapters.ClazzLogBindingAdapters;
 import app.br.BR;
-import app.component.BindingComponent;
 
 /**
  * Fills four text views from one statement: the person's full name, the result-success byte, the
@@ -38,11 +37,11 @@ public class StatementDetailBinding extends ReportDetailStatementBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public StatementDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public StatementDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 covers the root at 0, the four text views at 1–4 and the three guidelines at 5–7.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private StatementDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StatementDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[5]
             , (androidx.constraintlayout.widget.Guideline) bindings[7]

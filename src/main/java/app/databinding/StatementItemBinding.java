@@ -39,12 +39,12 @@ public class StatementItemBinding extends ItemStatementSessionDetailListBinding 
     // 0x1: statement, 0x4: selection handler, 0x8: initial bind; higher bits mark evaluated branches
     private long mDirtyFlags = -1L;
 
-    public StatementItemBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
+    public StatementItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the slot count for indices 0 to 10, the highest index read from bindings.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private StatementItemBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StatementItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable local fields, which is why onFieldChange can always return false.
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[6]

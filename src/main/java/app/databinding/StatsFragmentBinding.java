@@ -13,7 +13,6 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.qualetec.ustadmobile.R;
 
-import app.component.BindingComponent;
 
 /**
  * Binds fragment_clazz_log_list_attendance_chartheader: the attendance chart and its chip group.
@@ -41,11 +40,11 @@ public class StatsFragmentBinding extends AttendanceChartHeaderBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public StatsFragmentBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public StatsFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private StatsFragmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StatsFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LineChart) bindings[1]
             , (ChipGroup) bindings[2]

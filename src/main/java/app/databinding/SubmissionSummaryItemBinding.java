@@ -17,10 +17,10 @@ public class SubmissionSummaryItemBinding extends ItemAssignmentDetailAttemptBin
     private final View.OnClickListener clickListener;
     private final app.adapters.BindingListener personClickListener;
 
-    public SubmissionSummaryItemBinding(@Nullable app.component.BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public SubmissionSummaryItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SubmissionSummaryItemBinding(app.component.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubmissionSummaryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[6]
             , (android.widget.ImageView) bindings[5]

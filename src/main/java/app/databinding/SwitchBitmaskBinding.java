@@ -15,7 +15,6 @@ import com.ustadmobile.core.model.BitmaskFlag;
 
 import app.adapters.ClazzLogBindingAdapters;
 import app.br.BR;
-import app.component.BindingComponent;
 
 public class SwitchBitmaskBinding extends BitmaskSwitchBinding  {
 
@@ -45,14 +44,14 @@ public class SwitchBitmaskBinding extends BitmaskSwitchBinding  {
     // dirty flags: 0x1L bitmaskFlag, 0x2L invalidate all
     private long mDirtyFlags = -1L;
 
-    public SwitchBitmaskBinding(@Nullable BindingComponent app, @NonNull View root) {
-        this(app, root, ViewDataBinding.mapBindings((DataBindingComponent) app, root, 1, includedLayouts, viewIds));
+    public SwitchBitmaskBinding(@Nullable DataBindingComponent app, @NonNull View root) {
+        this(app, root, ViewDataBinding.mapBindings(app, root, 1, includedLayouts, viewIds));
     }
     /**
      * Clears the tag that mapBindings used to locate the switch. The constructor ends with
      * invalidateAll, which schedules the first full bind.
      */
-    private SwitchBitmaskBinding(BindingComponent app, View root, Object[] bindings) {
+    private SwitchBitmaskBinding(DataBindingComponent app, View root, Object[] bindings) {
         super(app, root, 0
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[0]
             );

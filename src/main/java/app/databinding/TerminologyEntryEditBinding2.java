@@ -14,7 +14,6 @@ import com.ustadmobile.lib.db.entities.TerminologyEntry;
 
 import app.adapters.ErrorBindingAdapter;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Binds one TerminologyEntry to a text input both ways: entry.term fills the field and edits flow
@@ -52,12 +51,12 @@ public class TerminologyEntryEditBinding2 extends TerminologyEntryEditBinding  {
     };
     // dirty flag
     private  long mDirtyFlags = -1L;
-    public TerminologyEntryEditBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public TerminologyEntryEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root at 0, inputLayout at 1, inputField at 2. The layout must keep this
         // count and order.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private TerminologyEntryEditBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TerminologyEntryEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputLayout) bindings[1]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]

@@ -16,7 +16,6 @@ import app.adapters.ViewBindingAdapter2;
 import app.br.IntConstants;
 import app.binding.IndexedClickListener;
 import com.ustadmobile.port.android.view.TimeZonePresenter;
-import app.component.BindingComponent;
 
 /**
  * Binds a time zone row with its display name and offset text, and reports row clicks to the
@@ -39,13 +38,13 @@ public class TimeZoneItemBinding2 extends TimeZoneItemBinding implements Indexed
 
     private final View.OnClickListener mCallback;
 
-    public TimeZoneItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public TimeZoneItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 is the root, slot 1 the offset view and slot 2 the display name. The superclass
         // takes the display name first, so this argument order must be kept.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private TimeZoneItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TimeZoneItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]
                 , (TextView) bindings[1]

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * Shows one timestamp formatted for a time zone. Dirty bits are timestamp 0x1, timeZone 0x2 and
@@ -27,12 +26,12 @@ public class TimestampBinding extends TimeZoneBinding {
     // pending rebind flags, one bit per variable plus one for a full rebind
     private long dirtyFlags = -1L;
 
-    public TimestampBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public TimestampBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root view is the timestamp TextView itself.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1,
                 sIncludes, sViewsWithIds));
     }
-    private TimestampBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TimestampBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 );
         this.timestampText = (android.widget.TextView) bindings[0];

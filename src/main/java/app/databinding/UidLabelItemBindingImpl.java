@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 
 /**
  * A label row whose icon click reports the row's UidAndLabel to the presenter.
@@ -25,11 +24,11 @@ public class UidLabelItemBindingImpl extends ItemReportFilterBinding implements 
     @Nullable
     private final android.view.View.OnClickListener mCallback35;
 
-    public UidLabelItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public UidLabelItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // sViewsWithIds is null, so the 3 views are found by tag, in slots 0 to 2.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private UidLabelItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UidLabelItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.br.BR;
-import app.component.BindingComponent;
 
 import com.qualetec.ustadmobile.R;
 
@@ -26,10 +25,10 @@ public class UstadListBinding extends ListFragmentBinding2  {
 
     private long mDirtyFlags = -1L;
 
-    public UstadListBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public UstadListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private UstadListBinding(BindingComponent bindingComponent, View root,
+    private UstadListBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]

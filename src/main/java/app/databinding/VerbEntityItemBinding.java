@@ -13,7 +13,6 @@ import com.ustadmobile.port.android.view.listener.VerbEntityListener;
 import app.adapters.BindingListener;
 import app.adapters.ViewBindingAdapters;
 import app.br.IntConstants;
-import app.component.BindingComponent;
 import app.ui.ItemClickHandler;
 
 /**
@@ -40,10 +39,10 @@ public class VerbEntityItemBinding extends VerbEntityListItemBinding implements 
     @Nullable
     private final android.view.View.OnClickListener mOldOnClick;
 
-    public VerbEntityItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) (bindingComponent), root, 3, sIncludes, sViewsWithIds));
+    public VerbEntityItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private VerbEntityItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VerbEntityItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout whose only view is a web view, with no variables or expressions.
@@ -21,11 +21,11 @@ public class WebViewBinding3 extends WebViewBinding2 {
         sViewsWithIds = null;
     }
 
-    public WebViewBinding3(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public WebViewBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the web view is the root at index 0.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private WebViewBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private WebViewBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[0]
             );

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.component.BindingComponent;
 
 /**
  * The root is a single WebView and the layout has no variables, so only the full-rebind bit 0x1
@@ -23,11 +22,11 @@ public class WebViewBinding4 extends EpubContentViewBinding {
     // pending rebind flag
     private long dirtyFlags = -1L;
 
-    public WebViewBinding4(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1,
+    public WebViewBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1,
                 sIncludes, sViewsWithIds));
     }
-    private WebViewBinding4(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private WebViewBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.webkit.WebView) bindings[0]
                 );

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.component.BindingComponent;
 
 /**
  * Binds only the web view root. With no variables, a rebind just clears the dirty flags.
@@ -27,11 +26,11 @@ public class WebViewBindingImpl extends WebViewBinding  {
      * 0x1.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
-    public WebViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public WebViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one binding slot, the root view, which arrives as the WebView at bindings[0].
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private WebViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private WebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[0]
             );

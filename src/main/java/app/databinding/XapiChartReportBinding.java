@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
 import app.br.IntConstants;
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a report chart card. Its header shows export, add-to-dashboard and chart labels, whose
@@ -36,10 +36,10 @@ public class XapiChartReportBinding extends ReportChartHeaderBinding implements 
     }
 
 
-    public XapiChartReportBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    public XapiChartReportBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private XapiChartReportBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private XapiChartReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order. Each index must
         // match the view type it is cast to.
         super(bindingComponent, root, 0
