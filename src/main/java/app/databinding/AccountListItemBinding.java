@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import app.adapters.ViewBindingAdapters;
 
 /**
@@ -74,10 +74,10 @@ public class AccountListItemBinding extends AccountListBinding implements Indexe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable is not on this layout.
-        if (IntConstants.presenter == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.AccountListPresenter) variable);
         }
-        else if (IntConstants.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class AccountListItemBinding extends AccountListBinding implements Indexe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class AccountListItemBinding extends AccountListBinding implements Indexe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

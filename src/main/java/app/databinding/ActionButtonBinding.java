@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.br.IntConstants;
+import app.br.BR;
 import app.binding.IndexedClickListener;
 import androidx.databinding.DataBindingComponent;
 
@@ -68,17 +68,17 @@ public class ActionButtonBinding extends ItemAssignmentSubmitButtonBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.submitEnabled == variableId) {
+        if (BR.submitEnabled == variableId) {
             // Null Boolean values are accepted here; safeUnbox treats them as false when binding.
             setSubmitEnabled((java.lang.Boolean) variable);
         }
-        else if (IntConstants.submitVisible == variableId) {
+        else if (BR.submitVisible == variableId) {
             setSubmitVisible((java.lang.Boolean) variable);
         }
-        else if (IntConstants.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.ustadmobile.port.android.view.AssignmentSubmitListener) variable);
         }
-        else if (IntConstants.submitLabel == variableId) {
+        else if (BR.submitLabel == variableId) {
             setSubmitLabel((java.lang.String) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActionButtonBinding extends ItemAssignmentSubmitButtonBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.submitEnabled);
+        notifyPropertyChanged(BR.submitEnabled);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ActionButtonBinding extends ItemAssignmentSubmitButtonBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.submitVisible);
+        notifyPropertyChanged(BR.submitVisible);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ActionButtonBinding extends ItemAssignmentSubmitButtonBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ActionButtonBinding extends ItemAssignmentSubmitButtonBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.submitLabel);
+        notifyPropertyChanged(BR.submitLabel);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import com.ustadmobile.lib.db.entities.Holiday;
 
 import app.adapters.DateBindingAdapter;
 import app.adapters.ViewBindingAdapter2;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds a Holiday to the edit form: the name both ways as text, and start and end both ways as
@@ -154,19 +154,19 @@ public class ActivityHolidayEditBinding extends HolidayEditBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.editable == variableId) {
+        if (BR.editable == variableId) {
             setEditable((boolean) variable);
         }
-        else if (IntConstants.holiday == variableId) {
+        else if (BR.holiday == variableId) {
             setHoliday((com.ustadmobile.lib.db.entities.Holiday) variable);
         }
-        else if (IntConstants.loading == variableId) {
+        else if (BR.loading == variableId) {
             setLoading((boolean) variable);
         }
-        else if (IntConstants.holidayType == variableId) {
+        else if (BR.holidayType == variableId) {
             setHolidayType((java.lang.Integer) variable);
         }
-        else if (IntConstants.timeFormat == variableId) {
+        else if (BR.timeFormat == variableId) {
             setTimeFormat((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -183,7 +183,7 @@ public class ActivityHolidayEditBinding extends HolidayEditBinding  {
             // Marking the holiday dirty refreshes the name (mask 0x22) and both dates (mask 0x3a).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.holiday);
+        notifyPropertyChanged(BR.holiday);
         super.requestRebind();
     }
     public void setLoading(boolean Loading) {
@@ -196,7 +196,7 @@ public class ActivityHolidayEditBinding extends HolidayEditBinding  {
             // block.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.holidayType);
+        notifyPropertyChanged(BR.holidayType);
         super.requestRebind();
     }
 
@@ -206,7 +206,7 @@ public class ActivityHolidayEditBinding extends HolidayEditBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.timeFormat);
+        notifyPropertyChanged(BR.timeFormat);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.SettingsPresenter;
@@ -163,19 +163,19 @@ public class ActivitySettings2Binding extends ActivitySettings2BindingBase imple
         // boolean setters, so passing null for them throws NullPointerException. A value of the
         // wrong type throws ClassCastException.
         boolean handled = true;
-        if (IntConstants.showDisplayLang == variableId) {
+        if (BR.showDisplayLang == variableId) {
             this.setShowDisplayLang((Boolean) value);
-        } else if (IntConstants.showPanicButton == variableId) {
+        } else if (BR.showPanicButton == variableId) {
             this.setShowPanicButton((Boolean) value);
-        } else if (IntConstants.appLanguageText == variableId) {
+        } else if (BR.appLanguageText == variableId) {
             this.setAppLanguageText((String) value);
-        } else if (IntConstants.settingsPresenter == variableId) {
+        } else if (BR.settingsPresenter == variableId) {
             this.setPresenter((SettingsPresenter) value);
-        } else if (IntConstants.showLeavingReason == variableId) {
+        } else if (BR.showLeavingReason == variableId) {
             this.setShowLeavingReason((Boolean) value);
-        } else if (IntConstants.actionHandler == variableId) {
+        } else if (BR.actionHandler == variableId) {
             this.setActionHandler((SettingsActionHandler) value);
-        } else if (IntConstants.showWorkspace == variableId) {
+        } else if (BR.showWorkspace == variableId) {
             this.setShowWorkspace((Boolean) value);
         } else {
             handled = false;
@@ -194,7 +194,7 @@ public class ActivitySettings2Binding extends ActivitySettings2BindingBase imple
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(IntConstants.showDisplayLang);
+        this.notifyPropertyChanged(BR.showDisplayLang);
         this.requestRebind();
     }
 
@@ -204,7 +204,7 @@ public class ActivitySettings2Binding extends ActivitySettings2BindingBase imple
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(IntConstants.showPanicButton);
+        this.notifyPropertyChanged(BR.showPanicButton);
         this.requestRebind();
     }
 
@@ -215,7 +215,7 @@ public class ActivitySettings2Binding extends ActivitySettings2BindingBase imple
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(IntConstants.appLanguageText);
+        this.notifyPropertyChanged(BR.appLanguageText);
         this.requestRebind();
     }
 
@@ -229,7 +229,7 @@ public class ActivitySettings2Binding extends ActivitySettings2BindingBase imple
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(IntConstants.settingsPresenter);
+        this.notifyPropertyChanged(BR.settingsPresenter);
         this.requestRebind();
     }
 
@@ -239,7 +239,7 @@ public class ActivitySettings2Binding extends ActivitySettings2BindingBase imple
             this.mDirtyFlags |= 16L;
         }
 
-        this.notifyPropertyChanged(IntConstants.showLeavingReason);
+        this.notifyPropertyChanged(BR.showLeavingReason);
         this.requestRebind();
     }
 
@@ -249,7 +249,7 @@ public class ActivitySettings2Binding extends ActivitySettings2BindingBase imple
             this.mDirtyFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(IntConstants.actionHandler);
+        this.notifyPropertyChanged(BR.actionHandler);
         this.requestRebind();
     }
 
@@ -259,7 +259,7 @@ public class ActivitySettings2Binding extends ActivitySettings2BindingBase imple
             this.mDirtyFlags |= 64L;
         }
 
-        this.notifyPropertyChanged(IntConstants.showWorkspace);
+        this.notifyPropertyChanged(BR.showWorkspace);
         this.requestRebind();
     }
 

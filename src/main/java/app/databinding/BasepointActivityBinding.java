@@ -98,13 +98,13 @@ public class BasepointActivityBinding extends NavDrawerTocBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.pageAuthor == variableId) {
+        if (app.br.BR.pageAuthor == variableId) {
             setPageAuthor((java.lang.String) variable);
         }
-        else if (app.br.IntConstants.pageLink == variableId) {
+        else if (app.br.BR.pageLink == variableId) {
             setPageLink((java.lang.String) variable);
         }
-        else if (app.br.IntConstants.pageTitle == variableId) {
+        else if (app.br.BR.pageTitle == variableId) {
             setPageTitle((java.lang.String) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class BasepointActivityBinding extends NavDrawerTocBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.pageAuthor);
+        notifyPropertyChanged(app.br.BR.pageAuthor);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class BasepointActivityBinding extends NavDrawerTocBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.br.IntConstants.pageLink);
+        notifyPropertyChanged(app.br.BR.pageLink);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class BasepointActivityBinding extends NavDrawerTocBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(app.br.IntConstants.pageTitle);
+        notifyPropertyChanged(app.br.BR.pageTitle);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class BasepointActivityBinding extends NavDrawerTocBinding {
     private boolean onChangeNavigationView(ToolbarBinding NavigationView, int fieldId) {
         // Only whole-object changes (_all) mark bit 0x1, and any other field id is ignored. The
         // bit drives no block here, because the toolbar is rebound by executeBindingsOn.
-        if (fieldId == app.br.IntConstants._all) {
+        if (fieldId == app.br.BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ImageBindingAdapter;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds one BitmaskFlag to an icon and a title. Dirty bits: 0x1 means bitmaskFlag was set and 0x2
@@ -84,7 +84,7 @@ public class BitmaskFlagItemBinding extends BitmaskBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.bitmaskFlag == variableId) {
+        if (BR.bitmaskFlag == variableId) {
             setBitmaskFlag((com.ustadmobile.core.model.BitmaskFlag) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class BitmaskFlagItemBinding extends BitmaskBinding  {
             // OR keeps a pending full invalidation from being lost.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.bitmaskFlag);
+        notifyPropertyChanged(BR.bitmaskFlag);
         super.requestRebind();
     }
 

@@ -20,7 +20,7 @@ import com.ustadmobile.lib.db.entities.Chat;
 import com.ustadmobile.lib.db.entities.Person;
 
 import app.adapters.CommentBindingAdapter;
-import app.br.IntConstants;
+import app.br.BR;
 import app.listener.ChatHandler;
 
 /**
@@ -117,19 +117,19 @@ public class ChatDetailBinding extends ChatInputBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (IntConstants.chat == variableId) {
+    if (BR.chat == variableId) {
       setChat((Chat) variable);
     }
-    else if (IntConstants.text == variableId) {
+    else if (BR.text == variableId) {
       setMessageText((String) variable);
     }
-    else if (IntConstants.listener == variableId) {
+    else if (BR.listener == variableId) {
       setListener((NewCommentItemListener) variable);
     }
-    else if (IntConstants.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ChatHandler) variable);
     }
-    else if (IntConstants.person == variableId) {
+    else if (BR.person == variableId) {
       setPerson((Person) variable);
     }
     else {
@@ -152,7 +152,7 @@ public class ChatDetailBinding extends ChatInputBinding {
     synchronized(this) {
       pendingFlags |= 2;
     }
-    notifyPropertyChanged(IntConstants.text);
+    notifyPropertyChanged(BR.text);
     super.requestRebind();
   }
 
@@ -161,7 +161,7 @@ public class ChatDetailBinding extends ChatInputBinding {
     synchronized(this) {
       pendingFlags |= 4;
     }
-    notifyPropertyChanged(IntConstants.listener);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.br.IntConstants;
+import app.br.BR;
 import app.adapters.DateBindingAdapter;
 import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ImageBindingAdapter;
@@ -97,11 +97,11 @@ public class ClazzAssignmentDetailBinding2 extends ClazzAssignmentDetailBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
-        if (IntConstants.mark == variableId) {
+        if (BR.mark == variableId) {
             this.setMark((CourseAssignmentMark) value);
-        } else if (IntConstants.label == variableId) {
+        } else if (BR.label == variableId) {
             this.setLabel((String) value);
-        } else if (IntConstants.assignment == variableId) {
+        } else if (BR.assignment == variableId) {
             this.setAssignment((ClazzAssignmentWithCourseBlock) value);
         } else {
             handled = false;
@@ -126,7 +126,7 @@ public class ClazzAssignmentDetailBinding2 extends ClazzAssignmentDetailBinding 
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(IntConstants.label);
+        this.notifyPropertyChanged(BR.label);
         this.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ClazzAssignmentDetailBinding2 extends ClazzAssignmentDetailBinding 
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(IntConstants.assignment);
+        this.notifyPropertyChanged(BR.assignment);
         this.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds the assignment detail layout: a coordinator root, an included scrollable-tabs app bar and
@@ -77,19 +77,19 @@ public class ClazzAssignmentDetailBindingImpl extends ClazzAssignmentDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (variableId == IntConstants.editable) {
+            if (variableId == BR.editable) {
                 setEditable((boolean) variable);
             }
-            else if (variableId == IntConstants.headerPresenter) {
+            else if (variableId == BR.headerPresenter) {
                 setHeaderPresenter((com.ustadmobile.port.android.view.HeaderPresenter) variable);
             }
-            else if (variableId == IntConstants.editButtonMode) {
+            else if (variableId == BR.editButtonMode) {
                 setEditButtonMode((com.ustadmobile.core.view.EditButtonMode) variable);
             }
-            else if (variableId == IntConstants.readOnly) {
+            else if (variableId == BR.readOnly) {
                 setReadOnly((boolean) variable);
             }
-            else if (variableId == IntConstants.assignment) {
+            else if (variableId == BR.assignment) {
                 setAssignment((com.ustadmobile.lib.db.entities.ClazzAssignment) variable);
             }
         else {
@@ -134,7 +134,7 @@ public class ClazzAssignmentDetailBindingImpl extends ClazzAssignmentDetailBindi
     private boolean onChangeAppBar(AppbarMaterialTabsScrollableBinding AppBar, int fieldId) {
         // Only a whole-object change sets bit 0x1 and asks for a rebind. Other field ids return
         // false.
-        if (fieldId == IntConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

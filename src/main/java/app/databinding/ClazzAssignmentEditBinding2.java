@@ -33,7 +33,7 @@ import app.adapters.ErrorBindingAdapter;
 import app.adapters.IdOptionBindingAdapter;
 import app.adapters.ViewBindingAdapter2;
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import app.util.StringUtils;
 
 /**
@@ -90,7 +90,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
      * Null passes through and clears the entity here.
      */
     private ViewDataBinding.PropertyChangedInverseListener blockInverseListener =
-            new ViewDataBinding.PropertyChangedInverseListener(IntConstants.courseBlock) {
+            new ViewDataBinding.PropertyChangedInverseListener(BR.courseBlock) {
                 @Override
                 public void onChange() {
                     final CourseBlock newValue = courseBlockHeader.getCourseBlock();
@@ -99,10 +99,10 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             };
     /**
      * Listens for the header's startTime property and stores it through setCourseBlockEntityUid;
-     * setVariable routes IntConstants.startTime to that same setter.
+     * setVariable routes BR.startTime to that same setter.
      */
     private ViewDataBinding.PropertyChangedInverseListener entityUidInverseListener =
-            new ViewDataBinding.PropertyChangedInverseListener(IntConstants.startTime) {
+            new ViewDataBinding.PropertyChangedInverseListener(BR.startTime) {
                 @Override
                 public void onChange() {
                     long newValue = courseBlockHeader.getStartTime();
@@ -110,7 +110,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
                 }
             };
     private ViewDataBinding.PropertyChangedInverseListener startTimeInverseListener =
-            new ViewDataBinding.PropertyChangedInverseListener(IntConstants.endTime) {
+            new ViewDataBinding.PropertyChangedInverseListener(BR.endTime) {
                 @Override
                 public void onChange() {
                     long newValue = courseBlockHeader.getEndTime();
@@ -118,7 +118,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
                 }
             };
     private ViewDataBinding.PropertyChangedInverseListener deadlineInverseListener =
-            new ViewDataBinding.PropertyChangedInverseListener(IntConstants.deadlineTime) {
+            new ViewDataBinding.PropertyChangedInverseListener(BR.deadlineTime) {
                 @Override
                 public void onChange() {
                     long newValue = courseBlockHeader.getDeadlineTime();
@@ -126,7 +126,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
                 }
             };
     private ViewDataBinding.PropertyChangedInverseListener extensionInverseListener =
-            new ViewDataBinding.PropertyChangedInverseListener(IntConstants.gracePeriod) {
+            new ViewDataBinding.PropertyChangedInverseListener(BR.gracePeriod) {
                 @Override
                 public void onChange() {
                     long newValue = courseBlockHeader.getGracePeriod();
@@ -134,7 +134,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
                 }
             };
     private ViewDataBinding.PropertyChangedInverseListener courseUidInverseListener =
-            new ViewDataBinding.PropertyChangedInverseListener(IntConstants.creationTime) {
+            new ViewDataBinding.PropertyChangedInverseListener(BR.creationTime) {
                 @Override
                 public void onChange() {
                     long newValue = courseBlockHeader.getCreationTime();
@@ -142,7 +142,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
                 }
             };
     private ViewDataBinding.PropertyChangedInverseListener groupIdInverseListener =
-            new ViewDataBinding.PropertyChangedInverseListener(IntConstants.lastModified) {
+            new ViewDataBinding.PropertyChangedInverseListener(BR.lastModified) {
                 @Override
                 public void onChange() {
                     long newValue = courseBlockHeader.getLastModified();
@@ -429,7 +429,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
      * nothing.
      */
     private boolean onCourseBlockDetailChanged(ItemCourseBlockCommonDetailBinding itemCourseBlockCommonDetail, int fieldId) {
-        if (fieldId == IntConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -478,61 +478,61 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.deadlineTime == variableId) {
+        if (BR.deadlineTime == variableId) {
             setCourseBlockUid((Long) variable);
-        } else if (IntConstants.courseBlockDetailOptions == variableId) {
+        } else if (BR.courseBlockDetailOptions == variableId) {
             setCourseBlockDetailOptions((List<IdOption>) variable);
-        } else if (IntConstants.courseBlockLateOffset == variableId) {
+        } else if (BR.courseBlockLateOffset == variableId) {
             setCourseBlockLateOffset((Integer) variable);
-        } else if (IntConstants.creationTime == variableId) {
+        } else if (BR.creationTime == variableId) {
             setCourseBlockWeight((Long) variable);
-        } else if (IntConstants.courseBlockDescriptionFilter == variableId) {
+        } else if (BR.courseBlockDescriptionFilter == variableId) {
             setCourseBlockDescriptionFilter((String) variable);
-        } else if (IntConstants.groupSet == variableId) {
+        } else if (BR.groupSet == variableId) {
             setGroupSet((CourseGroupSet) variable);
-        } else if (IntConstants.courseBlockStatus == variableId) {
+        } else if (BR.courseBlockStatus == variableId) {
             setCourseBlockStatus((Integer) variable);
-        } else if (IntConstants.courseBlockTitle == variableId) {
+        } else if (BR.courseBlockTitle == variableId) {
             setCourseBlockTitle((String) variable);
-        } else if (IntConstants.courseBlockSubmissionType == variableId) {
+        } else if (BR.courseBlockSubmissionType == variableId) {
             setCourseBlockSubmissionType((Integer) variable);
-        } else if (IntConstants.lastModified == variableId) {
+        } else if (BR.lastModified == variableId) {
             setCourseBlockDeadline((Long) variable);
-        } else if (IntConstants.groupOptions == variableId) {
+        } else if (BR.groupOptions == variableId) {
             setGroupOptions((List<IdOption>) variable);
-        } else if (IntConstants.fileTypeOptions == variableId) {
+        } else if (BR.fileTypeOptions == variableId) {
             setFileTypeOptions((List<IdOption>) variable);
-        } else if (IntConstants.submissionPolicyOptions == variableId) {
+        } else if (BR.submissionPolicyOptions == variableId) {
             setSubmissionPolicyOptions((List<IdOption>) variable);
-        } else if (IntConstants.endTime == variableId) {
+        } else if (BR.endTime == variableId) {
             setCourseBlockGroupUid((Long) variable);
-        } else if (IntConstants.classCommentListener == variableId) {
+        } else if (BR.classCommentListener == variableId) {
             setClassCommentListener((CompoundButton.OnCheckedChangeListener) variable);
-        } else if (IntConstants.gracePeriod == variableId) {
+        } else if (BR.gracePeriod == variableId) {
             setCourseBlockStartTime((Long) variable);
-        } else if (IntConstants.markingTypeOptions == variableId) {
+        } else if (BR.markingTypeOptions == variableId) {
             setMarkingTypeOptions((List<IdOption>) variable);
-        } else if (IntConstants.privateCommentsListener == variableId) {
+        } else if (BR.privateCommentsListener == variableId) {
             setPrivateCommentsListener((CompoundButton.OnCheckedChangeListener) variable);
-        } else if (IntConstants.enabledFlag == variableId) {
+        } else if (BR.enabledFlag == variableId) {
             setEnabledFlag((Boolean) variable);
-        } else if (IntConstants.courseBlockText == variableId) {
+        } else if (BR.courseBlockText == variableId) {
             setCourseBlockText((String) variable);
-        } else if (IntConstants.presenter == variableId) {
+        } else if (BR.presenter == variableId) {
             setPresenter((ClazzAssignmentEditPresenter) variable);
-        } else if (IntConstants.courseBlockLabel == variableId) {
+        } else if (BR.courseBlockLabel == variableId) {
             setCourseBlockLabel((String) variable);
-        } else if (IntConstants.courseBlockVisible == variableId) {
+        } else if (BR.courseBlockVisible == variableId) {
             setCourseBlockVisible((Boolean) variable);
-        } else if (IntConstants.courseBlockRequired == variableId) {
+        } else if (BR.courseBlockRequired == variableId) {
             setCourseBlockRequired((Boolean) variable);
-        } else if (IntConstants.courseBlockSubtitle == variableId) {
+        } else if (BR.courseBlockSubtitle == variableId) {
             setCourseBlockSubtitle((String) variable);
-        } else if (IntConstants.startTime == variableId) {
+        } else if (BR.startTime == variableId) {
             setCourseBlockEntityUid((Long) variable);
-        } else if (IntConstants.courseBlockHint == variableId) {
+        } else if (BR.courseBlockHint == variableId) {
             setCourseBlockHint((String) variable);
-        } else if (IntConstants.courseBlockEntity == variableId) {
+        } else if (BR.courseBlockEntity == variableId) {
             setCourseBlockEntity((CourseBlockWithEntity) variable);
         } else {
             variableSet = false;
@@ -551,7 +551,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(IntConstants.deadlineTime);
+        this.notifyPropertyChanged(BR.deadlineTime);
         super.requestRebind();
     }
 
@@ -564,7 +564,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(IntConstants.courseBlockDetailOptions);
+        this.notifyPropertyChanged(BR.courseBlockDetailOptions);
         super.requestRebind();
     }
 
@@ -578,7 +578,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(IntConstants.courseBlockLateOffset);
+        this.notifyPropertyChanged(BR.courseBlockLateOffset);
         super.requestRebind();
     }
 
@@ -588,7 +588,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 16L;
         }
 
-        this.notifyPropertyChanged(IntConstants.creationTime);
+        this.notifyPropertyChanged(BR.creationTime);
         super.requestRebind();
     }
 
@@ -598,7 +598,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(IntConstants.courseBlockDescriptionFilter);
+        this.notifyPropertyChanged(BR.courseBlockDescriptionFilter);
         super.requestRebind();
     }
 
@@ -608,7 +608,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 64L;
         }
 
-        this.notifyPropertyChanged(IntConstants.groupSet);
+        this.notifyPropertyChanged(BR.groupSet);
         super.requestRebind();
     }
 
@@ -618,7 +618,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 128L;
         }
 
-        this.notifyPropertyChanged(IntConstants.courseBlockStatus);
+        this.notifyPropertyChanged(BR.courseBlockStatus);
         super.requestRebind();
     }
 
@@ -629,7 +629,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 256L;
         }
 
-        this.notifyPropertyChanged(IntConstants.courseBlockTitle);
+        this.notifyPropertyChanged(BR.courseBlockTitle);
         super.requestRebind();
     }
 
@@ -643,7 +643,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 512L;
         }
 
-        this.notifyPropertyChanged(IntConstants.courseBlockSubmissionType);
+        this.notifyPropertyChanged(BR.courseBlockSubmissionType);
         super.requestRebind();
     }
 
@@ -653,7 +653,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 1024L;
         }
 
-        this.notifyPropertyChanged(IntConstants.lastModified);
+        this.notifyPropertyChanged(BR.lastModified);
         super.requestRebind();
     }
 
@@ -666,7 +666,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 2048L;
         }
 
-        this.notifyPropertyChanged(IntConstants.groupOptions);
+        this.notifyPropertyChanged(BR.groupOptions);
         super.requestRebind();
     }
 
@@ -679,7 +679,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 4096L;
         }
 
-        this.notifyPropertyChanged(IntConstants.fileTypeOptions);
+        this.notifyPropertyChanged(BR.fileTypeOptions);
         super.requestRebind();
     }
 
@@ -692,7 +692,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 8192L;
         }
 
-        this.notifyPropertyChanged(IntConstants.submissionPolicyOptions);
+        this.notifyPropertyChanged(BR.submissionPolicyOptions);
         super.requestRebind();
     }
 
@@ -702,7 +702,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 16384L;
         }
 
-        this.notifyPropertyChanged(IntConstants.endTime);
+        this.notifyPropertyChanged(BR.endTime);
         super.requestRebind();
 
     }
@@ -717,7 +717,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 32768L;
         }
 
-        this.notifyPropertyChanged(IntConstants.classCommentListener);
+        this.notifyPropertyChanged(BR.classCommentListener);
         super.requestRebind();
     }
 
@@ -727,7 +727,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 65536L;
         }
 
-        this.notifyPropertyChanged(IntConstants.gracePeriod);
+        this.notifyPropertyChanged(BR.gracePeriod);
         super.requestRebind();
     }
 
@@ -740,7 +740,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 131072L;
         }
 
-        this.notifyPropertyChanged(IntConstants.markingTypeOptions);
+        this.notifyPropertyChanged(BR.markingTypeOptions);
         super.requestRebind();
     }
 
@@ -753,7 +753,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 262144L;
         }
 
-        this.notifyPropertyChanged(IntConstants.privateCommentsListener);
+        this.notifyPropertyChanged(BR.privateCommentsListener);
         super.requestRebind();
     }
 
@@ -768,7 +768,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 1048576L;
         }
 
-        this.notifyPropertyChanged(IntConstants.courseBlockText);
+        this.notifyPropertyChanged(BR.courseBlockText);
         super.requestRebind();
     }
 
@@ -778,7 +778,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 2097152L;
         }
 
-        this.notifyPropertyChanged(IntConstants.presenter);
+        this.notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -788,7 +788,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 0x400000L;
         }
 
-        this.notifyPropertyChanged(IntConstants.courseBlockLabel);
+        this.notifyPropertyChanged(BR.courseBlockLabel);
         super.requestRebind();
     }
 
@@ -802,7 +802,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 0x800000L;
         }
 
-        this.notifyPropertyChanged(IntConstants.courseBlockVisible);
+        this.notifyPropertyChanged(BR.courseBlockVisible);
         super.requestRebind();
     }
 
@@ -817,7 +817,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 0x1000000L;
         }
 
-        this.notifyPropertyChanged(IntConstants.courseBlockRequired);
+        this.notifyPropertyChanged(BR.courseBlockRequired);
         super.requestRebind();
     }
 
@@ -831,7 +831,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 0x2000000L;
         }
 
-        this.notifyPropertyChanged(IntConstants.courseBlockSubtitle);
+        this.notifyPropertyChanged(BR.courseBlockSubtitle);
         super.requestRebind();
     }
 
@@ -840,7 +840,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
         synchronized (this) {
             this.mDirtyFlags |= 0x4000000L;
         }
-        this.notifyPropertyChanged(IntConstants.startTime);
+        this.notifyPropertyChanged(BR.startTime);
         super.requestRebind();
     }
 
@@ -851,7 +851,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 0x8000000L;
         }
 
-        this.notifyPropertyChanged(IntConstants.courseBlockHint);
+        this.notifyPropertyChanged(BR.courseBlockHint);
         super.requestRebind();
     }
 
@@ -865,7 +865,7 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             this.mDirtyFlags |= 0x10000000L;
         }
 
-        this.notifyPropertyChanged(IntConstants.courseBlockEntity);
+        this.notifyPropertyChanged(BR.courseBlockEntity);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Shows the assignment's text limit as a "/limit" suffix on the input layout. The text field
@@ -74,7 +74,7 @@ public class ClazzAssignmentEditBinding4 extends ClazzAssignmentEditBinding3 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.assignment == variableId) {
+        if (BR.assignment == variableId) {
             setAssignment((com.ustadmobile.lib.db.entities.ClazzAssignment) variable);
         } else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ClazzAssignmentEditBinding4 extends ClazzAssignmentEditBinding3 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.assignment);
+        notifyPropertyChanged(BR.assignment);
         super.requestRebind();
     }
 

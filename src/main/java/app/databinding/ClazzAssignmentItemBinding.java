@@ -19,7 +19,7 @@ import com.ustadmobile.port.android.view.AssignmentSubmitListener;
 
 import app.adapters.ClazzLogBindingAdapters;
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binding for the assignment submission bar. markingEnabled controls whether four views are shown,
@@ -87,15 +87,15 @@ public class ClazzAssignmentItemBinding extends ItemAssignmentFileSubmissionBott
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (IntConstants.fileSubmissionEnabled == variableId) {
+        if (BR.fileSubmissionEnabled == variableId) {
             setFileSubmissionEnabled((Boolean) variable);
-        } else if (IntConstants.assignment == variableId) {
+        } else if (BR.assignment == variableId) {
             setAssignment((ClazzAssignmentWithCourseBlock) variable);
-        } else if (IntConstants.submissionPresenter == variableId) {
+        } else if (BR.submissionPresenter == variableId) {
             setSubmissionPresenter((AssignmentSubmitListener) variable);
-        } else if (IntConstants.markingEnabled == variableId) {
+        } else if (BR.markingEnabled == variableId) {
             setMarkingEnabled((Boolean) variable);
-        } else if (IntConstants.showDivider == variableId) {
+        } else if (BR.showDivider == variableId) {
             setShowDivider((Boolean) variable);
         } else {
             return false;
@@ -111,7 +111,7 @@ public class ClazzAssignmentItemBinding extends ItemAssignmentFileSubmissionBott
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(IntConstants.fileSubmissionEnabled);
+        notifyPropertyChanged(BR.fileSubmissionEnabled);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class ClazzAssignmentItemBinding extends ItemAssignmentFileSubmissionBott
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(IntConstants.assignment);
+        notifyPropertyChanged(BR.assignment);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class ClazzAssignmentItemBinding extends ItemAssignmentFileSubmissionBott
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(IntConstants.submissionPresenter);
+        notifyPropertyChanged(BR.submissionPresenter);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class ClazzAssignmentItemBinding extends ItemAssignmentFileSubmissionBott
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        notifyPropertyChanged(IntConstants.markingEnabled);
+        notifyPropertyChanged(BR.markingEnabled);
         super.requestRebind();
     }
 

@@ -15,7 +15,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.ClazzAssignmentWithCourseBlock;
 import com.ustadmobile.lib.db.entities.CourseAssignmentMark;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds item_assignment_file_submission_header: the assignment title from its course block, the
@@ -84,16 +84,16 @@ public class ClazzAssignmentMarkBinding extends AssignmentFileSubmissionHeaderBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.mark == variableId) {
+        if (BR.mark == variableId) {
             setMark((CourseAssignmentMark) variable);
         }
-        else if (IntConstants.assignment == variableId) {
+        else if (BR.assignment == variableId) {
             setAssignment((ClazzAssignmentWithCourseBlock) variable);
         }
-        else if (IntConstants.submissionCount == variableId) {
+        else if (BR.submissionCount == variableId) {
             setSubmissionCount((Integer) variable);
         }
-        else if (IntConstants.submitted == variableId) {
+        else if (BR.submitted == variableId) {
             setSubmitted((Boolean) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ClazzAssignmentMarkBinding extends AssignmentFileSubmissionHeaderBi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.mark);
+        notifyPropertyChanged(BR.mark);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ClazzAssignmentMarkBinding extends AssignmentFileSubmissionHeaderBi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.assignment);
+        notifyPropertyChanged(BR.assignment);
         super.requestRebind();
     }
 

@@ -76,13 +76,13 @@ public class ClazzAssignmentProgressItemBinding extends StudentProgressItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.progressItemListener == variableId) {
+        if (app.br.BR.progressItemListener == variableId) {
             setListener((com.ustadmobile.core.controller.ClazzAssignmentDetailStudentProgressItemListener) variable);
         }
-        else if (app.br.IntConstants.presenter == variableId) {
+        else if (app.br.BR.presenter == variableId) {
             setPresenter((com.ustadmobile.port.android.view.StudentProgressItemHandler) variable);
         }
-        else if (app.br.IntConstants.item == variableId) {
+        else if (app.br.BR.item == variableId) {
             setItem((com.ustadmobile.lib.db.entities.ContentEntryWithAttemptsSummary) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ClazzAssignmentProgressItemBinding extends StudentProgressItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.progressItemListener);
+        notifyPropertyChanged(app.br.BR.progressItemListener);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class ClazzAssignmentProgressItemBinding extends StudentProgressItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.presenter);
+        notifyPropertyChanged(app.br.BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ClazzAssignmentProgressItemBinding extends StudentProgressItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.br.IntConstants.item);
+        notifyPropertyChanged(app.br.BR.item);
         super.requestRebind();
     }
 

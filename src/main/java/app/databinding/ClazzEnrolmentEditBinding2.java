@@ -95,43 +95,43 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.isLoading == variableId) {
+        if (app.br.BR.isLoading == variableId) {
             setIsLoading((boolean) variable);
         }
-        else if (app.br.IntConstants.enrolment == variableId) {
+        else if (app.br.BR.enrolment == variableId) {
             setEnrolment((com.ustadmobile.lib.db.entities.ClazzEnrolmentWithLeavingReason) variable);
         }
-        else if (app.br.IntConstants.presenter == variableId) {
+        else if (app.br.BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.ClazzEnrolmentEditPresenter) variable);
         }
-        else if (app.br.IntConstants.formEnabled == variableId) {
+        else if (app.br.BR.formEnabled == variableId) {
             setFormEnabled((boolean) variable);
         }
-        else if (app.br.IntConstants.outcomeOptions == variableId) {
+        else if (app.br.BR.outcomeOptions == variableId) {
             setOutcomeOptions((java.util.List<com.ustadmobile.core.util.IdOption>) variable);
         }
-        else if (app.br.IntConstants.errorText == variableId) {
+        else if (app.br.BR.errorText == variableId) {
             setErrorText((java.lang.String) variable);
         }
-        else if (app.br.IntConstants.roleOptions == variableId) {
+        else if (app.br.BR.roleOptions == variableId) {
             setRoleOptions((java.util.List<com.ustadmobile.core.util.IdOption>) variable);
         }
-        else if (app.br.IntConstants.outcomeAdapter == variableId) {
+        else if (app.br.BR.outcomeAdapter == variableId) {
             setOutcomeAdapter((com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
         }
-        else if (app.br.IntConstants.reasonError == variableId) {
+        else if (app.br.BR.reasonError == variableId) {
             setReasonError((java.lang.String) variable);
         }
-        else if (app.br.IntConstants.dateLeftSelection == variableId) {
+        else if (app.br.BR.dateLeftSelection == variableId) {
             setDateLeftSelection((java.lang.Integer) variable);
         }
-        else if (app.br.IntConstants.dateJoinedSelection == variableId) {
+        else if (app.br.BR.dateJoinedSelection == variableId) {
             setDateJoinedSelection((java.lang.Integer) variable);
         }
-        else if (app.br.IntConstants.outcomeError == variableId) {
+        else if (app.br.BR.outcomeError == variableId) {
             setOutcomeError((java.lang.String) variable);
         }
-        else if (app.br.IntConstants.dateTimeZone == variableId) {
+        else if (app.br.BR.dateTimeZone == variableId) {
             setDateTimeZone((java.lang.String) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.enrolment);
+        notifyPropertyChanged(app.br.BR.enrolment);
         super.requestRebind();
     }
     /**
@@ -164,7 +164,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.br.IntConstants.presenter);
+        notifyPropertyChanged(app.br.BR.presenter);
         super.requestRebind();
     }
     public void setFormEnabled(boolean formEnabled) {
@@ -172,7 +172,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(app.br.IntConstants.formEnabled);
+        notifyPropertyChanged(app.br.BR.formEnabled);
         super.requestRebind();
     }
     public void setOutcomeOptions(@Nullable java.util.List<com.ustadmobile.core.util.IdOption> outcomeOptions) {
@@ -180,7 +180,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(app.br.IntConstants.outcomeOptions);
+        notifyPropertyChanged(app.br.BR.outcomeOptions);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(app.br.IntConstants.errorText);
+        notifyPropertyChanged(app.br.BR.errorText);
         super.requestRebind();
     }
     public void setRoleOptions(@Nullable java.util.List<com.ustadmobile.core.util.IdOption> roleOptions) {
@@ -197,7 +197,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(app.br.IntConstants.roleOptions);
+        notifyPropertyChanged(app.br.BR.roleOptions);
         super.requestRebind();
     }
     public void setOutcomeAdapter(@Nullable com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> outcomeAdapter) {
@@ -205,7 +205,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(app.br.IntConstants.outcomeAdapter);
+        notifyPropertyChanged(app.br.BR.outcomeAdapter);
         super.requestRebind();
     }
     @Override
@@ -214,7 +214,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(app.br.IntConstants.reasonError);
+        notifyPropertyChanged(app.br.BR.reasonError);
         super.requestRebind();
     }
     public void setDateLeftSelection(@Nullable java.lang.Integer dateLeftSelection) {
@@ -222,7 +222,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(app.br.IntConstants.dateLeftSelection);
+        notifyPropertyChanged(app.br.BR.dateLeftSelection);
         super.requestRebind();
     }
     public void setDateJoinedSelection(@Nullable java.lang.Integer dateJoinedSelection) {
@@ -230,7 +230,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(app.br.IntConstants.dateJoinedSelection);
+        notifyPropertyChanged(app.br.BR.dateJoinedSelection);
         super.requestRebind();
     }
     @Override
@@ -239,7 +239,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(app.br.IntConstants.outcomeError);
+        notifyPropertyChanged(app.br.BR.outcomeError);
         super.requestRebind();
     }
     public void setDateTimeZone(@Nullable java.lang.String dateTimeZone) {
@@ -247,7 +247,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(app.br.IntConstants.dateTimeZone);
+        notifyPropertyChanged(app.br.BR.dateTimeZone);
         super.requestRebind();
     }
 

@@ -57,15 +57,15 @@ public class ClazzEnrolmentItemBinding2 extends ClazzEnrolmentItemBinding implem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.clazzEnrolment == variableId) {
+        if (app.br.BR.clazzEnrolment == variableId) {
             setEnrolment((com.ustadmobile.lib.db.entities.ClazzEnrolmentWithLeavingReason) variable);
         }
-        else if (app.br.IntConstants.isSelected == variableId) {
+        else if (app.br.BR.isSelected == variableId) {
             // The isSelected variable id goes to setLeaving, which stores into the isSelected
             // field.
             setLeaving((java.lang.Boolean) variable);
         }
-        else if (app.br.IntConstants.presenter == variableId) {
+        else if (app.br.BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.ClazzEnrolmentListPresenter) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ClazzEnrolmentItemBinding2 extends ClazzEnrolmentItemBinding implem
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.clazzEnrolment);
+        notifyPropertyChanged(app.br.BR.clazzEnrolment);
         super.requestRebind();
     }
     public void setLeaving(@Nullable java.lang.Boolean Leaving) {
@@ -87,7 +87,7 @@ public class ClazzEnrolmentItemBinding2 extends ClazzEnrolmentItemBinding implem
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.isSelected);
+        notifyPropertyChanged(app.br.BR.isSelected);
         super.requestRebind();
     }
     /**
@@ -98,7 +98,7 @@ public class ClazzEnrolmentItemBinding2 extends ClazzEnrolmentItemBinding implem
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.br.IntConstants.presenter);
+        notifyPropertyChanged(app.br.BR.presenter);
         super.requestRebind();
     }
 

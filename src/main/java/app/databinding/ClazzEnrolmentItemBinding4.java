@@ -19,7 +19,7 @@ import com.ustadmobile.lib.db.entities.ClazzEnrolmentWithClazzAndAttendance;
 import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ImageBindingAdapter;
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binding for one enrolment row showing its class. Tapping the row passes the row's enrolment to
@@ -84,9 +84,9 @@ public class ClazzEnrolmentItemBinding4 extends ItemClazzEnrolmentWithClazzDetai
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (IntConstants.enrolment == variableId) {
+        if (BR.enrolment == variableId) {
             setEnrolment((ClazzEnrolmentWithClazzAndAttendance) variable);
-        } else if (IntConstants.presenter == variableId) {
+        } else if (BR.presenter == variableId) {
             setPersonPresenter((PersonDetailPresenter) variable);
         } else {
             return false;
@@ -100,7 +100,7 @@ public class ClazzEnrolmentItemBinding4 extends ItemClazzEnrolmentWithClazzDetai
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(IntConstants.enrolment);
+        notifyPropertyChanged(BR.enrolment);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ClazzEnrolmentItemBinding4 extends ItemClazzEnrolmentWithClazzDetai
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ustadmobile.port.android.view.ClazzHelper;
 
 import app.adapters.ImageBindingAdapter;
-import app.br.IntConstants;
+import app.br.BR;
 import app.ui.ImageLoader;
 
 /**
@@ -69,10 +69,10 @@ public class ClazzItemBinding2 extends ClazzItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.clazz == variableId) {
+        if (BR.clazz == variableId) {
             setClazz((com.ustadmobile.lib.db.entities.ClazzWithDisplayDetails) variable);
         }
-        else if (IntConstants.imageLoader == variableId) {
+        else if (BR.imageLoader == variableId) {
             setHandler((ImageLoader) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ClazzItemBinding2 extends ClazzItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.clazz);
+        notifyPropertyChanged(BR.clazz);
         super.requestRebind();
     }
     /**

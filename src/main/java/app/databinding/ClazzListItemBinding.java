@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.adapters.EnrolmentBindingAdapters;
 import app.adapters.ImageBindingAdapter;
-import app.br.IntConstants;
+import app.br.BR;
 import app.binding.IndexedClickListener;
 import androidx.databinding.DataBindingComponent;
 import imageload.ImageLoadOptions;
@@ -96,13 +96,13 @@ public class ClazzListItemBinding extends ItemClazzListCardBinding implements In
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.label == variableId) {
+        if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (IntConstants.clazz == variableId) {
+        else if (BR.clazz == variableId) {
             setClazz((com.ustadmobile.lib.db.entities.ClazzWithListDisplayDetails) variable);
         }
-        else if (IntConstants.itemListener == variableId) {
+        else if (BR.itemListener == variableId) {
             setItemListener((com.ustadmobile.core.controller.ClazzListItemListener) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ClazzListItemBinding extends ItemClazzListCardBinding implements In
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.label);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ClazzListItemBinding extends ItemClazzListCardBinding implements In
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.clazz);
+        notifyPropertyChanged(BR.clazz);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ClazzListItemBinding extends ItemClazzListCardBinding implements In
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.itemListener);
+        notifyPropertyChanged(BR.itemListener);
         super.requestRebind();
     }
 

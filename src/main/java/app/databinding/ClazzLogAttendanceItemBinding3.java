@@ -16,7 +16,7 @@ import com.ustadmobile.core.util.ext.PersonExtKt;
 
 import app.adapters.PersonImageBindingAdapter;
 import app.adapters.ToggleGroupBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds one attendance row. Bits: 0x1 is attendanceMap, 0x2 is attendanceRecord and 0x8 is full
@@ -112,14 +112,14 @@ public class ClazzLogAttendanceItemBinding3 extends ClazzLogAttendanceItemBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.attendanceMap == variableId) {
+        if (BR.attendanceMap == variableId) {
             // A value that is not a Map throws ClassCastException here.
             setAttendanceMap((java.util.Map<java.lang.Integer,java.lang.Integer>) variable);
         }
-        else if (IntConstants.attendanceRecord == variableId) {
+        else if (BR.attendanceRecord == variableId) {
             setAttendanceRecord((com.ustadmobile.lib.db.entities.ClazzLogAttendanceRecordWithPerson) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.ClazzLogEditAttendancePresenter) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ClazzLogAttendanceItemBinding3 extends ClazzLogAttendanceItemBindin
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.attendanceMap);
+        notifyPropertyChanged(BR.attendanceMap);
         super.requestRebind();
     }
     public void setAttendanceRecord(@Nullable com.ustadmobile.lib.db.entities.ClazzLogAttendanceRecordWithPerson attendanceRecord) {
@@ -141,7 +141,7 @@ public class ClazzLogAttendanceItemBinding3 extends ClazzLogAttendanceItemBindin
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.attendanceRecord);
+        notifyPropertyChanged(BR.attendanceRecord);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ustadmobile.core.controller.ClazzLogEditAttendancePresenter presenter) {

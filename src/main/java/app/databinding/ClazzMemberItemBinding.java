@@ -63,10 +63,10 @@ public class ClazzMemberItemBinding extends PendingMemberItemBinding implements 
         boolean variableSet = true;
         // The person is bound under the clazzEnrolment variable id, and setPerson notifies that
         // same id.
-        if (app.br.IntConstants.clazzEnrolment == variableId) {
+        if (app.br.BR.clazzEnrolment == variableId) {
             setPerson((com.ustadmobile.lib.db.entities.PersonWithClazzEnrolmentDetails) variable);
         }
-        else if (app.br.IntConstants.presenter == variableId) {
+        else if (app.br.BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.ClazzMemberListPresenter) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ClazzMemberItemBinding extends PendingMemberItemBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.clazzEnrolment);
+        notifyPropertyChanged(app.br.BR.clazzEnrolment);
         super.requestRebind();
     }
     @Override
@@ -92,7 +92,7 @@ public class ClazzMemberItemBinding extends PendingMemberItemBinding implements 
             // handleClick.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.presenter);
+        notifyPropertyChanged(app.br.BR.presenter);
         super.requestRebind();
     }
 

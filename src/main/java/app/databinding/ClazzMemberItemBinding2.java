@@ -14,7 +14,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.PersonEditPresenter;
 import com.ustadmobile.lib.db.entities.ClazzEnrolmentWithClazz;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds item_clazz_enrolment_with_clazz_edit: title, subtitle and icon of one enrolment row. The
@@ -75,13 +75,13 @@ public class ClazzMemberItemBinding2 extends EnrolmentItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.enrolment == variableId) {
+        if (BR.enrolment == variableId) {
             setEnrolment((ClazzEnrolmentWithClazz) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((PersonEditPresenter) variable);
         }
-        else if (IntConstants.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.ustadmobile.port.android.view.ClazzEnrolmentItemListener) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ClazzMemberItemBinding2 extends EnrolmentItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.enrolment);
+        notifyPropertyChanged(BR.enrolment);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ClazzMemberItemBinding2 extends EnrolmentItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ClazzMemberItemBinding2 extends EnrolmentItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

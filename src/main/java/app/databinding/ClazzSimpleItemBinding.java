@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.SchoolDetailOverviewPresenter;
@@ -84,9 +84,9 @@ public class ClazzSimpleItemBinding extends SchoolDetailOverviewItemBinding impl
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
-        if (IntConstants.clazz == variableId) {
+        if (BR.clazz == variableId) {
             this.setClazz((ClazzWithListDisplayDetails) value);
-        } else if (IntConstants.schoolPresenter == variableId) {
+        } else if (BR.schoolPresenter == variableId) {
             this.setPresenter((SchoolDetailOverviewPresenter) value);
         } else {
             handled = false;
@@ -101,7 +101,7 @@ public class ClazzSimpleItemBinding extends SchoolDetailOverviewItemBinding impl
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(IntConstants.clazz);
+        this.notifyPropertyChanged(BR.clazz);
         this.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ClazzSimpleItemBinding extends SchoolDetailOverviewItemBinding impl
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(IntConstants.schoolPresenter);
+        this.notifyPropertyChanged(BR.schoolPresenter);
         this.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * New-comment row with profile image, text input and send button. Dirty bits are personUid 0x1,
@@ -80,17 +80,17 @@ public class CommentEditBinding extends NewCommentItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.personUid == variableId) {
+        if (BR.personUid == variableId) {
             // The personUid id is routed to setTime, which stores it in personUid.
             setTime((java.lang.Long) variable);
         }
-        else if (IntConstants.personName == variableId) {
+        else if (BR.personName == variableId) {
             setPersonName((java.lang.String) variable);
         }
-        else if (IntConstants.commentListener == variableId) {
+        else if (BR.commentListener == variableId) {
             setCommentListener((com.ustadmobile.core.controller.NewCommentItemListener) variable);
         }
-        else if (IntConstants.comment == variableId) {
+        else if (BR.comment == variableId) {
             setComment((java.lang.String) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class CommentEditBinding extends NewCommentItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.personUid);
+        notifyPropertyChanged(BR.personUid);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class CommentEditBinding extends NewCommentItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.personName);
+        notifyPropertyChanged(BR.personName);
         super.requestRebind();
     }
     public void setCommentListener(@Nullable com.ustadmobile.core.controller.NewCommentItemListener CommentListener) {
@@ -121,7 +121,7 @@ public class CommentEditBinding extends NewCommentItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.commentListener);
+        notifyPropertyChanged(BR.commentListener);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class CommentEditBinding extends NewCommentItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.comment);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.CommentsWithPerson;
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds item_commets_list: one comment row with its author picture, name, time and text. The
@@ -78,7 +78,7 @@ public class CommentsItemBinding extends CommentsListItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (IntConstants.comments == variableId) {
+        if (BR.comments == variableId) {
             setComments((CommentsWithPerson) variable);
             return true;
         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.adapters.ViewBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -60,10 +60,10 @@ public class ContentDetailBinding extends ContentEntryPlayerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.isLoading == variableId) {
+        if (BR.isLoading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (IntConstants.contentEntry == variableId) {
+        else if (BR.contentEntry == variableId) {
             setContentEntry((com.ustadmobile.lib.db.entities.ContentEntry) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ContentDetailBinding extends ContentEntryPlayerBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Listeners hear of the change before the rebind is scheduled.
-        notifyPropertyChanged(IntConstants.isLoading);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     public void setContentEntry(@Nullable com.ustadmobile.lib.db.entities.ContentEntry ContentEntry) {
@@ -91,7 +91,7 @@ public class ContentDetailBinding extends ContentEntryPlayerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.contentEntry);
+        notifyPropertyChanged(BR.contentEntry);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.ContentEntry;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Content entry detail screen with an included tab app bar and a ViewPager2. All of its bound
@@ -75,7 +75,7 @@ public class ContentEntryDetailBinding3 extends ContentEntryDetailBinding2 {
    * Only a whole-binding change from tabs (_all) sets bit 1 and counts as handled.
    */
   private boolean onTabsChanged(AppBarTabsBinding2 Tabs, int fieldId) {
-    if (fieldId == IntConstants._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         pendingFlags |= 1;
       }
@@ -100,14 +100,14 @@ public class ContentEntryDetailBinding3 extends ContentEntryDetailBinding2 {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (IntConstants.showTabs == variableId) {
+    if (BR.showTabs == variableId) {
       // The value is unboxed, so a null for showTabs or loading throws NullPointerException.
       setShowTabs((boolean) variable);
     }
-    else if (IntConstants.loading == variableId) {
+    else if (BR.loading == variableId) {
       setLoading((boolean) variable);
     }
-    else if (IntConstants.entry == variableId) {
+    else if (BR.entry == variableId) {
       setEntry((ContentEntry) variable);
     }
     else {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds the import-by-link form: a url field, an import button and the field's input layout.
@@ -93,13 +93,13 @@ public class ContentEntryImportLinkBindingImpl extends ContentEntryImportLinkBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (variableId == IntConstants.url) {
+            if (variableId == BR.url) {
                 setDescription((String) variable);
             }
-            else if (variableId == IntConstants.importing) {
+            else if (variableId == BR.importing) {
                 setReadOnly((boolean) variable);
             }
-            else if (variableId == IntConstants.presenter) {
+            else if (variableId == BR.presenter) {
                 setPresenter((com.ustadmobile.core.controller.ContentEntryImportLinkPresenter) variable);
             }
         else {
@@ -114,7 +114,7 @@ public class ContentEntryImportLinkBindingImpl extends ContentEntryImportLinkBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.url);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     public void setReadOnly(boolean readOnly) {
@@ -123,7 +123,7 @@ public class ContentEntryImportLinkBindingImpl extends ContentEntryImportLinkBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.importing);
+        notifyPropertyChanged(BR.importing);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ustadmobile.core.controller.ContentEntryImportLinkPresenter presenter) {
@@ -133,7 +133,7 @@ public class ContentEntryImportLinkBindingImpl extends ContentEntryImportLinkBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

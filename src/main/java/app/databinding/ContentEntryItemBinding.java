@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 import com.ustadmobile.lib.db.entities.ContentEntry;
 
@@ -63,7 +63,7 @@ public class ContentEntryItemBinding extends AbstractContentEntryItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
         boolean variableSet = true;
         // The variable id matched here is contentEntry, not entry.
-        if (IntConstants.contentEntry == variableId) {
+        if (BR.contentEntry == variableId) {
             setEntry((ContentEntry)variableValue);
         } else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class ContentEntryItemBinding extends AbstractContentEntryItemBinding  {
         synchronized(this) {
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(IntConstants.contentEntry);
+        notifyPropertyChanged(BR.contentEntry);
         super.requestRebind();
     }
 

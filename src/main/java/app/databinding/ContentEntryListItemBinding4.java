@@ -22,7 +22,7 @@ import app.adapters.ImageBindingAdapter;
 import app.adapters.ViewBindingAdapters;
 import app.binding.IndexedClickListener;
 import app.binding.IndexedViewListener;
-import app.br.IntConstants;
+import app.br.BR;
 import app.ui.ImageLoader;
 import app.ui.ItemClickHandler;
 
@@ -122,13 +122,13 @@ public class ContentEntryListItemBinding4 extends ContentEntryListItemBinding3 i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ContentEntryListItemListener) variable);
         }
-        else if (IntConstants.handler == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.ustadmobile.port.android.view.ContentEntryActions) variable);
         }
-        else if (IntConstants.entry == variableId) {
+        else if (BR.entry == variableId) {
             setEntry((com.ustadmobile.lib.db.entities.ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ContentEntryListItemBinding4 extends ContentEntryListItemBinding3 i
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.ustadmobile.port.android.view.ContentEntryActions handler) {
@@ -152,7 +152,7 @@ public class ContentEntryListItemBinding4 extends ContentEntryListItemBinding3 i
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setEntry(@Nullable com.ustadmobile.lib.db.entities.ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer entry) {
@@ -160,7 +160,7 @@ public class ContentEntryListItemBinding4 extends ContentEntryListItemBinding3 i
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.entry);
+        notifyPropertyChanged(BR.entry);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 
 import com.ustadmobile.core.controller.ContentEntryDetailOverviewPresenter;
 import com.ustadmobile.lib.db.entities.ContentEntryRelatedEntryJoinWithLanguage;
@@ -75,9 +75,9 @@ public class ContentEntryTranslationButtonBinding extends AbstractContentEntryTr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
         boolean variableSet = true;
-        if (IntConstants.entry == variableId) {
+        if (BR.entry == variableId) {
             setEntry((ContentEntryRelatedEntryJoinWithLanguage)variableValue);
-        } else if (IntConstants.presenter == variableId) {
+        } else if (BR.presenter == variableId) {
             setPresenter((ContentEntryDetailOverviewPresenter)variableValue);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ContentEntryTranslationButtonBinding extends AbstractContentEntryTr
         synchronized(this) {
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(IntConstants.entry);
+        notifyPropertyChanged(BR.entry);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class ContentEntryTranslationButtonBinding extends AbstractContentEntryTr
         synchronized(this) {
             dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

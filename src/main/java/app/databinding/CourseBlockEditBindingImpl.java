@@ -14,7 +14,7 @@ import app.adapters.DateBindingAdapter;
 import app.adapters.ErrorBindingAdapter;
 import app.adapters.TimeBindingAdapter;
 import app.adapters.ViewBindingAdapter2;
-import app.br.IntConstants;
+import app.br.BR;
 import app.util.StringUtils;
 
 /**
@@ -163,24 +163,24 @@ public class CourseBlockEditBindingImpl extends CourseBlockEditBinding3  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (variableId == IntConstants.startTime) {
+            if (variableId == BR.startTime) {
                 // The long and boolean casts unbox, so passing null for startTime, readOnly or
                 // endTime throws NullPointerException.
                 setDate((long) variable);
             }
-            else if (variableId == IntConstants.courseBlock) {
+            else if (variableId == BR.courseBlock) {
                 setCourseBlock((com.ustadmobile.lib.db.entities.CourseBlock) variable);
             }
-            else if (variableId == IntConstants.readOnly) {
+            else if (variableId == BR.readOnly) {
                 setEditable((boolean) variable);
             }
-            else if (variableId == IntConstants.description) {
+            else if (variableId == BR.description) {
                 setDescription((String) variable);
             }
-            else if (variableId == IntConstants.title) {
+            else if (variableId == BR.title) {
                 setTitle((String) variable);
             }
-            else if (variableId == IntConstants.endTime) {
+            else if (variableId == BR.endTime) {
                 setTime((long) variable);
             }
         else {
@@ -194,7 +194,7 @@ public class CourseBlockEditBindingImpl extends CourseBlockEditBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.startTime);
+        notifyPropertyChanged(BR.startTime);
         super.requestRebind();
     }
     public void setCourseBlock(@Nullable com.ustadmobile.lib.db.entities.CourseBlock courseBlock) {
@@ -202,7 +202,7 @@ public class CourseBlockEditBindingImpl extends CourseBlockEditBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.courseBlock);
+        notifyPropertyChanged(BR.courseBlock);
         super.requestRebind();
     }
     public void setEditable(boolean editable) {
@@ -214,7 +214,7 @@ public class CourseBlockEditBindingImpl extends CourseBlockEditBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.description);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
     @Override
@@ -223,7 +223,7 @@ public class CourseBlockEditBindingImpl extends CourseBlockEditBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setTime(long endTime) {
@@ -231,7 +231,7 @@ public class CourseBlockEditBindingImpl extends CourseBlockEditBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(IntConstants.endTime);
+        notifyPropertyChanged(BR.endTime);
         super.requestRebind();
     }
 

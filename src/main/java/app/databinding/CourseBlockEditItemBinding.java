@@ -87,13 +87,13 @@ public class CourseBlockEditItemBinding extends CourseBlockEditBinding2 implemen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.courseBlock == variableId) {
+        if (app.br.BR.courseBlock == variableId) {
             setCourseBlock((com.ustadmobile.lib.db.entities.CourseBlockWithEntity) variable);
         }
-        else if (app.br.IntConstants.clazzEditPresenter == variableId) {
+        else if (app.br.BR.clazzEditPresenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.ClazzEdit2Presenter) variable);
         }
-        else if (app.br.IntConstants.joinEditListener == variableId) {
+        else if (app.br.BR.joinEditListener == variableId) {
             setListener((com.ustadmobile.core.util.TreeOneToManyJoinEditListener<com.ustadmobile.lib.db.entities.CourseBlockWithEntity>) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class CourseBlockEditItemBinding extends CourseBlockEditBinding2 implemen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.courseBlock);
+        notifyPropertyChanged(app.br.BR.courseBlock);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class CourseBlockEditItemBinding extends CourseBlockEditBinding2 implemen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.br.IntConstants.joinEditListener);
+        notifyPropertyChanged(app.br.BR.joinEditListener);
         super.requestRebind();
     }
 

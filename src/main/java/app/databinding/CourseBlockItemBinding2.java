@@ -74,11 +74,11 @@ public class CourseBlockItemBinding2 extends CourseBlockItemBinding implements a
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (app.br.IntConstants.presenter == variableId) {
+        if (app.br.BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.ClazzDetailOverviewPresenter) variable);
-        } else if (app.br.IntConstants.discussion == variableId) {
+        } else if (app.br.BR.discussion == variableId) {
             setDiscussion((com.ustadmobile.lib.db.entities.CourseDiscussion) variable);
-        } else if (app.br.IntConstants.courseBlock == variableId) {
+        } else if (app.br.BR.courseBlock == variableId) {
             setCourseBlock((com.ustadmobile.lib.db.entities.CourseBlockWithCompleteEntity) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class CourseBlockItemBinding2 extends CourseBlockItemBinding implements a
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.presenter);
+        notifyPropertyChanged(app.br.BR.presenter);
         // This only marks the binding dirty. The views change on the next executeBindings pass,
         // not here.
         super.requestRebind();
@@ -102,7 +102,7 @@ public class CourseBlockItemBinding2 extends CourseBlockItemBinding implements a
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.discussion);
+        notifyPropertyChanged(app.br.BR.discussion);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class CourseBlockItemBinding2 extends CourseBlockItemBinding implements a
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.br.IntConstants.courseBlock);
+        notifyPropertyChanged(app.br.BR.courseBlock);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.CourseGroupMemberPerson;
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds item_course_group_member_person: the member's picture and full name.
@@ -72,7 +72,7 @@ public class CourseGroupMemberBinding extends CourseGroupMemberItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.member == variableId) {
+        if (BR.member == variableId) {
             setMember((CourseGroupMemberPerson) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class CourseGroupMemberBinding extends CourseGroupMemberItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.member);
+        notifyPropertyChanged(BR.member);
         super.requestRebind();
     }
 

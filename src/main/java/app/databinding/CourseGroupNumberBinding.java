@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.CourseGroupMemberPerson;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds one course group member row. It shows the member's group number, or the unassigned text
@@ -74,7 +74,7 @@ public class CourseGroupNumberBinding extends CourseGroupMemberItemBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.member == variableId) {
+        if (BR.member == variableId) {
             setCourseGroupMemberPerson((CourseGroupMemberPerson) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class CourseGroupNumberBinding extends CourseGroupMemberItemBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.member);
+        notifyPropertyChanged(BR.member);
         super.requestRebind();
     }
 

@@ -67,10 +67,10 @@ public class CourseGroupSetItemBinding2 extends CourseGroupSetItemBinding  imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.courseGroupSetListPresenter == variableId) {
+        if (app.br.BR.courseGroupSetListPresenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.CourseGroupSetListPresenter) variable);
         }
-        else if (app.br.IntConstants.courseGroupSet == variableId) {
+        else if (app.br.BR.courseGroupSet == variableId) {
             setCourseGroupSet((com.ustadmobile.lib.db.entities.CourseGroupSet) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class CourseGroupSetItemBinding2 extends CourseGroupSetItemBinding  imple
             // handleClick.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.courseGroupSetListPresenter);
+        notifyPropertyChanged(app.br.BR.courseGroupSetListPresenter);
         super.requestRebind();
     }
     public void setCourseGroupSet(@Nullable com.ustadmobile.lib.db.entities.CourseGroupSet CourseGroupSet) {
@@ -94,7 +94,7 @@ public class CourseGroupSetItemBinding2 extends CourseGroupSetItemBinding  imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.courseGroupSet);
+        notifyPropertyChanged(app.br.BR.courseGroupSet);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Two-way edit of a course terminology title. Dirty bits are terminology 0x1, label 0x2 and full
@@ -85,10 +85,10 @@ public class CourseTerminologyEditBinding2 extends CourseTerminologyEditBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.courseTerminology == variableId) {
+        if (BR.courseTerminology == variableId) {
             setCourseTerminology((com.ustadmobile.lib.db.entities.CourseTerminology) variable);
         }
-        else if (IntConstants.label == variableId) {
+        else if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class CourseTerminologyEditBinding2 extends CourseTerminologyEditBinding 
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.courseTerminology);
+        notifyPropertyChanged(BR.courseTerminology);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class CourseTerminologyEditBinding2 extends CourseTerminologyEditBinding 
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.label);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import com.qualetec.ustadmobile.R;
 
 /**
@@ -50,9 +50,9 @@ public class CreateNewItemBinding2   extends ItemCreateNewBinding  implements In
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.clickListener == variableId ) {
+        if (BR.clickListener == variableId ) {
             this.setClickListener((View.OnClickListener) variable);
-        } else if (IntConstants.label == variableId) {
+        } else if (BR.label == variableId) {
             this.setLabel((String) variable);
         } else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class CreateNewItemBinding2   extends ItemCreateNewBinding  implements In
             // at click time. This bit therefore triggers no view update in executeBindings.
             this.mDirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(IntConstants.clickListener);
+        this.notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -80,7 +80,7 @@ public class CreateNewItemBinding2   extends ItemCreateNewBinding  implements In
             this.mDirtyFlags |= 2L;
         }
 
-        notifyPropertyChanged(IntConstants.label);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 

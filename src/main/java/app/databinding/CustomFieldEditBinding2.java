@@ -87,11 +87,11 @@ public class CustomFieldEditBinding2 extends CustomFieldEditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (app.br.IntConstants.field == variableId) {
+        if (app.br.BR.field == variableId) {
             setField((com.ustadmobile.lib.db.entities.CustomField) variable);
-        } else if (app.br.IntConstants.options == variableId) {
+        } else if (app.br.BR.options == variableId) {
             setOptions((java.util.List<com.ustadmobile.lib.db.entities.CustomFieldValueOption>) variable);
-        } else if (app.br.IntConstants.fieldValue == variableId) {
+        } else if (app.br.BR.fieldValue == variableId) {
             setFieldValue((com.ustadmobile.lib.db.entities.CustomFieldValue) variable);
         } else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class CustomFieldEditBinding2 extends CustomFieldEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.field);
+        notifyPropertyChanged(app.br.BR.field);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class CustomFieldEditBinding2 extends CustomFieldEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.options);
+        notifyPropertyChanged(app.br.BR.options);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class CustomFieldEditBinding2 extends CustomFieldEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.br.IntConstants.fieldValue);
+        notifyPropertyChanged(app.br.BR.fieldValue);
         super.requestRebind();
     }
 

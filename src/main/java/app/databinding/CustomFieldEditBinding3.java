@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ustadmobile.lib.db.entities.CustomFieldValue;
 
 import app.adapters.ErrorBindingAdapter;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds one custom-field text input. The field sets the label and input type, and typed text is
@@ -87,10 +87,10 @@ public class CustomFieldEditBinding3 extends CustomFieldBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.customFieldVariableId == variableId) {
+        if (BR.customFieldVariableId == variableId) {
             setField((com.ustadmobile.lib.db.entities.CustomField) variable);
         }
-        else if (IntConstants.customFieldValueVariableId == variableId) {
+        else if (BR.customFieldValueVariableId == variableId) {
             setFieldValue((com.ustadmobile.lib.db.entities.CustomFieldValue) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class CustomFieldEditBinding3 extends CustomFieldBinding  {
             // 0x1 affects only the label and input type, not the text.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.customFieldVariableId);
+        notifyPropertyChanged(BR.customFieldVariableId);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class CustomFieldEditBinding3 extends CustomFieldBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.customFieldValueVariableId);
+        notifyPropertyChanged(BR.customFieldValueVariableId);
         super.requestRebind();
     }
 

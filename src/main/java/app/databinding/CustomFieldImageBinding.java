@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ustadmobile.lib.db.entities.CustomFieldValue;
 
 import app.adapters.ImageBindingAdapter;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Shows a custom field value as an image, using the value string as the image url.
@@ -67,7 +67,7 @@ public class CustomFieldImageBinding extends CustomFieldValueBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.customFieldValue == variableId) {
+        if (BR.customFieldValue == variableId) {
             setCustomFieldValue((com.ustadmobile.lib.db.entities.CustomFieldValue) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class CustomFieldImageBinding extends CustomFieldValueBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.customFieldValue);
+        notifyPropertyChanged(BR.customFieldValue);
         super.requestRebind();
     }
 

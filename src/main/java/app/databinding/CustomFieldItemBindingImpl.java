@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.ViewBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds a custom field and its value to an icon, a label and a value text, then to the root
@@ -67,10 +67,10 @@ public class CustomFieldItemBindingImpl extends ItemCustomFieldBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.customField == variableId) {
+        if (BR.customField == variableId) {
             setCustomField((com.ustadmobile.lib.db.entities.CustomField) variable);
         }
-        else if (IntConstants.customFieldValue == variableId) {
+        else if (BR.customFieldValue == variableId) {
             setCustomFieldValue((com.ustadmobile.lib.db.entities.CustomFieldValue) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class CustomFieldItemBindingImpl extends ItemCustomFieldBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.customField);
+        notifyPropertyChanged(BR.customField);
         super.requestRebind();
     }
     public void setCustomFieldValue(@Nullable com.ustadmobile.lib.db.entities.CustomFieldValue CustomFieldValue) {
@@ -92,7 +92,7 @@ public class CustomFieldItemBindingImpl extends ItemCustomFieldBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.customFieldValue);
+        notifyPropertyChanged(BR.customFieldValue);
         super.requestRebind();
     }
 

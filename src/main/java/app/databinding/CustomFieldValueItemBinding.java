@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.ImageBindingAdapter;
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import com.ustadmobile.lib.db.entities.CustomFieldValue;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -100,7 +100,7 @@ public class CustomFieldValueItemBinding extends CustomFieldValueBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.fieldValue == variableId) {
+        if (BR.fieldValue == variableId) {
             setFieldValue((CustomFieldValue) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class CustomFieldValueItemBinding extends CustomFieldValueBinding impleme
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.fieldValue);
+        notifyPropertyChanged(BR.fieldValue);
         super.requestRebind();
     }
 

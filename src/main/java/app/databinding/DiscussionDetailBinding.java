@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.CourseDiscussionDetailPresenter;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds fragment_discussion_post_detail: a coordinator root holding the list of posts. The
@@ -72,7 +72,7 @@ public class DiscussionDetailBinding extends CourseDiscussionDetailBinding3 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.presenter == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((CourseDiscussionDetailPresenter) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class DiscussionDetailBinding extends CourseDiscussionDetailBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

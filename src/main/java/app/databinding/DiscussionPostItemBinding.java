@@ -15,7 +15,7 @@ import com.ustadmobile.port.android.view.ViewHelper;
 
 import app.adapters.DateBindingAdapter;
 import app.adapters.ImageBindingAdapter;
-import app.br.IntConstants;
+import app.br.BR;
 import app.ui.ImageLoader;
 
 /**
@@ -88,7 +88,7 @@ public class DiscussionPostItemBinding extends ItemDiscussionPostBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.discussionPostVariableId == variableId) {
+        if (BR.discussionPostVariableId == variableId) {
             setPost((com.ustadmobile.lib.db.entities.DiscussionPostWithDetails) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class DiscussionPostItemBinding extends ItemDiscussionPostBinding  {
             // mask 0x3.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.discussionPostVariableId);
+        notifyPropertyChanged(BR.discussionPostVariableId);
         super.requestRebind();
     }
 

@@ -18,7 +18,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.DiscussionTopic;
 
 import app.adapters.ErrorBindingAdapter;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Edit form for a discussion topic. titleInput is filled from and written back to the topic
@@ -123,13 +123,13 @@ public class DiscussionTopicEditBinding4 extends DiscussionTopicEditBinding3 {
     boolean variableSet = true;
     // The loading id goes to setEditable, and a null value throws NullPointerException on
     // unboxing.
-    if (IntConstants.loading == variableId) {
+    if (BR.loading == variableId) {
       setEditable((boolean) variable);
     }
-    else if (IntConstants.topic == variableId) {
+    else if (BR.topic == variableId) {
       setTopic((DiscussionTopic) variable);
     }
-    else if (IntConstants.errorText == variableId) {
+    else if (BR.errorText == variableId) {
       setDescription((String) variable);
     }
     else {
@@ -151,7 +151,7 @@ public class DiscussionTopicEditBinding4 extends DiscussionTopicEditBinding3 {
     synchronized(this) {
       pendingFlags |= 2;
     }
-    notifyPropertyChanged(IntConstants.topic);
+    notifyPropertyChanged(BR.topic);
     super.requestRebind();
   }
 
@@ -161,7 +161,7 @@ public class DiscussionTopicEditBinding4 extends DiscussionTopicEditBinding3 {
     synchronized(this) {
       pendingFlags |= 4;
     }
-    notifyPropertyChanged(IntConstants.errorText);
+    notifyPropertyChanged(BR.errorText);
     super.requestRebind();
   }
 

@@ -71,10 +71,10 @@ public class DiscussionTopicEditItemBinding extends CourseDiscussionEditBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.discussionTopic == variableId) {
+        if (app.br.BR.discussionTopic == variableId) {
             setTopic((com.ustadmobile.lib.db.entities.DiscussionTopic) variable);
         }
-        else if (app.br.IntConstants.courseDiscussionEditPresenter == variableId) {
+        else if (app.br.BR.courseDiscussionEditPresenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.CourseDiscussionEditPresenter) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class DiscussionTopicEditItemBinding extends CourseDiscussionEditBinding 
             // Bit 0x1 falls under mask 0x5, which rewrites the title.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.discussionTopic);
+        notifyPropertyChanged(app.br.BR.discussionTopic);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ustadmobile.core.controller.CourseDiscussionEditPresenter Presenter) {
@@ -99,7 +99,7 @@ public class DiscussionTopicEditItemBinding extends CourseDiscussionEditBinding 
             // click arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.courseDiscussionEditPresenter);
+        notifyPropertyChanged(app.br.BR.courseDiscussionEditPresenter);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -73,10 +73,10 @@ public class DiscussionTopicItemBinding extends CourseDiscussionEditBinding2 imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.topic == variableId) {
+        if (BR.topic == variableId) {
             setTopic((com.ustadmobile.lib.db.entities.DiscussionTopic) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.CourseDiscussionEditPresenter) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DiscussionTopicItemBinding extends CourseDiscussionEditBinding2 imp
             // Marks the topic dirty so the title is rewritten on the next executeBindings pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.topic);
+        notifyPropertyChanged(BR.topic);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ustadmobile.core.controller.CourseDiscussionEditPresenter Presenter) {
@@ -101,7 +101,7 @@ public class DiscussionTopicItemBinding extends CourseDiscussionEditBinding2 imp
             // arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -15,7 +15,7 @@ import com.ustadmobile.core.controller.CourseDiscussionDetailPresenter;
 import com.ustadmobile.lib.db.entities.DiscussionTopicListDetail;
 
 import app.adapters.ClazzLogBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 import app.binding.IndexedClickListener;
 
 /**
@@ -88,10 +88,10 @@ public class DiscussionTopicItemBinding3 extends DiscussionTopicItemBinding2 imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.discussionTopic == variableId) {
+        if (BR.discussionTopic == variableId) {
             setDiscussionTopicListDetail((com.ustadmobile.lib.db.entities.DiscussionTopicListDetail) variable);
         }
-        else if (IntConstants.discussionPresenter == variableId) {
+        else if (BR.discussionPresenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.CourseDiscussionDetailPresenter) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class DiscussionTopicItemBinding3 extends DiscussionTopicItemBinding2 imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.discussionTopic);
+        notifyPropertyChanged(BR.discussionTopic);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class DiscussionTopicItemBinding3 extends DiscussionTopicItemBinding2 imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.discussionPresenter);
+        notifyPropertyChanged(BR.discussionPresenter);
         super.requestRebind();
     }
 

@@ -85,31 +85,31 @@ public class FileSubmissionItemBinding extends SubmissionListItemBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.hidden == variableId) {
+        if (app.br.BR.hidden == variableId) {
             setHidden((Boolean) variable);
         }
-        else if (app.br.IntConstants.clazzAssignment == variableId) {
+        else if (app.br.BR.clazzAssignment == variableId) {
             setClazzAssignment((com.ustadmobile.lib.db.entities.ClazzAssignment) variable);
         }
-        else if (app.br.IntConstants.editable == variableId) {
+        else if (app.br.BR.editable == variableId) {
             setEditable((Boolean) variable);
         }
-        else if (app.br.IntConstants.presenter == variableId) {
+        else if (app.br.BR.presenter == variableId) {
             setPresenter((com.ustadmobile.port.android.view.FileSubmissionItemHandler) variable);
         }
-        else if (app.br.IntConstants.submission == variableId) {
+        else if (app.br.BR.submission == variableId) {
             setSubmission((com.ustadmobile.lib.db.entities.CourseAssignmentSubmissionWithAttachment) variable);
         }
-        else if (app.br.IntConstants.fileSubmissionListener == variableId) {
+        else if (app.br.BR.fileSubmissionListener == variableId) {
             setListener((com.ustadmobile.core.controller.FileSubmissionListItemListener) variable);
         }
-        else if (app.br.IntConstants.progress == variableId) {
+        else if (app.br.BR.progress == variableId) {
             setProgress((Integer) variable);
         }
-        else if (app.br.IntConstants.label == variableId) {
+        else if (app.br.BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (app.br.IntConstants.displayed == variableId) {
+        else if (app.br.BR.displayed == variableId) {
             setDisplayed((java.lang.Boolean) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FileSubmissionItemBinding extends SubmissionListItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.hidden);
+        notifyPropertyChanged(app.br.BR.hidden);
         super.requestRebind();
     }
     /**
@@ -142,7 +142,7 @@ public class FileSubmissionItemBinding extends SubmissionListItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.br.IntConstants.editable);
+        notifyPropertyChanged(app.br.BR.editable);
         super.requestRebind();
     }
     /**
@@ -156,7 +156,7 @@ public class FileSubmissionItemBinding extends SubmissionListItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(app.br.IntConstants.submission);
+        notifyPropertyChanged(app.br.BR.submission);
         super.requestRebind();
     }
     /**
@@ -168,7 +168,7 @@ public class FileSubmissionItemBinding extends SubmissionListItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(app.br.IntConstants.fileSubmissionListener);
+        notifyPropertyChanged(app.br.BR.fileSubmissionListener);
         super.requestRebind();
     }
     public void setProgress(@Nullable Integer Progress) {
@@ -176,7 +176,7 @@ public class FileSubmissionItemBinding extends SubmissionListItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(app.br.IntConstants.progress);
+        notifyPropertyChanged(app.br.BR.progress);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class FileSubmissionItemBinding extends SubmissionListItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(app.br.IntConstants.label);
+        notifyPropertyChanged(app.br.BR.label);
         super.requestRebind();
     }
     public void setDisplayed(@Nullable Boolean Displayed) {
@@ -193,7 +193,7 @@ public class FileSubmissionItemBinding extends SubmissionListItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(app.br.IntConstants.displayed);
+        notifyPropertyChanged(app.br.BR.displayed);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.view.EditButtonMode;
 import com.ustadmobile.lib.db.entities.Clazz;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds fragment_clazz_detail: a coordinator root, the included scrollable-tabs app bar and the
@@ -78,19 +78,19 @@ public class FragmentClazzDetailBinding extends ClazzDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.clazz == variableId) {
+        if (BR.clazz == variableId) {
             setClazz((Clazz) variable);
         }
-        else if (IntConstants.readOnly == variableId) {
+        else if (BR.readOnly == variableId) {
             setReadOnly((boolean) variable);
         }
-        else if (IntConstants.editButtonMode == variableId) {
+        else if (BR.editButtonMode == variableId) {
             setEditButtonMode((EditButtonMode) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.port.android.view.ClazzDetailActions) variable);
         }
-        else if (IntConstants.editEnabled == variableId) {
+        else if (BR.editEnabled == variableId) {
             setEditEnabled((boolean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentClazzDetailBinding extends ClazzDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.clazz);
+        notifyPropertyChanged(BR.clazz);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class FragmentClazzDetailBinding extends ClazzDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.readOnly);
+        notifyPropertyChanged(BR.readOnly);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class FragmentClazzDetailBinding extends ClazzDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.editButtonMode);
+        notifyPropertyChanged(BR.editButtonMode);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class FragmentClazzDetailBinding extends ClazzDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class FragmentClazzDetailBinding extends ClazzDetailBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The included binding is local field 0; a change in it asks for a rebind.
-        return localFieldId == 0 && fieldId == IntConstants._all;
+        return localFieldId == 0 && fieldId == BR._all;
     }
 
     @Override

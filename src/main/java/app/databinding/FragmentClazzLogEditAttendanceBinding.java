@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ustadmobile.lib.db.entities.ClazzLog;
 import com.ustadmobile.port.android.view.ClazzLogPresenter;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds a layout whose root is the RecyclerView onto ClazzLogListBinding's fields.
@@ -73,13 +73,13 @@ public class FragmentClazzLogEditAttendanceBinding extends ClazzLogListBinding {
       boolean variableSet = true;
     // A variable whose runtime type does not match the cast throws ClassCastException. A null
     // passed for a boolean id throws NullPointerException on unboxing.
-    if (IntConstants.selected  == variableId) {
+    if (BR.selected  == variableId) {
       setSelected((boolean) variable);
-    } else if (IntConstants.presenter  == variableId) {
+    } else if (BR.presenter  == variableId) {
       setPresenter((ClazzLogPresenter) variable);
-    } else if (IntConstants.editable  == variableId) {
+    } else if (BR.editable  == variableId) {
       setEnabled((boolean) variable);
-    } else if (IntConstants.clazzLog  == variableId) {
+    } else if (BR.clazzLog  == variableId) {
       setClazzLog((ClazzLog) variable);
     } else { 
       variableSet = false;

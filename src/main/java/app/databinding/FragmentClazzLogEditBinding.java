@@ -17,7 +17,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.ClazzLog;
 import com.ustadmobile.port.android.view.ClazzLogEditHandler;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds fragment_clazz_log_edit: the notes go into the text input and the enabled flag into both
@@ -82,31 +82,31 @@ public class FragmentClazzLogEditBinding extends ClazzLogEditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.clazzLog == variableId) {
+        if (BR.clazzLog == variableId) {
             setClazzLog((ClazzLog) variable);
         }
-        else if (IntConstants.startTime == variableId) {
+        else if (BR.startTime == variableId) {
             setStartTime((long) variable);
         }
-        else if (IntConstants.endTime == variableId) {
+        else if (BR.endTime == variableId) {
             setEndTime((long) variable);
         }
-        else if (IntConstants.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
-        else if (IntConstants.handler == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((ClazzLogEditHandler) variable);
         }
-        else if (IntConstants.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (IntConstants.locationName == variableId) {
+        else if (BR.locationName == variableId) {
             setLocationName((String) variable);
         }
-        else if (IntConstants.isEnabled == variableId) {
+        else if (BR.isEnabled == variableId) {
             setIsEnabled((boolean) variable);
         }
-        else if (IntConstants.notes == variableId) {
+        else if (BR.notes == variableId) {
             setNotes((String) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentClazzLogEditBinding extends ClazzLogEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.clazzLog);
+        notifyPropertyChanged(BR.clazzLog);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class FragmentClazzLogEditBinding extends ClazzLogEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.startTime);
+        notifyPropertyChanged(BR.startTime);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class FragmentClazzLogEditBinding extends ClazzLogEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.endTime);
+        notifyPropertyChanged(BR.endTime);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class FragmentClazzLogEditBinding extends ClazzLogEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class FragmentClazzLogEditBinding extends ClazzLogEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(IntConstants.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class FragmentClazzLogEditBinding extends ClazzLogEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(IntConstants.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.qualetec.ustadmobile.R;
 
 import app.adapters.WebViewBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Loads contentUrl into the web view. Dirty bits are 0x1 contentUrl and 0x2 full rebind.
@@ -71,7 +71,7 @@ public class FragmentContentWebViewBinding extends WebContentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.contentUrl == variableId) {
+        if (BR.contentUrl == variableId) {
             setContentUrl((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class FragmentContentWebViewBinding extends WebContentBinding  {
             // hands it to the adapter again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.contentUrl);
+        notifyPropertyChanged(BR.contentUrl);
         super.requestRebind();
     }
 

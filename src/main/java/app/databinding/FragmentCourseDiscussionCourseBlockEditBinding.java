@@ -21,7 +21,7 @@ import com.ustadmobile.core.util.OneToManyJoinEditListener;
 import com.ustadmobile.lib.db.entities.CourseBlockWithEntity;
 import com.ustadmobile.lib.db.entities.DiscussionTopic;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds fragment_course_discussion_course_block_edit: title and description texts go into their
@@ -107,28 +107,28 @@ public class FragmentCourseDiscussionCourseBlockEditBinding extends CourseDiscus
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.courseBlock == variableId) {
+        if (BR.courseBlock == variableId) {
             setCourseBlock((CourseBlockWithEntity) variable);
         }
-        else if (IntConstants.startTime == variableId) {
+        else if (BR.startTime == variableId) {
             setStartTime((long) variable);
         }
-        else if (IntConstants.endTime == variableId) {
+        else if (BR.endTime == variableId) {
             setEndTime((long) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((CourseDiscussionEditPresenter) variable);
         }
-        else if (IntConstants.discussionEnabled == variableId) {
+        else if (BR.discussionEnabled == variableId) {
             setDiscussionEnabled((boolean) variable);
         }
-        else if (IntConstants.titleText == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((String) variable);
         }
-        else if (IntConstants.descriptionText == variableId) {
+        else if (BR.descriptionText == variableId) {
             setDescriptionText((String) variable);
         }
-        else if (IntConstants.topicListener == variableId) {
+        else if (BR.topicListener == variableId) {
             setTopicListener((OneToManyJoinEditListener<DiscussionTopic>) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class FragmentCourseDiscussionCourseBlockEditBinding extends CourseDiscus
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.courseBlock);
+        notifyPropertyChanged(BR.courseBlock);
         super.requestRebind();
     }
 
@@ -175,7 +175,7 @@ public class FragmentCourseDiscussionCourseBlockEditBinding extends CourseDiscus
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.startTime);
+        notifyPropertyChanged(BR.startTime);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class FragmentCourseDiscussionCourseBlockEditBinding extends CourseDiscus
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(IntConstants.endTime);
+        notifyPropertyChanged(BR.endTime);
         super.requestRebind();
     }
 
@@ -193,7 +193,7 @@ public class FragmentCourseDiscussionCourseBlockEditBinding extends CourseDiscus
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -214,7 +214,7 @@ public class FragmentCourseDiscussionCourseBlockEditBinding extends CourseDiscus
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The included binding is local field 0; a change in it asks for a rebind.
-        return localFieldId == 0 && fieldId == IntConstants._all;
+        return localFieldId == 0 && fieldId == BR._all;
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.port.android.view.InviteLinkListener;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds the invite-link screen onto ProfileFieldsBinding. mFirstValue holds the link, mSecondValue
@@ -121,13 +121,13 @@ public class FragmentInviteViaLinkBinding extends ProfileFieldsBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // A variable whose runtime type does not match the cast throws ClassCastException.
-        if (IntConstants.inviteCode == variableId) {
+        if (BR.inviteCode == variableId) {
             setInviteCode((String) variable);
-        } else if (IntConstants.subtitle == variableId) {
+        } else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
-        } else if (IntConstants.inviteLink == variableId) {
+        } else if (BR.inviteLink == variableId) {
             setInviteLink((String) variable);
-        } else if (IntConstants.presenter == variableId) {
+        } else if (BR.presenter == variableId) {
             setPresenter((InviteLinkListener) variable);
         } else {
             variableSet = false;
@@ -143,7 +143,7 @@ public class FragmentInviteViaLinkBinding extends ProfileFieldsBinding implement
             // the click handlers read mPresenter when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.inviteCode);
+        notifyPropertyChanged(BR.inviteCode);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class FragmentInviteViaLinkBinding extends ProfileFieldsBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.inviteLink);
+        notifyPropertyChanged(BR.inviteLink);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class FragmentInviteViaLinkBinding extends ProfileFieldsBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.ContentEntry;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * This binding has no bound expressions. The pdf view is exposed only by id, and both variables
@@ -70,10 +70,10 @@ public class FragmentPdfContentBinding extends PdfContentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.pdfVisible == variableId) {
+        if (BR.pdfVisible == variableId) {
             setPdfVisible((java.lang.Boolean) variable);
         }
-        else if (IntConstants.contentEntry == variableId) {
+        else if (BR.contentEntry == variableId) {
             setContentEntry((com.ustadmobile.lib.db.entities.ContentEntry) variable);
         } else {
             variableSet = false;

@@ -15,7 +15,7 @@ import com.ustadmobile.port.android.view.SchoolDetailOverviewEventListener;
 import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ViewBindingAdapters;
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import app.util.StringUtils;
 
 /**
@@ -151,19 +151,19 @@ public class FragmentSchoolDetailBinding extends SchoolDetailBinding2 implements
         boolean variableSet = true;
         // Ids and setters do not share names here: editable sets edit mode, showContact sets
         // showClasses, and loading sets readOnly.
-        if (IntConstants.editable == variableId) {
+        if (BR.editable == variableId) {
             setEditMode((boolean) variable);
         }
-        else if (IntConstants.school == variableId) {
+        else if (BR.school == variableId) {
             setSchool((com.ustadmobile.lib.db.entities.SchoolWithHolidayCalendar) variable);
         }
-        else if (IntConstants.showContact == variableId) {
+        else if (BR.showContact == variableId) {
             setShowClasses((boolean) variable);
         }
-        else if (IntConstants.loading == variableId) {
+        else if (BR.loading == variableId) {
             setReadOnly((boolean) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((SchoolDetailOverviewEventListener) variable);
         } else {
             variableSet = false;
@@ -179,7 +179,7 @@ public class FragmentSchoolDetailBinding extends SchoolDetailBinding2 implements
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.school);
+        notifyPropertyChanged(BR.school);
         super.requestRebind();
     }
     public void setShowClasses(boolean ShowClasses) {
@@ -188,7 +188,7 @@ public class FragmentSchoolDetailBinding extends SchoolDetailBinding2 implements
             // showClasses feeds only the school code row visibility, under mask 0x26.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.showContact);
+        notifyPropertyChanged(BR.showContact);
         super.requestRebind();
     }
     public void setReadOnly(boolean ReadOnly) {
@@ -201,7 +201,7 @@ public class FragmentSchoolDetailBinding extends SchoolDetailBinding2 implements
             // instead.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ustadmobile.core.view.EditButtonMode;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds a layout whose root is the RecyclerView onto EditableListBinding. Variables go to the base
@@ -73,11 +73,11 @@ public class FragmentSiteDetailBinding extends EditableListBinding {
       boolean variableSet = true;
     // A null passed for a boolean id throws NullPointerException on unboxing. A mismatched runtime
     // type throws ClassCastException.
-    if (IntConstants.selected  == variableId) {
+    if (BR.selected  == variableId) {
       setShowLabel((boolean) variable);
-    } else if (IntConstants.editButtonMode  == variableId) {
+    } else if (BR.editButtonMode  == variableId) {
       setMode((EditButtonMode) variable);
-    } else if (IntConstants.editable  == variableId) {
+    } else if (BR.editable  == variableId) {
       setActive((boolean) variable);
     } else { 
       variableSet = false;

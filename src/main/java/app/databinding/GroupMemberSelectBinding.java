@@ -17,7 +17,7 @@ import com.ustadmobile.port.android.view.ViewHelper;
 
 import app.adapters.IdOptionBindingAdapter;
 import app.adapters.ImageBindingAdapter;
-import app.br.IntConstants;
+import app.br.BR;
 import app.ui.ImageLoader;
 
 import java.util.List;
@@ -114,10 +114,10 @@ public class GroupMemberSelectBinding extends ItemCourseGroupMemberBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.idOptionsVariableId == variableId) {
+        if (BR.idOptionsVariableId == variableId) {
             setIdOptions((List<com.ustadmobile.core.util.IdOption>) variable);
         }
-        else if (IntConstants.groupMemberVariableId == variableId) {
+        else if (BR.groupMemberVariableId == variableId) {
             setMember((com.ustadmobile.lib.db.entities.CourseGroupMemberPerson) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class GroupMemberSelectBinding extends ItemCourseGroupMemberBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.idOptionsVariableId);
+        notifyPropertyChanged(BR.idOptionsVariableId);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class GroupMemberSelectBinding extends ItemCourseGroupMemberBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.groupMemberVariableId);
+        notifyPropertyChanged(BR.groupMemberVariableId);
         super.requestRebind();
     }
 

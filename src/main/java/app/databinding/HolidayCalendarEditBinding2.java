@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ustadmobile.core.util.NavigateForResultOneToManyJoinEditListener;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds the holiday calendar edit screen. Edits to the name field are written back into the
@@ -125,16 +125,16 @@ public class HolidayCalendarEditBinding2 extends HolidayCalendarEditBinding impl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Boolean variables must be non-null, because the cast unboxes them.
-        if (IntConstants.editable == variableId) {
+        if (BR.editable == variableId) {
             setEditable((boolean) variable);
         }
-        else if (IntConstants.holidayCalendar == variableId) {
+        else if (BR.holidayCalendar == variableId) {
             setEntity((com.ustadmobile.lib.db.entities.HolidayCalendar) variable);
         }
-        else if (IntConstants.fieldsEnabled == variableId) {
+        else if (BR.fieldsEnabled == variableId) {
             setActive((boolean) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.HolidayCalendarEditPresenter) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class HolidayCalendarEditBinding2 extends HolidayCalendarEditBinding impl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.holidayCalendar);
+        notifyPropertyChanged(BR.holidayCalendar);
         super.requestRebind();
     }
     public void setActive(boolean Active) {
@@ -162,7 +162,7 @@ public class HolidayCalendarEditBinding2 extends HolidayCalendarEditBinding impl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.fieldsEnabled);
+        notifyPropertyChanged(BR.fieldsEnabled);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ustadmobile.core.controller.HolidayCalendarEditPresenter Presenter) {
@@ -170,7 +170,7 @@ public class HolidayCalendarEditBinding2 extends HolidayCalendarEditBinding impl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

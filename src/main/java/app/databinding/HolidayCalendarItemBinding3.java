@@ -67,9 +67,9 @@ public class HolidayCalendarItemBinding3 extends HolidayCalendarItemBinding2 imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (app.br.IntConstants.presenter == variableId) {
+        if (app.br.BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.HolidayCalendarListPresenter) variable);
-        } else if (app.br.IntConstants.entry == variableId) {
+        } else if (app.br.BR.entry == variableId) {
             setEntry((com.ustadmobile.lib.db.entities.HolidayCalendarWithNumEntries) variable);
         } else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class HolidayCalendarItemBinding3 extends HolidayCalendarItemBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.presenter);
+        notifyPropertyChanged(app.br.BR.presenter);
         super.requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class HolidayCalendarItemBinding3 extends HolidayCalendarItemBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.entry);
+        notifyPropertyChanged(app.br.BR.entry);
         super.requestRebind();
     }
 

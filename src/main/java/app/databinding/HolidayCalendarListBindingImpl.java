@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.view.ListViewAddMode;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 public class HolidayCalendarListBindingImpl extends HolidayCalendarListBinding {
     /**
@@ -64,7 +64,7 @@ public class HolidayCalendarListBindingImpl extends HolidayCalendarListBinding {
         boolean variableSet = true;
         // Only addMode is accepted. Any other id returns false, which tells the caller the
         // variable does not belong to this layout.
-        if (IntConstants.addMode == variableId) {
+        if (BR.addMode == variableId) {
             this.setAddMode((ListViewAddMode) variable);
         } else {
             variableSet = false;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.HolidayCalendarEditPresenter;
 import com.ustadmobile.core.util.NavigateForResultOneToManyJoinEditListener;
@@ -52,9 +52,9 @@ public class HolidayItemBinding extends HolidayEditBinding2 implements IndexedCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.holiday == variableId) {
+        if (BR.holiday == variableId) {
             this.setHoliday((Holiday) variable);
-        } else if ( IntConstants.editPresenter  == variableId) {
+        } else if ( BR.editPresenter  == variableId) {
             this.setPresenter((HolidayCalendarEditPresenter) variable);
         } else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class HolidayItemBinding extends HolidayEditBinding2 implements IndexedCl
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(IntConstants.holiday);
+        this.notifyPropertyChanged(BR.holiday);
         super.requestRebind();
     }
 
@@ -79,7 +79,7 @@ public class HolidayItemBinding extends HolidayEditBinding2 implements IndexedCl
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(IntConstants.editPresenter);
+        this.notifyPropertyChanged(BR.editPresenter);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class HtmlTextBinding extends ConstraintScrollBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.htmlText == variableId) {
+        if (app.br.BR.htmlText == variableId) {
             setHtmlText((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class HtmlTextBinding extends ConstraintScrollBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.htmlText);
+        notifyPropertyChanged(app.br.BR.htmlText);
         super.requestRebind();
     }
 

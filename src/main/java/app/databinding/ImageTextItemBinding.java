@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds one bottom-sheet option row: icon and title come from optionList, and a click anywhere on
@@ -71,10 +71,10 @@ public class ImageTextItemBinding extends BottomSheetOptionBinding implements ap
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.selectedOption == variableId) {
+        if (BR.selectedOption == variableId) {
             setSelectedOption((com.ustadmobile.port.android.view.BottomSheetOptionListener) variable);
         }
-        else if (IntConstants.optionList == variableId) {
+        else if (BR.optionList == variableId) {
             setOptionList((com.ustadmobile.port.android.view.BottomSheetOption) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ImageTextItemBinding extends BottomSheetOptionBinding implements ap
             // click time. The bit only marks a rebind as pending.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.selectedOption);
+        notifyPropertyChanged(BR.selectedOption);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class ImageTextItemBinding extends BottomSheetOptionBinding implements ap
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.optionList);
+        notifyPropertyChanged(BR.optionList);
         super.requestRebind();
     }
 

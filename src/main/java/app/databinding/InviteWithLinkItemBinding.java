@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.PersonListPresenter;
 import com.ustadmobile.port.android.view.InviteWithLinkViewModel;
@@ -87,19 +87,19 @@ public class InviteWithLinkItemBinding extends InviteWithLinkBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.heading == variableId) {
+        if (BR.heading == variableId) {
             setHeading((String) variable);
         }
-            else if (IntConstants.inviteStatus == variableId) {
+            else if (BR.inviteStatus == variableId) {
             setInviteStatus((Integer) variable);
         }
-            else if (IntConstants.commentText == variableId) {
+            else if (BR.commentText == variableId) {
             setCommentText((String) variable);
         }
-            else if (IntConstants.viewModel == variableId) {
+            else if (BR.viewModel == variableId) {
             setViewModel((InviteWithLinkViewModel) variable);
         }
-            else if (IntConstants.personListPresenter == variableId) {
+            else if (BR.personListPresenter == variableId) {
             setPresenter((PersonListPresenter) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class InviteWithLinkItemBinding extends InviteWithLinkBinding implements 
             // is read at click time.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.personListPresenter);
+        notifyPropertyChanged(BR.personListPresenter);
         super.requestRebind();
     }
 

@@ -23,7 +23,7 @@ import app.binding.IndexedClickListener;
 import app.ui.ImageLoader;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.ViewBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds one account session row. Each setter sets one dirty bit: 0x1 position, 0x2 checkedState,
@@ -120,19 +120,19 @@ public class ItemAccountListBinding extends AccountListItemBinding2
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.position == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (IntConstants.checkedState == variableId) {
+        else if (BR.checkedState == variableId) {
             setCheckedState((java.lang.Integer) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.AccountListPresenter) variable);
         }
-        else if (IntConstants.active == variableId) {
+        else if (BR.active == variableId) {
             setActive((boolean) variable);
         }
-        else if (IntConstants.session == variableId) {
+        else if (BR.session == variableId) {
             setSession((com.ustadmobile.core.account.UserSessionWithPersonAndEndpoint) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class ItemAccountListBinding extends AccountListItemBinding2
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setCheckedState(@Nullable java.lang.Integer CheckedState) {
@@ -158,7 +158,7 @@ public class ItemAccountListBinding extends AccountListItemBinding2
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.checkedState);
+        notifyPropertyChanged(BR.checkedState);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ustadmobile.core.controller.AccountListPresenter Presenter) {
@@ -166,7 +166,7 @@ public class ItemAccountListBinding extends AccountListItemBinding2
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setActive(boolean Active) {
@@ -174,7 +174,7 @@ public class ItemAccountListBinding extends AccountListItemBinding2
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.active);
+        notifyPropertyChanged(BR.active);
         super.requestRebind();
     }
     public void setSession(@Nullable com.ustadmobile.core.account.UserSessionWithPersonAndEndpoint Session) {
@@ -182,7 +182,7 @@ public class ItemAccountListBinding extends AccountListItemBinding2
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.session);
+        notifyPropertyChanged(BR.session);
         super.requestRebind();
     }
 

@@ -20,7 +20,7 @@ import app.ui.ImageLoader;
 import app.adapters.DateBindingAdapter;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.ViewBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds one chat row. Dirty bits: 0x1 chat, 0x2 presenter, 0x4 full invalidate. A presenter change
@@ -92,10 +92,10 @@ public class ItemChatListBinding extends ChatListItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.chat == variableId) {
+        if (BR.chat == variableId) {
             setChat((com.ustadmobile.lib.db.entities.ChatWithLatestMessageAndCount) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.ChatListPresenter) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemChatListBinding extends ChatListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.chat);
+        notifyPropertyChanged(BR.chat);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ustadmobile.core.controller.ChatListPresenter Presenter) {
@@ -117,7 +117,7 @@ public class ItemChatListBinding extends ChatListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

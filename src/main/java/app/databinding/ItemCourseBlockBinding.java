@@ -17,7 +17,7 @@ import com.ustadmobile.port.android.view.AppBarBinding;
 import app.binding.IndexedClickListener;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.ViewBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds one course block row. Dirty bits: 0x1 presenter, 0x2 courseBlock, 0x4 full invalidate.
@@ -85,10 +85,10 @@ public class ItemCourseBlockBinding extends CourseBlockOverviewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.presenter == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.ClazzDetailOverviewPresenter) variable);
         }
-        else if (IntConstants.courseBlock == variableId) {
+        else if (BR.courseBlock == variableId) {
             setCourseBlock((com.ustadmobile.lib.db.entities.CourseBlockWithCompleteEntity) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemCourseBlockBinding extends CourseBlockOverviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setCourseBlock(@Nullable com.ustadmobile.lib.db.entities.CourseBlockWithCompleteEntity CourseBlock) {
@@ -110,7 +110,7 @@ public class ItemCourseBlockBinding extends CourseBlockOverviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.courseBlock);
+        notifyPropertyChanged(BR.courseBlock);
         super.requestRebind();
     }
 

@@ -76,10 +76,10 @@ public class ItemCreateNewContainerBinding extends app.databinding.ClickableLine
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.clickListener == variableId) {
+        if (app.br.BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (app.br.IntConstants.label == variableId) {
+        else if (app.br.BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemCreateNewContainerBinding extends app.databinding.ClickableLine
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.clickListener);
+        notifyPropertyChanged(app.br.BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class ItemCreateNewContainerBinding extends app.databinding.ClickableLine
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.label);
+        notifyPropertyChanged(app.br.BR.label);
         super.requestRebind();
     }
     @Override

@@ -16,7 +16,7 @@ import com.ustadmobile.core.controller.DiscussionTopicDetailPresenter;
 import com.ustadmobile.lib.db.entities.DiscussionPostWithDetails;
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds item_discussion_post_list_detail: the post's title, message and author name.
@@ -84,10 +84,10 @@ public class ItemDiscussionPostListDetailBinding extends DiscussionPostItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.post == variableId) {
+        if (BR.post == variableId) {
             setPost((DiscussionPostWithDetails) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DiscussionTopicDetailPresenter) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemDiscussionPostListDetailBinding extends DiscussionPostItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -70,10 +70,10 @@ public class ItemDualTextBinding extends app.databinding.CourseBottomSheetOption
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.optionItem == variableId) {
+        if (app.br.BR.optionItem == variableId) {
             setOptionItem((com.ustadmobile.port.android.view.OptionItemHandler) variable);
         }
-        else if (app.br.IntConstants.optionPresenter == variableId) {
+        else if (app.br.BR.optionPresenter == variableId) {
             setPresenter((com.ustadmobile.port.android.view.OptionPresenter) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemDualTextBinding extends app.databinding.CourseBottomSheetOption
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.optionItem);
+        notifyPropertyChanged(app.br.BR.optionItem);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class ItemDualTextBinding extends app.databinding.CourseBottomSheetOption
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.optionPresenter);
+        notifyPropertyChanged(app.br.BR.optionPresenter);
         super.requestRebind();
     }
 

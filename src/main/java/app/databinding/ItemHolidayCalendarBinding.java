@@ -80,13 +80,13 @@ public class ItemHolidayCalendarBinding extends app.databinding.HolidayCalendarI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.holidayCalendar == variableId) {
+        if (app.br.BR.holidayCalendar == variableId) {
             setHolidayCalendar((com.ustadmobile.lib.db.entities.HolidayCalendarWithNumEntries) variable);
         }
-        else if (app.br.IntConstants.presenter == variableId) {
+        else if (app.br.BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.HolidayCalendarListPresenter) variable);
         }
-        else if (app.br.IntConstants.itemListener == variableId) {
+        else if (app.br.BR.itemListener == variableId) {
             setListener((com.ustadmobile.port.android.view.holidaycalendar.HolidayItemListener) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemHolidayCalendarBinding extends app.databinding.HolidayCalendarI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.holidayCalendar);
+        notifyPropertyChanged(app.br.BR.holidayCalendar);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ItemHolidayCalendarBinding extends app.databinding.HolidayCalendarI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.presenter);
+        notifyPropertyChanged(app.br.BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ItemHolidayCalendarBinding extends app.databinding.HolidayCalendarI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.br.IntConstants.itemListener);
+        notifyPropertyChanged(app.br.BR.itemListener);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.LearnerGroupMemberWithPerson;
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds item_learner_group_member_list: a member's picture, name and role. The member is held
@@ -74,7 +74,7 @@ public class ItemLearnerGroupMemberListBinding extends LearnerGroupMemberItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.member == variableId) {
+        if (BR.member == variableId) {
             setMember((LearnerGroupMemberWithPerson) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemLearnerGroupMemberListBinding extends LearnerGroupMemberItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.member);
+        notifyPropertyChanged(BR.member);
         super.requestRebind();
     }
 

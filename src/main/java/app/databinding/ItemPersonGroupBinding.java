@@ -77,10 +77,10 @@ public class ItemPersonGroupBinding extends app.databinding.PersonGroupItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.entry == variableId) {
+        if (app.br.BR.entry == variableId) {
             setEntry((com.ustadmobile.lib.db.entities.PersonGroupWithMemberCount) variable);
         }
-        else if (app.br.IntConstants.presenter == variableId) {
+        else if (app.br.BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.PersonGroupListPresenter) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemPersonGroupBinding extends app.databinding.PersonGroupItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.entry);
+        notifyPropertyChanged(app.br.BR.entry);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ustadmobile.core.controller.PersonGroupListPresenter Presenter) {
@@ -103,7 +103,7 @@ public class ItemPersonGroupBinding extends app.databinding.PersonGroupItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.presenter);
+        notifyPropertyChanged(app.br.BR.presenter);
         super.requestRebind();
     }
 

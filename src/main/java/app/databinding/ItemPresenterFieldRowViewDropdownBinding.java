@@ -16,7 +16,7 @@ import com.ustadmobile.lib.db.entities.CustomFieldValue;
 import com.ustadmobile.lib.db.entities.CustomFieldValueOption;
 import java.util.List;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds item_presenter_field_row_view_dropdown: the icon and label of a drop-down field shown
@@ -75,13 +75,13 @@ public class ItemPresenterFieldRowViewDropdownBinding extends CustomFieldValueIt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.fieldValue == variableId) {
+        if (BR.fieldValue == variableId) {
             setFieldValue((CustomFieldValue) variable);
         }
-        else if (IntConstants.field == variableId) {
+        else if (BR.field == variableId) {
             setField((CustomField) variable);
         }
-        else if (IntConstants.fieldOptions == variableId) {
+        else if (BR.fieldOptions == variableId) {
             setFieldOptions((List<CustomFieldValueOption>) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemPresenterFieldRowViewDropdownBinding extends CustomFieldValueIt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.fieldValue);
+        notifyPropertyChanged(BR.fieldValue);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ItemPresenterFieldRowViewDropdownBinding extends CustomFieldValueIt
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.field);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ItemPresenterFieldRowViewDropdownBinding extends CustomFieldValueIt
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.fieldOptions);
+        notifyPropertyChanged(BR.fieldOptions);
         super.requestRebind();
     }
 

@@ -78,13 +78,13 @@ public class ItemScheduleBinding extends app.databinding.ScheduleItemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.editListener == variableId) {
+        if (app.br.BR.editListener == variableId) {
             setListener((com.ustadmobile.core.util.OneToManyJoinEditListener<com.ustadmobile.lib.db.entities.Schedule>) variable);
         }
-        else if (app.br.IntConstants.schedule == variableId) {
+        else if (app.br.BR.schedule == variableId) {
             setSchedule((com.ustadmobile.lib.db.entities.Schedule) variable);
         }
-        else if (app.br.IntConstants.clazzEditPresenter == variableId) {
+        else if (app.br.BR.clazzEditPresenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.ClazzEdit2Presenter) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemScheduleBinding extends app.databinding.ScheduleItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.editListener);
+        notifyPropertyChanged(app.br.BR.editListener);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ItemScheduleBinding extends app.databinding.ScheduleItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.schedule);
+        notifyPropertyChanged(app.br.BR.schedule);
         super.requestRebind();
     }
     @Override

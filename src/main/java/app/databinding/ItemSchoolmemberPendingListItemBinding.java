@@ -16,7 +16,7 @@ import com.ustadmobile.core.controller.SchoolMemberListPresenter;
 import com.ustadmobile.lib.db.entities.SchoolMemberWithPerson;
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds item_schoolmember_pending_list_item: the pending member's picture and full name, with
@@ -79,10 +79,10 @@ public class ItemSchoolmemberPendingListItemBinding extends SchoolMemberPendingI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.member == variableId) {
+        if (BR.member == variableId) {
             setMember((SchoolMemberWithPerson) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((SchoolMemberListPresenter) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemSchoolmemberPendingListItemBinding extends SchoolMemberPendingI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.member);
+        notifyPropertyChanged(BR.member);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class ItemSchoolmemberPendingListItemBinding extends SchoolMemberPendingI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

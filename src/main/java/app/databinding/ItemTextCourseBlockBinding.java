@@ -15,7 +15,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.ClazzDetailOverviewPresenter;
 import com.ustadmobile.lib.db.entities.CourseBlockWithCompleteEntity;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds item_text_course_block: the block's title and description.
@@ -75,10 +75,10 @@ public class ItemTextCourseBlockBinding extends CourseBlockItemBinding3 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.block == variableId) {
+        if (BR.block == variableId) {
             setBlock((CourseBlockWithCompleteEntity) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ClazzDetailOverviewPresenter) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemTextCourseBlockBinding extends CourseBlockItemBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.block);
+        notifyPropertyChanged(BR.block);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class ItemTextCourseBlockBinding extends CourseBlockItemBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

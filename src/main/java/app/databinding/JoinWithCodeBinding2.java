@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.qualetec.ustadmobile.R;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import app.adapters.ErrorBindingAdapter;
 
 /**
@@ -119,22 +119,22 @@ public class JoinWithCodeBinding2 extends JoinWithCodeBinding implements Indexed
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.actionEnabled == variableId) {
+        if (BR.actionEnabled == variableId) {
             setActionEnabled((boolean) variable);
         }
-        else if (IntConstants.enteredCode == variableId) {
+        else if (BR.enteredCode == variableId) {
             setEnteredCode((java.lang.String) variable);
         }
-        else if (IntConstants.code == variableId) {
+        else if (BR.code == variableId) {
             setCode((java.lang.String) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.JoinWithCodePresenter) variable);
         }
-        else if (IntConstants.buttonLabel == variableId) {
+        else if (BR.buttonLabel == variableId) {
             setButtonLabel((java.lang.String) variable);
         }
-        else if (IntConstants.errorText == variableId) {
+        else if (BR.errorText == variableId) {
             setErrorText((java.lang.String) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class JoinWithCodeBinding2 extends JoinWithCodeBinding implements Indexed
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.actionEnabled);
+        notifyPropertyChanged(BR.actionEnabled);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class JoinWithCodeBinding2 extends JoinWithCodeBinding implements Indexed
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.enteredCode);
+        notifyPropertyChanged(BR.enteredCode);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class JoinWithCodeBinding2 extends JoinWithCodeBinding implements Indexed
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.code);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class JoinWithCodeBinding2 extends JoinWithCodeBinding implements Indexed
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class JoinWithCodeBinding2 extends JoinWithCodeBinding implements Indexed
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.buttonLabel);
+        notifyPropertyChanged(BR.buttonLabel);
         super.requestRebind();
     }
 
@@ -198,7 +198,7 @@ public class JoinWithCodeBinding2 extends JoinWithCodeBinding implements Indexed
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-       notifyPropertyChanged(IntConstants.errorText);
+       notifyPropertyChanged(BR.errorText);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds one nullable heading string into headingText.
@@ -61,7 +61,7 @@ public class LabelTextBindingImpl extends SimpleHeadingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.heading == variableId) {
+        if (BR.heading == variableId) {
             setHeading((java.lang.String) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class LabelTextBindingImpl extends SimpleHeadingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.heading);
+        notifyPropertyChanged(BR.heading);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.Language;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds fragment_language_edit: the language name goes into the first input, and the enabled flag
@@ -87,16 +87,16 @@ public class LanguageEditBinding2 extends LanguageEditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.language == variableId) {
+        if (BR.language == variableId) {
             setLanguage((Language) variable);
         }
-        else if (IntConstants.enabledFlag == variableId) {
+        else if (BR.enabledFlag == variableId) {
             setEnabledFlag((boolean) variable);
         }
-        else if (IntConstants.visibleFlag == variableId) {
+        else if (BR.visibleFlag == variableId) {
             setVisibleFlag((boolean) variable);
         }
-        else if (IntConstants.textValue == variableId) {
+        else if (BR.textValue == variableId) {
             setTextValue((String) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class LanguageEditBinding2 extends LanguageEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.language);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class LanguageEditBinding2 extends LanguageEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.enabledFlag);
+        notifyPropertyChanged(BR.enabledFlag);
         super.requestRebind();
     }
 

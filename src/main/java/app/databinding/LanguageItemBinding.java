@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.BindingListener;
 import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ViewBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 import app.ui.ItemClickHandler;
 
 /**
@@ -81,13 +81,13 @@ public class LanguageItemBinding extends ItemLanguageListBinding implements app.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.presenterVariableId == variableId) {
+        if (BR.presenterVariableId == variableId) {
             setPresenter((com.ustadmobile.core.controller.LanguageListPresenter) variable);
         }
-        else if (IntConstants.selectionHandlerVariableId == variableId) {
+        else if (BR.selectionHandlerVariableId == variableId) {
             setSelectionHandler((com.ustadmobile.port.android.view.language.LanguageClickHandler) variable);
         }
-        else if (IntConstants.languageVariableId == variableId) {
+        else if (BR.languageVariableId == variableId) {
             setLanguage((com.ustadmobile.lib.db.entities.Language) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class LanguageItemBinding extends ItemLanguageListBinding implements app.
             // handleClick, so replacing it needs no view update.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.presenterVariableId);
+        notifyPropertyChanged(BR.presenterVariableId);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class LanguageItemBinding extends ItemLanguageListBinding implements app.
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.selectionHandlerVariableId);
+        notifyPropertyChanged(BR.selectionHandlerVariableId);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class LanguageItemBinding extends ItemLanguageListBinding implements app.
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.languageVariableId);
+        notifyPropertyChanged(BR.languageVariableId);
         super.requestRebind();
     }
 

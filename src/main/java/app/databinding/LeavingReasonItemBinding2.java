@@ -16,7 +16,7 @@ import com.ustadmobile.port.android.view.listeners.LeavingReasonItemListener;
 
 import app.adapters.BindingListener;
 import app.adapters.ViewBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 import app.binding.IndexedClickListener;
 import app.binding.IndexedViewListener;
 import app.ui.ItemClickHandler;
@@ -83,13 +83,13 @@ public class LeavingReasonItemBinding2 extends LeavingReasonItemBinding implemen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.leavingReasonPresenter == variableId) {
+        if (BR.leavingReasonPresenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.LeavingReasonListPresenter) variable);
         }
-        else if (IntConstants.leavingReasonListener == variableId) {
+        else if (BR.leavingReasonListener == variableId) {
             setListener((com.ustadmobile.port.android.view.listeners.LeavingReasonItemListener) variable);
         }
-        else if (IntConstants.leavingReason == variableId) {
+        else if (BR.leavingReason == variableId) {
             setReason((com.ustadmobile.lib.db.entities.LeavingReason) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class LeavingReasonItemBinding2 extends LeavingReasonItemBinding implemen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.leavingReasonPresenter);
+        notifyPropertyChanged(BR.leavingReasonPresenter);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class LeavingReasonItemBinding2 extends LeavingReasonItemBinding implemen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.leavingReasonListener);
+        notifyPropertyChanged(BR.leavingReasonListener);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class LeavingReasonItemBinding2 extends LeavingReasonItemBinding implemen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.leavingReason);
+        notifyPropertyChanged(BR.leavingReason);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import com.ustadmobile.port.android.view.LoadStatusLookups;
 import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.LoadStatusBindingAdapter;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds message, status and progress to the icon, progress bar and title. Each setter sets one
@@ -79,13 +79,13 @@ public class LoadStatusBindingImpl extends ItemListStatusBinding  {
         boolean variableSet = true;
         // An unknown id returns false and stores nothing. A known id with the wrong value type
         // throws ClassCastException.
-        if (IntConstants.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
-        else if (IntConstants.status == variableId) {
+        else if (BR.status == variableId) {
             setStatus((com.ustadmobile.door.RepositoryLoadHelper.RepoLoadStatus) variable);
         }
-        else if (IntConstants.progress == variableId) {
+        else if (BR.progress == variableId) {
             setProgress((java.lang.Integer) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class LoadStatusBindingImpl extends ItemListStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class LoadStatusBindingImpl extends ItemListStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.status);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class LoadStatusBindingImpl extends ItemListStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.progress);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds the login layout. Each bindable variable owns one dirty bit: subtitle 0x1, errorText 0x2,
@@ -121,27 +121,27 @@ public class LoginBinding extends Login2Binding implements app.binding.IndexedCl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids leave all state untouched and return false.
         boolean variableSet = true;
-        if (IntConstants.subtitle == variableId) {
+        if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
-        else if (IntConstants.errorText == variableId) {
+        else if (BR.errorText == variableId) {
             setErrorText((String) variable);
         }
-        else if (IntConstants.loginPresenter == variableId) {
+        else if (BR.loginPresenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.Login2Presenter) variable);
         }
-        else if (IntConstants.username == variableId) {
+        else if (BR.username == variableId) {
             setUsername((String) variable);
         }
-        else if (IntConstants.fieldsEnabled == variableId) {
+        else if (BR.fieldsEnabled == variableId) {
             // Casting a null Object to boolean unboxes it and throws NullPointerException; the
             // same holds for buttonsEnabled.
             setFieldsEnabled((boolean) variable);
         }
-        else if (IntConstants.buttonsEnabled == variableId) {
+        else if (BR.buttonsEnabled == variableId) {
             setButtonsEnabled((boolean) variable);
         }
-        else if (IntConstants.password == variableId) {
+        else if (BR.password == variableId) {
             setPassword((String) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class LoginBinding extends Login2Binding implements app.binding.IndexedCl
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         // The rebind is requested after the bit is set, so the scheduled pass sees it. Several
         // setters in a row share one pending pass.
         super.requestRebind();
@@ -169,7 +169,7 @@ public class LoginBinding extends Login2Binding implements app.binding.IndexedCl
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.errorText);
+        notifyPropertyChanged(BR.errorText);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ustadmobile.core.controller.Login2Presenter Presenter) {
@@ -179,7 +179,7 @@ public class LoginBinding extends Login2Binding implements app.binding.IndexedCl
             // only when a button is clicked.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.loginPresenter);
+        notifyPropertyChanged(BR.loginPresenter);
         super.requestRebind();
     }
     @Override
@@ -188,7 +188,7 @@ public class LoginBinding extends Login2Binding implements app.binding.IndexedCl
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.username);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
     public void setFieldsEnabled(boolean FieldsEnabled) {
@@ -196,7 +196,7 @@ public class LoginBinding extends Login2Binding implements app.binding.IndexedCl
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.fieldsEnabled);
+        notifyPropertyChanged(BR.fieldsEnabled);
         super.requestRebind();
     }
     public void setButtonsEnabled(boolean ButtonsEnabled) {
@@ -204,7 +204,7 @@ public class LoginBinding extends Login2Binding implements app.binding.IndexedCl
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(IntConstants.buttonsEnabled);
+        notifyPropertyChanged(BR.buttonsEnabled);
         super.requestRebind();
     }
     @Override
@@ -213,7 +213,7 @@ public class LoginBinding extends Login2Binding implements app.binding.IndexedCl
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(IntConstants.password);
+        notifyPropertyChanged(BR.password);
         super.requestRebind();
     }
 

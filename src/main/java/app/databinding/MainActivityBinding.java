@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.qualetec.ustadmobile.R;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Has one included layout, the app bar, and no variables. Local field 0 observes the included
@@ -63,7 +63,7 @@ public class MainActivityBinding extends MainBinding  {
 
     private boolean onAppBarChanged(AppBarView appBar, int localFieldId) {
         // Only an all-properties change marks this dirty. Specific property ids return false.
-        if (localFieldId == IntConstants.allProperties) {
+        if (localFieldId == BR.allProperties) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.qualetec.ustadmobile.R;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Hosts a navigation fragment inside a coordinator layout with an included collapsing toolbar.
@@ -101,7 +101,7 @@ public class MainActivityBinding2 extends CoordinatorFragmentBinding {
     }
     private boolean onChildChanged(app.databinding.AppBarView sval, int fieldId) {
         // Only a whole-binding change of the toolbar marks it dirty; other field ids are ignored.
-        if (fieldId == IntConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

@@ -10,7 +10,7 @@ import com.ustadmobile.core.util.ext.StringExtKt;
 
 import app.adapters.TextInputLayoutBindings;
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -76,24 +76,24 @@ public class MarkFileSubmissionBinding extends AssignmentMarkEditBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.mark == variableId) {
+        if (BR.mark == variableId) {
             setMark((com.ustadmobile.lib.db.entities.CourseAssignmentMark) variable);
         }
-        else if (IntConstants.showNext == variableId) {
+        else if (BR.showNext == variableId) {
             setShowNext((java.lang.Boolean) variable);
         }
-        else if (IntConstants.assignment == variableId) {
+        else if (BR.assignment == variableId) {
             setAssignment((com.ustadmobile.lib.db.entities.ClazzAssignmentWithCourseBlock) variable);
         }
-        else if (IntConstants.listener == variableId) {
+        else if (BR.listener == variableId) {
             // The listener variable id is routed to setPresenter, which also notifies under
-            // IntConstants.listener.
+            // BR.listener.
             setPresenter((com.ustadmobile.port.android.view.AssignmentMarkPresenter) variable);
         }
-        else if (IntConstants.pointsVisible == variableId) {
+        else if (BR.pointsVisible == variableId) {
             setPointsVisible((java.lang.Boolean) variable);
         }
-        else if (IntConstants.errorText == variableId) {
+        else if (BR.errorText == variableId) {
             setErrorText((java.lang.String) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class MarkFileSubmissionBinding extends AssignmentMarkEditBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.mark);
+        notifyPropertyChanged(BR.mark);
         super.requestRebind();
     }
     public void setShowNext(@Nullable java.lang.Boolean ShowNext) {
@@ -115,7 +115,7 @@ public class MarkFileSubmissionBinding extends AssignmentMarkEditBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.showNext);
+        notifyPropertyChanged(BR.showNext);
         super.requestRebind();
     }
     public void setAssignment(@Nullable com.ustadmobile.lib.db.entities.ClazzAssignmentWithCourseBlock Assignment) {
@@ -123,7 +123,7 @@ public class MarkFileSubmissionBinding extends AssignmentMarkEditBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.assignment);
+        notifyPropertyChanged(BR.assignment);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ustadmobile.port.android.view.AssignmentMarkPresenter Presenter) {
@@ -132,7 +132,7 @@ public class MarkFileSubmissionBinding extends AssignmentMarkEditBinding impleme
             // Nothing in executeBindings tests 0x8. The presenter is only read at click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setPointsVisible(@Nullable java.lang.Boolean PointsVisible) {
@@ -140,7 +140,7 @@ public class MarkFileSubmissionBinding extends AssignmentMarkEditBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.pointsVisible);
+        notifyPropertyChanged(BR.pointsVisible);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class MarkFileSubmissionBinding extends AssignmentMarkEditBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(IntConstants.errorText);
+        notifyPropertyChanged(BR.errorText);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.DateBindingAdapter;
 import app.adapters.ImageBindingAdapter;
-import app.br.IntConstants;
+import app.br.BR;
 import app.ui.ImageLoader;
 
 import com.qualetec.ustadmobile.R;
@@ -87,12 +87,12 @@ public class MessageListItemBinding extends AbstractMessageListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
         boolean variableSet = true;
-        if (IntConstants.selectedUid == variableId) {
+        if (BR.selectedUid == variableId) {
             // A null Long is accepted here, and executeBindings unboxes it to 0.
             setSelectedUid((Long)variableValue);
-        } else if (IntConstants.message == variableId) {
+        } else if (BR.message == variableId) {
             setMessage((MessageWithPerson)variableValue);
-        } else if (IntConstants.chatPresenter == variableId) {
+        } else if (BR.chatPresenter == variableId) {
             setPresenter((ChatDetailPresenter)variableValue);
         } else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class MessageListItemBinding extends AbstractMessageListItemBinding  {
         synchronized(this) {
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(IntConstants.selectedUid);
+        notifyPropertyChanged(BR.selectedUid);
         super.requestRebind();
     }
     public void setMessage(@Nullable MessageWithPerson message) {
@@ -113,7 +113,7 @@ public class MessageListItemBinding extends AbstractMessageListItemBinding  {
         synchronized(this) {
             dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(IntConstants.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     /**

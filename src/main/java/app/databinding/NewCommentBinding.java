@@ -24,7 +24,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.adapters.CommentBindingAdapter;
 import app.adapters.ImageBindingAdapter;
-import app.br.IntConstants;
+import app.br.BR;
 import app.ui.ImageLoader;
 
 /**
@@ -98,15 +98,15 @@ public class NewCommentBinding extends ItemCommentNewSendBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (IntConstants.personUid == variableId) {
+        if (BR.personUid == variableId) {
             setPersonUid((Long) variable);
-        } else if (IntConstants.personPicture == variableId) {
+        } else if (BR.personPicture == variableId) {
             setPersonPicture((CommentTarget) variable);
-        } else if (IntConstants.commentText2 == variableId) {
+        } else if (BR.commentText2 == variableId) {
             setCommentText2((String) variable);
-        } else if (IntConstants.listener == variableId) {
+        } else if (BR.listener == variableId) {
             setListener((NewCommentItemListener) variable);
-        } else if (IntConstants.commentText == variableId) {
+        } else if (BR.commentText == variableId) {
             setCommentText((String) variable);
         } else {
             return false;
@@ -120,7 +120,7 @@ public class NewCommentBinding extends ItemCommentNewSendBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(IntConstants.personUid);
+        notifyPropertyChanged(BR.personUid);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class NewCommentBinding extends ItemCommentNewSendBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(IntConstants.personPicture);
+        notifyPropertyChanged(BR.personPicture);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class NewCommentBinding extends ItemCommentNewSendBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(IntConstants.commentText2);
+        notifyPropertyChanged(BR.commentText2);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class NewCommentBinding extends ItemCommentNewSendBinding {
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        notifyPropertyChanged(IntConstants.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class NewCommentBinding extends ItemCommentNewSendBinding {
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        notifyPropertyChanged(IntConstants.commentText);
+        notifyPropertyChanged(BR.commentText);
         super.requestRebind();
     }
 

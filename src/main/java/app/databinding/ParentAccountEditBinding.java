@@ -124,28 +124,28 @@ public class ParentAccountEditBinding extends PersonParentJoinEditBinding implem
         boolean variableSet = true;
         // The enabled id is routed to setShowConsent. Boolean variables are unboxed, so null for
         // enabled or actionsEnabled throws NullPointerException. An unknown id returns false.
-        if (app.br.IntConstants.enabled == variableId) {
+        if (app.br.BR.enabled == variableId) {
             setShowConsent((boolean) (((boolean) (variable))));
         }
-        else if (app.br.IntConstants.actionsEnabled == variableId) {
+        else if (app.br.BR.actionsEnabled == variableId) {
             setActionsEnabled((boolean) (((boolean) (variable))));
         }
-        else if (app.br.IntConstants.person == variableId) {
+        else if (app.br.BR.person == variableId) {
             setPerson((com.ustadmobile.lib.db.entities.PersonParentJoinWithMinorPerson) variable);
         }
-        else if (app.br.IntConstants.siteTerms == variableId) {
+        else if (app.br.BR.siteTerms == variableId) {
             setSiteTerms((com.ustadmobile.lib.db.entities.SiteTerms) variable);
         }
-        else if (app.br.IntConstants.parentAccountPresenter == variableId) {
+        else if (app.br.BR.parentAccountPresenter == variableId) {
             setPresenter((com.ustadmobile.port.android.view.ParentAccountPresenter) variable);
         }
-        else if (app.br.IntConstants.headerText == variableId) {
+        else if (app.br.BR.headerText == variableId) {
             setHeaderText((java.lang.String) variable);
         }
-        else if (app.br.IntConstants.relationshipOptions == variableId) {
+        else if (app.br.BR.relationshipOptions == variableId) {
             setRelationshipOptions((java.util.List<com.ustadmobile.core.util.IdOption>) variable);
         }
-        else if (app.br.IntConstants.termsHtml == variableId) {
+        else if (app.br.BR.termsHtml == variableId) {
             setTermsHtml((java.lang.String) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class ParentAccountEditBinding extends PersonParentJoinEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.actionsEnabled);
+        notifyPropertyChanged(app.br.BR.actionsEnabled);
         super.requestRebind();
     }
     public void setPerson(@Nullable com.ustadmobile.lib.db.entities.PersonParentJoinWithMinorPerson person) {
@@ -179,7 +179,7 @@ public class ParentAccountEditBinding extends PersonParentJoinEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.br.IntConstants.person);
+        notifyPropertyChanged(app.br.BR.person);
         super.requestRebind();
     }
     public void setSiteTerms(@Nullable com.ustadmobile.lib.db.entities.SiteTerms siteTerms) {
@@ -187,7 +187,7 @@ public class ParentAccountEditBinding extends PersonParentJoinEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(app.br.IntConstants.siteTerms);
+        notifyPropertyChanged(app.br.BR.siteTerms);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ustadmobile.port.android.view.ParentAccountPresenter presenter) {
@@ -197,7 +197,7 @@ public class ParentAccountEditBinding extends PersonParentJoinEditBinding implem
             // a new presenter takes effect without a rebind.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(app.br.IntConstants.parentAccountPresenter);
+        notifyPropertyChanged(app.br.BR.parentAccountPresenter);
         super.requestRebind();
     }
     @Override
@@ -206,7 +206,7 @@ public class ParentAccountEditBinding extends PersonParentJoinEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(app.br.IntConstants.headerText);
+        notifyPropertyChanged(app.br.BR.headerText);
         super.requestRebind();
     }
     public void setRelationshipOptions(@Nullable java.util.List<com.ustadmobile.core.util.IdOption> relationshipOptions) {
@@ -214,7 +214,7 @@ public class ParentAccountEditBinding extends PersonParentJoinEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(app.br.IntConstants.relationshipOptions);
+        notifyPropertyChanged(app.br.BR.relationshipOptions);
         super.requestRebind();
     }
     @Override
@@ -223,7 +223,7 @@ public class ParentAccountEditBinding extends PersonParentJoinEditBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(app.br.IntConstants.termsHtml);
+        notifyPropertyChanged(app.br.BR.termsHtml);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ustadmobile.lib.db.entities.PersonWithAccount;
 import com.ustadmobile.port.android.view.PersonAccountEditEventHandler;
 
-import app.br.IntConstants;
+import app.br.BR;
 import app.adapters.ErrorBindingAdapter;
 
 /**
@@ -161,28 +161,28 @@ public class PersonAccountEditBinding extends PersonEditBinding {
         boolean variableSet = true;
         // Each variable id is sent to the setter paired with it here. Unknown ids return false, so
         // the caller can tell the variable is not on this layout.
-        if (IntConstants.currentPasswordVisibility == variableId) {
+        if (BR.currentPasswordVisibility == variableId) {
             setUid((java.lang.Integer) variable);
         }
-        else if (IntConstants.newPasswordError == variableId) {
+        else if (BR.newPasswordError == variableId) {
             setUsernameError((java.lang.String) variable);
         }
-        else if (IntConstants.currentPasswordError == variableId) {
+        else if (BR.currentPasswordError == variableId) {
             setConfirmPasswordError((java.lang.String) variable);
         }
-        else if (IntConstants.eventHandler == variableId) {
+        else if (BR.eventHandler == variableId) {
             setPresenter((PersonAccountEditEventHandler) variable);
         }
-        else if (IntConstants.usernameVisibility == variableId) {
+        else if (BR.usernameVisibility == variableId) {
             setErrorVisibility((java.lang.Integer) variable);
         }
-        else if (IntConstants.confirmPasswordError == variableId) {
+        else if (BR.confirmPasswordError == variableId) {
             setNewPasswordError((java.lang.String) variable);
         }
-        else if (IntConstants.person == variableId) {
+        else if (BR.person == variableId) {
             setPerson((com.ustadmobile.lib.db.entities.PersonWithAccount) variable);
         }
-        else if (IntConstants.usernameError == variableId) {
+        else if (BR.usernameError == variableId) {
             setCurrentPasswordError((java.lang.String) variable);
         }
         else {
@@ -199,7 +199,7 @@ public class PersonAccountEditBinding extends PersonEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.currentPasswordVisibility);
+        notifyPropertyChanged(BR.currentPasswordVisibility);
         super.requestRebind();
     }
     @Override
@@ -208,7 +208,7 @@ public class PersonAccountEditBinding extends PersonEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.newPasswordError);
+        notifyPropertyChanged(BR.newPasswordError);
         super.requestRebind();
     }
     @Override
@@ -217,7 +217,7 @@ public class PersonAccountEditBinding extends PersonEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.currentPasswordError);
+        notifyPropertyChanged(BR.currentPasswordError);
         super.requestRebind();
     }
     /**
@@ -234,7 +234,7 @@ public class PersonAccountEditBinding extends PersonEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.usernameVisibility);
+        notifyPropertyChanged(BR.usernameVisibility);
         super.requestRebind();
     }
     @Override
@@ -243,7 +243,7 @@ public class PersonAccountEditBinding extends PersonEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(IntConstants.confirmPasswordError);
+        notifyPropertyChanged(BR.confirmPasswordError);
         super.requestRebind();
     }
     /**
@@ -254,7 +254,7 @@ public class PersonAccountEditBinding extends PersonEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(IntConstants.person);
+        notifyPropertyChanged(BR.person);
         super.requestRebind();
     }
     public void setCurrentPasswordError(@Nullable java.lang.String CurrentPasswordError) {
@@ -262,7 +262,7 @@ public class PersonAccountEditBinding extends PersonEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(IntConstants.usernameError);
+        notifyPropertyChanged(BR.usernameError);
         super.requestRebind();
     }
 

@@ -61,11 +61,11 @@ public class PersonActionButtonsBinding extends DialogButtonsBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.enabled == variableId) {
+        if (app.br.BR.enabled == variableId) {
             // The cast unboxes the value, so the variable must be a non-null Boolean.
             setEnabled((boolean) variable);
         }
-        else if (app.br.IntConstants.handler == variableId) {
+        else if (app.br.BR.handler == variableId) {
             setHandler((com.ustadmobile.port.android.view.ItemPresenter) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class PersonActionButtonsBinding extends DialogButtonsBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.enabled);
+        notifyPropertyChanged(app.br.BR.enabled);
         super.requestRebind();
     }
     /**
@@ -90,7 +90,7 @@ public class PersonActionButtonsBinding extends DialogButtonsBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.handler);
+        notifyPropertyChanged(app.br.BR.handler);
         super.requestRebind();
     }
 

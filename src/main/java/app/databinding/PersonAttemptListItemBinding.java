@@ -110,13 +110,13 @@ public class PersonAttemptListItemBinding extends ItemContentEntryDetailAttemptB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.attemptListListener == variableId) {
+        if (app.br.BR.attemptListListener == variableId) {
             setListener((com.ustadmobile.core.controller.AttemptListListener) variable);
         }
-        else if (app.br.IntConstants.attemptPresenter == variableId) {
+        else if (app.br.BR.attemptPresenter == variableId) {
             setPresenter((AttemptPresenter) variable);
         }
-        else if (app.br.IntConstants.personWithAttemptsSummary == variableId) {
+        else if (app.br.BR.personWithAttemptsSummary == variableId) {
             setSummary((com.ustadmobile.lib.db.entities.PersonWithAttemptsSummary) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class PersonAttemptListItemBinding extends ItemContentEntryDetailAttemptB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.attemptListListener);
+        notifyPropertyChanged(app.br.BR.attemptListListener);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class PersonAttemptListItemBinding extends ItemContentEntryDetailAttemptB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.attemptPresenter);
+        notifyPropertyChanged(app.br.BR.attemptPresenter);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class PersonAttemptListItemBinding extends ItemContentEntryDetailAttemptB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.br.IntConstants.personWithAttemptsSummary);
+        notifyPropertyChanged(app.br.BR.personWithAttemptsSummary);
         super.requestRebind();
     }
 

@@ -23,7 +23,7 @@ import app.adapters.DateBindingAdapter;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.ViewBindingAdapters;
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import app.ui.ImageLoader;
 import app.util.StringUtils;
 
@@ -216,40 +216,40 @@ public class PersonDetailBinding extends PersonDetailFragmentBinding implements 
         // type throws ClassCastException, and null for a boolean variable throws
         // NullPointerException on unboxing.
         boolean variableSet = true;
-        if (IntConstants.presenter == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.PersonDetailPresenter) variable);
         }
-        else if (IntConstants.editButtonMode == variableId) {
+        else if (BR.editButtonMode == variableId) {
             setEditButtonMode((com.ustadmobile.core.view.EditButtonMode) variable);
         }
-        else if (IntConstants.editable == variableId) {
+        else if (BR.editable == variableId) {
             setEditable((boolean) variable);
         }
-        else if (IntConstants.colorRes == variableId) {
+        else if (BR.colorRes == variableId) {
             setColorRes((java.lang.Integer) variable);
         }
-        else if (IntConstants.showDelete == variableId) {
+        else if (BR.showDelete == variableId) {
             setShowDelete((boolean) variable);
         }
-        else if (IntConstants.iconRes == variableId) {
+        else if (BR.iconRes == variableId) {
             setIconRes((java.lang.Integer) variable);
         }
-        else if (IntConstants.titleRes == variableId) {
+        else if (BR.titleRes == variableId) {
             setTitleRes((java.lang.Integer) variable);
         }
-        else if (IntConstants.maxCount == variableId) {
+        else if (BR.maxCount == variableId) {
             setMaxCount((java.lang.Integer) variable);
         }
-        else if (IntConstants.showAddress == variableId) {
+        else if (BR.showAddress == variableId) {
             setShowAddress((boolean) variable);
         }
-        else if (IntConstants.headerTitle == variableId) {
+        else if (BR.headerTitle == variableId) {
             setHeaderTitle((java.lang.String) variable);
         }
-        else if (IntConstants.person == variableId) {
+        else if (BR.person == variableId) {
             setPerson((com.ustadmobile.lib.db.entities.PersonWithPersonParentJoin) variable);
         }
-        else if (IntConstants.personEditState == variableId) {
+        else if (BR.personEditState == variableId) {
             // The personEditState id is routed to setListSource, which stores an ImageLoader.
             setListSource((ImageLoader) variable);
         }
@@ -267,7 +267,7 @@ public class PersonDetailBinding extends PersonDetailFragmentBinding implements 
             // presenter takes effect on the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**
@@ -286,7 +286,7 @@ public class PersonDetailBinding extends PersonDetailFragmentBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.colorRes);
+        notifyPropertyChanged(BR.colorRes);
         super.requestRebind();
     }
     public void setShowDelete(boolean showDelete) {
@@ -298,7 +298,7 @@ public class PersonDetailBinding extends PersonDetailFragmentBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(IntConstants.iconRes);
+        notifyPropertyChanged(BR.iconRes);
         super.requestRebind();
     }
     @Override
@@ -307,7 +307,7 @@ public class PersonDetailBinding extends PersonDetailFragmentBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(IntConstants.titleRes);
+        notifyPropertyChanged(BR.titleRes);
         super.requestRebind();
     }
     @Override
@@ -318,7 +318,7 @@ public class PersonDetailBinding extends PersonDetailFragmentBinding implements 
             // person and headerTitle changes do.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(IntConstants.maxCount);
+        notifyPropertyChanged(BR.maxCount);
         super.requestRebind();
     }
     public void setShowAddress(boolean showAddress) {
@@ -331,7 +331,7 @@ public class PersonDetailBinding extends PersonDetailFragmentBinding implements 
             // headerTitle only feeds the date text, through the 0x1680 mask.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(IntConstants.headerTitle);
+        notifyPropertyChanged(BR.headerTitle);
         super.requestRebind();
     }
     @Override
@@ -341,7 +341,7 @@ public class PersonDetailBinding extends PersonDetailFragmentBinding implements 
             // 0x400 refreshes every person-derived view as well as the date text.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(IntConstants.person);
+        notifyPropertyChanged(BR.person);
         super.requestRebind();
     }
     public void setListSource(@Nullable ImageLoader listSource) {

@@ -21,7 +21,7 @@ import com.ustadmobile.port.android.view.binding.ImageViewLifecycleObserver2;
 import java.util.List;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import app.adapters.DateBindingAdapter;
 import app.adapters.ViewBindingAdapter2;
 import app.adapters.ImageBindingAdapter;
@@ -287,47 +287,47 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.lastNameError == variableId) {
+        if (BR.lastNameError == variableId) {
             setLastNameError((String) variable);
-        } else if (IntConstants.pictureObserver == variableId) {
+        } else if (BR.pictureObserver == variableId) {
             setPictureObserver((com.ustadmobile.port.android.view.binding.ImageViewLifecycleObserver2) variable);
-        } else if (IntConstants.confirmPasswordError == variableId) {
+        } else if (BR.confirmPasswordError == variableId) {
             setConfirmPasswordError((String) variable);
-        } else if (IntConstants.genderValue == variableId) {
+        } else if (BR.genderValue == variableId) {
             setGenderValue((Integer) variable);
-        } else if (IntConstants.emailError == variableId) {
+        } else if (BR.emailError == variableId) {
             setEmailError((String) variable);
-        } else if (IntConstants.firstNamesError == variableId) {
+        } else if (BR.firstNamesError == variableId) {
             setFirstNamesError((String) variable);
-        } else if (IntConstants.phoneError == variableId) {
+        } else if (BR.phoneError == variableId) {
             setPhoneError((String) variable);
-        } else if (IntConstants.usernameError == variableId) {
+        } else if (BR.usernameError == variableId) {
             setUsernameError((String) variable);
-        } else if (IntConstants.addressError == variableId) {
+        } else if (BR.addressError == variableId) {
             setAddressError((String) variable);
-        } else if (IntConstants.idOptions == variableId) {
+        } else if (BR.idOptions == variableId) {
             setIdOptions((List<com.ustadmobile.core.util.IdOption>) variable);
-        } else if (IntConstants.allowEditing == variableId) {
+        } else if (BR.allowEditing == variableId) {
             setAllowEditing((Boolean) variable);
-        } else if (IntConstants.newPasswordError == variableId) {
+        } else if (BR.newPasswordError == variableId) {
             setNewPasswordError((String) variable);
-        } else if (IntConstants.showPassword == variableId) {
+        } else if (BR.showPassword == variableId) {
             setShowPassword((Boolean) variable);
-        } else if (IntConstants.eventHandler == variableId) {
+        } else if (BR.eventHandler == variableId) {
             setEventHandler((com.ustadmobile.port.android.view.PersonEditEventHandler) variable);
-        } else if (IntConstants.personPicture == variableId) {
+        } else if (BR.personPicture == variableId) {
             setPersonPicture((com.ustadmobile.lib.db.entities.PersonPicture) variable);
-        } else if (IntConstants.parentJoin == variableId) {
+        } else if (BR.parentJoin == variableId) {
             setParentJoin((com.ustadmobile.lib.db.entities.PersonParentJoin) variable);
-        } else if (IntConstants.parentContactVisible == variableId) {
+        } else if (BR.parentContactVisible == variableId) {
             setParentContactVisible((Boolean) variable);
-        } else if (IntConstants.ppjEmailError == variableId) {
+        } else if (BR.ppjEmailError == variableId) {
             setPpjEmailError((String) variable);
-        } else if (IntConstants.dateOfBirthValue == variableId) {
+        } else if (BR.dateOfBirthValue == variableId) {
             setDateOfBirthValue((Integer) variable);
-        } else if (IntConstants.phoneNumError == variableId) {
+        } else if (BR.phoneNumError == variableId) {
             setPhoneNumError((String) variable);
-        } else if (IntConstants.personWithAccount == variableId) {
+        } else if (BR.personWithAccount == variableId) {
             setPersonWithAccount((PersonWithAccount) variable);
         } else {
             variableSet = false;
@@ -344,7 +344,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.lastNameError);
+        notifyPropertyChanged(BR.lastNameError);
         super.requestRebind();
     }
 
@@ -354,7 +354,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.pictureObserver);
+        notifyPropertyChanged(BR.pictureObserver);
         super.requestRebind();
     }
 
@@ -364,7 +364,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.confirmPasswordError);
+        notifyPropertyChanged(BR.confirmPasswordError);
         super.requestRebind();
     }
 
@@ -377,7 +377,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.genderValue);
+        notifyPropertyChanged(BR.genderValue);
         super.requestRebind();
     }
 
@@ -387,7 +387,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.emailError);
+        notifyPropertyChanged(BR.emailError);
         super.requestRebind();
     }
 
@@ -396,7 +396,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(IntConstants.firstNamesError);
+        notifyPropertyChanged(BR.firstNamesError);
         super.requestRebind();
     }
 
@@ -405,7 +405,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(IntConstants.phoneError);
+        notifyPropertyChanged(BR.phoneError);
         super.requestRebind();
     }
 
@@ -414,7 +414,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(IntConstants.usernameError);
+        notifyPropertyChanged(BR.usernameError);
         super.requestRebind();
     }
 
@@ -424,7 +424,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(IntConstants.addressError);
+        notifyPropertyChanged(BR.addressError);
         super.requestRebind();
     }
 
@@ -433,7 +433,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(IntConstants.idOptions);
+        notifyPropertyChanged(BR.idOptions);
         super.requestRebind();
     }
 
@@ -449,7 +449,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(IntConstants.newPasswordError);
+        notifyPropertyChanged(BR.newPasswordError);
         super.requestRebind();
     }
 
@@ -472,7 +472,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(IntConstants.personPicture);
+        notifyPropertyChanged(BR.personPicture);
         super.requestRebind();
     }
 
@@ -481,7 +481,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(IntConstants.parentJoin);
+        notifyPropertyChanged(BR.parentJoin);
         super.requestRebind();
     }
 
@@ -490,7 +490,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(IntConstants.parentContactVisible);
+        notifyPropertyChanged(BR.parentContactVisible);
         super.requestRebind();
     }
 
@@ -499,7 +499,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(IntConstants.ppjEmailError);
+        notifyPropertyChanged(BR.ppjEmailError);
         super.requestRebind();
     }
 
@@ -511,7 +511,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(IntConstants.dateOfBirthValue);
+        notifyPropertyChanged(BR.dateOfBirthValue);
         super.requestRebind();
     }
 
@@ -520,7 +520,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(IntConstants.phoneNumError);
+        notifyPropertyChanged(BR.phoneNumError);
         super.requestRebind();
     }
 
@@ -530,7 +530,7 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(IntConstants.personWithAccount);
+        notifyPropertyChanged(BR.personWithAccount);
         super.requestRebind();
     }
 

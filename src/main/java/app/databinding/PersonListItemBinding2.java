@@ -16,7 +16,7 @@ import com.ustadmobile.port.android.view.ViewHelper;
 import app.adapters.BindingListener;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.ViewBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 import app.ui.ImageLoader;
 import app.ui.ItemClickHandler;
 
@@ -93,11 +93,11 @@ public class PersonListItemBinding2 extends PersonListItemBinding implements app
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.presenter == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.PersonListPresenter) variable);
-        } else if (IntConstants.listener == variableId) {
+        } else if (BR.listener == variableId) {
             setListener((com.ustadmobile.port.android.view.personlist.PersonListItemListener) variable);
-        } else if (IntConstants.person == variableId) {
+        } else if (BR.person == variableId) {
             setPerson((com.ustadmobile.lib.db.entities.PersonWithDisplayDetails) variable);
         } else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class PersonListItemBinding2 extends PersonListItemBinding implements app
             // arrives, so this rebind draws nothing new.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class PersonListItemBinding2 extends PersonListItemBinding implements app
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class PersonListItemBinding2 extends PersonListItemBinding implements app
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.person);
+        notifyPropertyChanged(BR.person);
         super.requestRebind();
     }
 

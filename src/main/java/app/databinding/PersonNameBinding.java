@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * A single TextView, which is also the root, showing the person's last name and tagged with the
@@ -64,7 +64,7 @@ public class PersonNameBinding extends PersonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.person == variableId) {
+        if (BR.person == variableId) {
             setPerson((com.ustadmobile.lib.db.entities.Person) variable);
         } else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class PersonNameBinding extends PersonBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.person);
+        notifyPropertyChanged(BR.person);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import app.adapters.DatePickerBindingAdapter;
 
 /**
@@ -107,12 +107,12 @@ public class RegisterAgeRedirectBinding2 extends RegisterAgeRedirectBinding impl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.dateMillis == variableId) {
+        if (BR.dateMillis == variableId) {
             // This unboxes the argument. A null throws NullPointerException, and anything other
             // than a Long throws ClassCastException.
             setDateMillis((long) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.RegisterAgeRedirectPresenter) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class RegisterAgeRedirectBinding2 extends RegisterAgeRedirectBinding impl
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.dateMillis);
+        notifyPropertyChanged(BR.dateMillis);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class RegisterAgeRedirectBinding2 extends RegisterAgeRedirectBinding impl
             // button is clicked.
             dirtyFlags |= 0x2L;
         }
-       notifyPropertyChanged(IntConstants.presenter);
+       notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.RegisterMinorWaitForParentPresenter;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds fragment_register_minor_wait_for_parent: title, message and button label texts.
@@ -87,19 +87,19 @@ public class RegisterMinorWaitBinding2 extends RegisterMinorWaitBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (IntConstants.message == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (IntConstants.buttonLabel == variableId) {
+        else if (BR.buttonLabel == variableId) {
             setButtonLabel((String) variable);
         }
-        else if (IntConstants.showProgress == variableId) {
+        else if (BR.showProgress == variableId) {
             setShowProgress((boolean) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((RegisterMinorWaitForParentPresenter) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class RegisterMinorWaitBinding2 extends RegisterMinorWaitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class RegisterMinorWaitBinding2 extends RegisterMinorWaitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class RegisterMinorWaitBinding2 extends RegisterMinorWaitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.buttonLabel);
+        notifyPropertyChanged(BR.buttonLabel);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class RegisterMinorWaitBinding2 extends RegisterMinorWaitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.showProgress);
+        notifyPropertyChanged(BR.showProgress);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class RegisterMinorWaitBinding2 extends RegisterMinorWaitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

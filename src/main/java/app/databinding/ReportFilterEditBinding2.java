@@ -11,7 +11,7 @@ import com.qualetec.ustadmobile.R;
 
 import app.adapters.ErrorBindingAdapter;
 import app.adapters.IdOptionBindingAdapter;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds the report filter editor. Its dirty bits are: 0x1 emptyState changed, 0x2
@@ -122,45 +122,45 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.conditionOptions == variableId) {
+        if (BR.conditionOptions == variableId) {
             // Generic casts are unchecked, so a list of the wrong element type fails only when an
             // element is read.
             setConditionOptions((java.util.List<com.ustadmobile.core.util.IdOption>) variable);
         }
-        else if (IntConstants.fieldOptions == variableId) {
+        else if (BR.fieldOptions == variableId) {
             setFieldOptions((java.util.List<com.ustadmobile.core.util.IdOption>) variable);
         }
-        else if (IntConstants.reportFilter == variableId) {
+        else if (BR.reportFilter == variableId) {
             setReportFilter((com.ustadmobile.lib.db.entities.ReportFilter) variable);
         }
-        else if (IntConstants.chartTypeError == variableId) {
+        else if (BR.chartTypeError == variableId) {
             setChartTypeError((String) variable);
         }
-        else if (IntConstants.label == variableId) {
+        else if (BR.label == variableId) {
             setLabel((String) variable);
         }
-        else if (IntConstants.dropDownCallback == variableId) {
+        else if (BR.dropDownCallback == variableId) {
             setDropDownCallback((com.ustadmobile.port.android.view.CreateNewClickListener) variable);
         }
-        else if (IntConstants.filterPresenter == variableId) {
+        else if (BR.filterPresenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.ReportFilterEditPresenter) variable);
         }
-        else if (IntConstants.labelText == variableId) {
+        else if (BR.labelText == variableId) {
             setLabelText((String) variable);
         }
-        else if (IntConstants.fieldSelection == variableId) {
+        else if (BR.fieldSelection == variableId) {
             setFieldSelection((com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
         }
-        else if (IntConstants.subgroupError == variableId) {
+        else if (BR.subgroupError == variableId) {
             setSubgroupError((String) variable);
         }
-        else if (IntConstants.dropDownOptions == variableId) {
+        else if (BR.dropDownOptions == variableId) {
             setDropDownOptions((java.util.List<com.ustadmobile.core.util.IdOption>) variable);
         }
-        else if (IntConstants.conditionSelection == variableId) {
+        else if (BR.conditionSelection == variableId) {
             setConditionSelection((com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
         }
-        else if (IntConstants.dropDownSelection == variableId) {
+        else if (BR.dropDownSelection == variableId) {
             setDropDownSelection((com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
         }
         else {
@@ -174,7 +174,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.conditionOptions);
+        notifyPropertyChanged(BR.conditionOptions);
         super.requestRebind();
     }
     public void setFieldOptions(@Nullable java.util.List<com.ustadmobile.core.util.IdOption> FieldOptions) {
@@ -182,7 +182,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.fieldOptions);
+        notifyPropertyChanged(BR.fieldOptions);
         super.requestRebind();
     }
     public void setReportFilter(@Nullable com.ustadmobile.lib.db.entities.ReportFilter ReportFilter) {
@@ -190,7 +190,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.reportFilter);
+        notifyPropertyChanged(BR.reportFilter);
         super.requestRebind();
     }
     @Override
@@ -199,7 +199,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.chartTypeError);
+        notifyPropertyChanged(BR.chartTypeError);
         super.requestRebind();
     }
     @Override
@@ -208,7 +208,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(IntConstants.label);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     public void setDropDownCallback(@Nullable com.ustadmobile.port.android.view.CreateNewClickListener DropDownCallback) {
@@ -216,7 +216,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(IntConstants.dropDownCallback);
+        notifyPropertyChanged(BR.dropDownCallback);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ustadmobile.core.controller.ReportFilterEditPresenter Presenter) {
@@ -229,7 +229,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(IntConstants.labelText);
+        notifyPropertyChanged(BR.labelText);
         super.requestRebind();
     }
     public void setFieldSelection(@Nullable com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> FieldSelection) {
@@ -237,7 +237,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(IntConstants.fieldSelection);
+        notifyPropertyChanged(BR.fieldSelection);
         super.requestRebind();
     }
     @Override
@@ -246,7 +246,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         synchronized(this) {
             dirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(IntConstants.subgroupError);
+        notifyPropertyChanged(BR.subgroupError);
         super.requestRebind();
     }
     public void setDropDownOptions(@Nullable java.util.List<com.ustadmobile.core.util.IdOption> DropDownOptions) {
@@ -254,7 +254,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         synchronized(this) {
             dirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(IntConstants.dropDownOptions);
+        notifyPropertyChanged(BR.dropDownOptions);
         super.requestRebind();
     }
     public void setConditionSelection(@Nullable com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> ConditionSelection) {
@@ -262,7 +262,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         synchronized(this) {
             dirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(IntConstants.conditionSelection);
+        notifyPropertyChanged(BR.conditionSelection);
         super.requestRebind();
     }
     public void setDropDownSelection(@Nullable com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> DropDownSelection) {
@@ -270,7 +270,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         synchronized(this) {
             dirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(IntConstants.dropDownSelection);
+        notifyPropertyChanged(BR.dropDownSelection);
         super.requestRebind();
     }
 
@@ -294,7 +294,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
     private boolean onContainedBindingChanged(ItemCreateNewBinding emptyState, int fieldId) {
         // Only a whole-object change of emptyState marks bit 0x1; other property ids are ignored
         // and return false.
-        if (fieldId == IntConstants.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     // No mask below tests 0x1; that work is done by executeBindingsOn at the end
                     // of each pass.

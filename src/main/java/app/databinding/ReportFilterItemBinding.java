@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 
 import com.ustadmobile.core.controller.ReportEditPresenter;
 import com.ustadmobile.core.util.ext.ReportFilterExtKt;
@@ -81,11 +81,11 @@ public class ReportFilterItemBinding extends AbstractReportFilterItemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
         boolean variableSet = true;
-        if (IntConstants.reportFilter == variableId) {
+        if (BR.reportFilter == variableId) {
             setReportFilter((ReportFilter)variableValue);
-        } else if (IntConstants.listener == variableId) {
+        } else if (BR.listener == variableId) {
             setListener((ReportSeriesEditListener)variableValue);
-        } else if (IntConstants.presenter == variableId) {
+        } else if (BR.presenter == variableId) {
             setPresenter((ReportEditPresenter)variableValue);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ReportFilterItemBinding extends AbstractReportFilterItemBinding imp
         synchronized(this) {
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(IntConstants.reportFilter);
+        notifyPropertyChanged(BR.reportFilter);
         super.requestRebind();
     }
     public void setListener(@Nullable ReportSeriesEditListener listener) {
@@ -106,7 +106,7 @@ public class ReportFilterItemBinding extends AbstractReportFilterItemBinding imp
         synchronized(this) {
             dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(IntConstants.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     /**

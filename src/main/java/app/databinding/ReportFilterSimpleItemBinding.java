@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.ReportEditPresenter;
@@ -77,11 +77,11 @@ public class ReportFilterSimpleItemBinding extends AbstractReportFilterSimpleIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
         boolean variableSet = true;
-        if (IntConstants.reportFilter == variableId) {
+        if (BR.reportFilter == variableId) {
             setReportFilter((ReportFilterWithDisplayDetails)variableValue);
-        } else if (IntConstants.itemListener == variableId) {
+        } else if (BR.itemListener == variableId) {
             setListener((ReportSeriesEditListener)variableValue);
-        } else if (IntConstants.presenter == variableId) {
+        } else if (BR.presenter == variableId) {
             setPresenter((ReportEditPresenter)variableValue);
         } else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ReportFilterSimpleItemBinding extends AbstractReportFilterSimpleIte
         synchronized(this) {
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(IntConstants.reportFilter);
+        notifyPropertyChanged(BR.reportFilter);
         super.requestRebind();
     }
     /**

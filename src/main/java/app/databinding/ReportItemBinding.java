@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.IndexedClickListener;
 import app.binding.IndexedViewListener;
-import app.br.IntConstants;
+import app.br.BR;
 import com.ustadmobile.core.controller.ReportTemplateListPresenter;
 import com.ustadmobile.lib.db.entities.Report;
 import com.ustadmobile.port.android.view.report.ReportTemplateListener;
@@ -53,11 +53,11 @@ public class ReportItemBinding  extends ReportTemplateListBinding  implements In
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.report  == variableId) {
+        if (BR.report  == variableId) {
             this.setReport((Report) variable);
-        } else if ( IntConstants.presenter  == variableId) {
+        } else if ( BR.presenter  == variableId) {
             this.setPresenter((ReportTemplateListPresenter) variable);
-        } else if ( IntConstants.listener  == variableId) {
+        } else if ( BR.listener  == variableId) {
             this.setListener((ReportTemplateListener) variable);
         } else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class ReportItemBinding  extends ReportTemplateListBinding  implements In
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(IntConstants.report);
+        this.notifyPropertyChanged(BR.report);
         super.requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class ReportItemBinding  extends ReportTemplateListBinding  implements In
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(IntConstants.presenter);
+        this.notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class ReportItemBinding  extends ReportTemplateListBinding  implements In
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(IntConstants.listener);
+        this.notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

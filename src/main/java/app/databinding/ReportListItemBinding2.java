@@ -13,7 +13,7 @@ import com.qualetec.ustadmobile.R;
 
 import app.adapters.BindingListener;
 import app.adapters.ViewBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 import app.ui.ItemClickHandler;
 
 /**
@@ -84,11 +84,11 @@ public class ReportListItemBinding2 extends ReportListItemBinding implements app
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.report == variableId) {
+        if (BR.report == variableId) {
             setReport((com.ustadmobile.lib.db.entities.Report) variable);
-        } else if (IntConstants.presenter == variableId) {
+        } else if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.ReportListPresenter) variable);
-        } else if (IntConstants.listener == variableId) {
+        } else if (BR.listener == variableId) {
             setListener((com.ustadmobile.port.android.view.reportlist.ReportListItemListener) variable);
         } else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class ReportListItemBinding2 extends ReportListItemBinding implements app
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.report);
+        notifyPropertyChanged(BR.report);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class ReportListItemBinding2 extends ReportListItemBinding implements app
             // arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class ReportListItemBinding2 extends ReportListItemBinding implements app
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 
 import app.adapters.IdOptionBindingAdapter;
-import app.br.IntConstants;
+import app.br.BR;
 
 public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements app.binding.IndexedClickListener.ClickHandler {
 
@@ -227,34 +227,34 @@ public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements a
         // other names: genderOptions goes to setSubgroupOptions, subjectOptions to
         // setYAxisOptions, seriesOptions to setVisualTypeOptions, and genderOptionsAdapter to
         // setSubgroupListener. A value of the wrong type throws ClassCastException.
-        if (IntConstants.report == variableId) {
+        if (BR.report == variableId) {
             setReportSeries((com.ustadmobile.lib.db.entities.ReportSeries) variable);
         }
-        else if (IntConstants.subjectListener == variableId) {
+        else if (BR.subjectListener == variableId) {
             setSubjectListener((com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
         }
-        else if (IntConstants.editListener == variableId) {
+        else if (BR.editListener == variableId) {
             setEditListener((com.ustadmobile.port.android.view.ReportSeriesEditListener) variable);
         }
-        else if (IntConstants.showFilter == variableId) {
+        else if (BR.showFilter == variableId) {
             setShowFilter((java.lang.Boolean) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.ReportEditPresenter) variable);
         }
-        else if (IntConstants.genderOptions == variableId) {
+        else if (BR.genderOptions == variableId) {
             setSubgroupOptions((java.util.List<com.ustadmobile.core.util.IdOption>) variable);
         }
-        else if (IntConstants.subjectOptions == variableId) {
+        else if (BR.subjectOptions == variableId) {
             setYAxisOptions((java.util.List<com.ustadmobile.core.util.IdOption>) variable);
         }
-        else if (IntConstants.seriesOptions == variableId) {
+        else if (BR.seriesOptions == variableId) {
             setVisualTypeOptions((java.util.List<com.ustadmobile.core.util.IdOption>) variable);
         }
-        else if (IntConstants.genderOptionsAdapter == variableId) {
+        else if (BR.genderOptionsAdapter == variableId) {
             setSubgroupListener((com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
         }
-        else if (IntConstants.yAxisListener == variableId) {
+        else if (BR.yAxisListener == variableId) {
             setYAxisListener((com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption>) variable);
         }
         else {
@@ -269,7 +269,7 @@ public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements a
             // Flag 0x2 feeds all four report reads: visual type, name, subgroup and y-axis.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.report);
+        notifyPropertyChanged(BR.report);
         super.requestRebind();
     }
     public void setSubjectListener(@Nullable com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> subjectListener) {
@@ -277,7 +277,7 @@ public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements a
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.subjectListener);
+        notifyPropertyChanged(BR.subjectListener);
         super.requestRebind();
     }
     public void setEditListener(@Nullable com.ustadmobile.port.android.view.ReportSeriesEditListener editListener) {
@@ -285,7 +285,7 @@ public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements a
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.editListener);
+        notifyPropertyChanged(BR.editListener);
         super.requestRebind();
     }
     public void setShowFilter(@Nullable java.lang.Boolean showFilter) {
@@ -293,7 +293,7 @@ public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements a
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.showFilter);
+        notifyPropertyChanged(BR.showFilter);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ustadmobile.core.controller.ReportEditPresenter presenter) {
@@ -304,7 +304,7 @@ public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements a
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(IntConstants.genderOptions);
+        notifyPropertyChanged(BR.genderOptions);
         super.requestRebind();
     }
     public void setYAxisOptions(@Nullable java.util.List<com.ustadmobile.core.util.IdOption> subjectOptions) {
@@ -312,7 +312,7 @@ public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements a
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(IntConstants.subjectOptions);
+        notifyPropertyChanged(BR.subjectOptions);
         super.requestRebind();
     }
     public void setVisualTypeOptions(@Nullable java.util.List<com.ustadmobile.core.util.IdOption> seriesOptions) {
@@ -320,7 +320,7 @@ public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements a
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(IntConstants.seriesOptions);
+        notifyPropertyChanged(BR.seriesOptions);
         super.requestRebind();
     }
     public void setSubgroupListener(@Nullable com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> genderOptionsAdapter) {
@@ -328,7 +328,7 @@ public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements a
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(IntConstants.genderOptionsAdapter);
+        notifyPropertyChanged(BR.genderOptionsAdapter);
         super.requestRebind();
     }
     public void setYAxisListener(@Nullable com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> yAxisListener) {
@@ -338,7 +338,7 @@ public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements a
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(IntConstants.yAxisListener);
+        notifyPropertyChanged(BR.yAxisListener);
         super.requestRebind();
     }
 
@@ -360,7 +360,7 @@ public class ReportSeriesEditBindingImpl extends ReportEditBinding  implements a
     private boolean onItemCreateNewChanged(ItemCreateNewBinding ItemCreateNew, int fieldId) {
         // Only a change to the whole included binding (_all) is recorded; changes to single fields
         // return false.
-        if (fieldId == IntConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.IdOptionBindingAdapter;
 import app.adapters.TimeBindingAdapter;
 import app.adapters.ViewBindingAdapter2;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds the schedule dialog: a day dropdown plus start and end time fields. User picks are written
@@ -148,24 +148,24 @@ public class ScheduleDialogBindingImpl extends ScheduleEditBinding2  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (variableId == IntConstants.editable) {
+            if (variableId == BR.editable) {
                 // The boolean casts unbox, so null for editable or readOnly throws
                 // NullPointerException.
                 setEnabled((boolean) variable);
             }
-            else if (variableId == IntConstants.startError) {
+            else if (variableId == BR.startError) {
                 setStartError((String) variable);
             }
-            else if (variableId == IntConstants.schedule) {
+            else if (variableId == BR.schedule) {
                 setSchedule((com.ustadmobile.lib.db.entities.Schedule) variable);
             }
-            else if (variableId == IntConstants.endError) {
+            else if (variableId == BR.endError) {
                 setEndError((String) variable);
             }
-            else if (variableId == IntConstants.readOnly) {
+            else if (variableId == BR.readOnly) {
                 setDayEnabled((boolean) variable);
             }
-            else if (variableId == IntConstants.dayOptions) {
+            else if (variableId == BR.dayOptions) {
                 setDayOptions((java.util.List<com.ustadmobile.core.util.IdOption>) variable);
             }
         else {
@@ -183,7 +183,7 @@ public class ScheduleDialogBindingImpl extends ScheduleEditBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.startError);
+        notifyPropertyChanged(BR.startError);
         super.requestRebind();
     }
     public void setSchedule(@Nullable com.ustadmobile.lib.db.entities.Schedule schedule) {
@@ -191,7 +191,7 @@ public class ScheduleDialogBindingImpl extends ScheduleEditBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.schedule);
+        notifyPropertyChanged(BR.schedule);
         super.requestRebind();
     }
     @Override
@@ -200,7 +200,7 @@ public class ScheduleDialogBindingImpl extends ScheduleEditBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.endError);
+        notifyPropertyChanged(BR.endError);
         super.requestRebind();
     }
     public void setDayEnabled(boolean dayEnabled) {
@@ -211,7 +211,7 @@ public class ScheduleDialogBindingImpl extends ScheduleEditBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(IntConstants.dayOptions);
+        notifyPropertyChanged(BR.dayOptions);
         super.requestRebind();
     }
 

@@ -60,7 +60,7 @@ public class ScheduleItemBinding2 extends ScheduleEditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (app.br.IntConstants.schedule == variableId) {
+        if (app.br.BR.schedule == variableId) {
             setSchedule((com.ustadmobile.lib.db.entities.Schedule) variable);
         } else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class ScheduleItemBinding2 extends ScheduleEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.schedule);
+        notifyPropertyChanged(app.br.BR.schedule);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.br.IntConstants;
+import app.br.BR;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -77,18 +77,18 @@ public class SchoolDetailBinding extends SchoolEditBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false, so the caller knows this binding does not hold that variable.
         boolean variableSet = true;
-        if (IntConstants.editable == variableId) {
+        if (BR.editable == variableId) {
             // A null cannot be unboxed to boolean, so editable and enabled need a non-null
             // Boolean.
             setEditing((boolean) variable);
         }
-        else if (IntConstants.editButtonMode == variableId) {
+        else if (BR.editButtonMode == variableId) {
             setEditButtonMode((com.ustadmobile.core.view.EditButtonMode) variable);
         }
-        else if (IntConstants.enabled == variableId) {
+        else if (BR.enabled == variableId) {
             setActive((boolean) variable);
         }
-        else if (IntConstants.school == variableId) {
+        else if (BR.school == variableId) {
             setSchool((com.ustadmobile.lib.db.entities.School) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class SchoolDetailBinding extends SchoolEditBinding  {
     private boolean onChildChanged(AppBarTabsBinding childBinding, int fieldId) {
         // Only a change to all of the child's fields marks this binding dirty; other field ids
         // return false.
-        if (fieldId == IntConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

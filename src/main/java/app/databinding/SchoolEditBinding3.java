@@ -230,16 +230,16 @@ public class SchoolEditBinding3 extends SchoolEditBinding2 implements app.bindin
         boolean variableSet = true;
         // The actionsEnabled id is routed to setReadOnly. Boolean variables are unboxed, so null
         // throws NullPointerException. An unknown id returns false.
-        if (app.br.IntConstants.enabled == variableId) {
+        if (app.br.BR.enabled == variableId) {
             setEnabled((boolean) (((boolean) (variable))));
         }
-        else if (app.br.IntConstants.presenter == variableId) {
+        else if (app.br.BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.SchoolEditPresenter) variable);
         }
-        else if (app.br.IntConstants.actionsEnabled == variableId) {
+        else if (app.br.BR.actionsEnabled == variableId) {
             setReadOnly((boolean) (((boolean) (variable))));
         }
-        else if (app.br.IntConstants.school == variableId) {
+        else if (app.br.BR.school == variableId) {
             setSchool((com.ustadmobile.lib.db.entities.SchoolWithHolidayCalendar) variable);
         }
         else {
@@ -264,7 +264,7 @@ public class SchoolEditBinding3 extends SchoolEditBinding2 implements app.bindin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.br.IntConstants.presenter);
+        notifyPropertyChanged(app.br.BR.presenter);
         super.requestRebind();
     }
     public void setReadOnly(boolean readOnly) {
@@ -278,7 +278,7 @@ public class SchoolEditBinding3 extends SchoolEditBinding2 implements app.bindin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(app.br.IntConstants.school);
+        notifyPropertyChanged(app.br.BR.school);
         super.requestRebind();
     }
 
@@ -301,7 +301,7 @@ public class SchoolEditBinding3 extends SchoolEditBinding2 implements app.bindin
         // Only a change to all of the included binding's properties marks 0x1. No block in
         // executeBindings tests 0x1, but the bit keeps hasPendingBindings true until the next pass
         // runs the included binding.
-        if (fieldId == app.br.IntConstants._all) {
+        if (fieldId == app.br.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

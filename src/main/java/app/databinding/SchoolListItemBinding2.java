@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import app.util.StringUtils;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.SchoolListPresenter;
@@ -98,10 +98,10 @@ public class SchoolListItemBinding2 extends SchoolListItemBinding implements Ind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.schoolListPresenter == variableId) {
+        if (BR.schoolListPresenter == variableId) {
             setPresenter((SchoolListPresenter) variable);
         }
-            else if (IntConstants.school == variableId) {
+            else if (BR.school == variableId) {
             setSchool((SchoolWithMemberCountAndLocation) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class SchoolListItemBinding2 extends SchoolListItemBinding implements Ind
             // when the row is clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.schoolListPresenter);
+        notifyPropertyChanged(BR.schoolListPresenter);
         super.requestRebind();
     }
     public void setSchool(@Nullable SchoolWithMemberCountAndLocation School) {
@@ -125,7 +125,7 @@ public class SchoolListItemBinding2 extends SchoolListItemBinding implements Ind
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.school);
+        notifyPropertyChanged(BR.school);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import com.ustadmobile.port.android.view.ViewHelper;
 import app.adapters.BindingListener;
 import app.adapters.ImageBindingAdapter;
 import app.adapters.ViewBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 import app.ui.ImageLoader;
 import app.ui.ItemClickHandler;
 
@@ -93,13 +93,13 @@ public class SchoolMemberItemBinding extends ItemSchoolMemberListItemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.schoolMemberVariableId == variableId) {
+        if (BR.schoolMemberVariableId == variableId) {
             setMember((com.ustadmobile.lib.db.entities.SchoolMemberWithPerson) variable);
         }
-        else if (IntConstants.presenterVariableId == variableId) {
+        else if (BR.presenterVariableId == variableId) {
             setPresenter((com.ustadmobile.core.controller.SchoolMemberListPresenter) variable);
         }
-        else if (IntConstants.selectionHandlerVariableId == variableId) {
+        else if (BR.selectionHandlerVariableId == variableId) {
             setSelectionHandler((com.ustadmobile.port.android.view.school.SchoolMemberClickHandler) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class SchoolMemberItemBinding extends ItemSchoolMemberListItemBinding imp
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.schoolMemberVariableId);
+        notifyPropertyChanged(BR.schoolMemberVariableId);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class SchoolMemberItemBinding extends ItemSchoolMemberListItemBinding imp
             // happens, so changing it needs no rebind.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.presenterVariableId);
+        notifyPropertyChanged(BR.presenterVariableId);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class SchoolMemberItemBinding extends ItemSchoolMemberListItemBinding imp
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.selectionHandlerVariableId);
+        notifyPropertyChanged(BR.selectionHandlerVariableId);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ustadmobile.lib.db.entities.ScopedGrant;
 import com.ustadmobile.port.android.view.ScopedGrantSelectionListener;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds a layout whose only view is a root RecyclerView. The grant, listener and flags are stored,
@@ -68,13 +68,13 @@ public class ScopedGrantBinding extends ScopedGrantEditBinding3 {
         boolean variableSet = true;
         // Returns false for an undeclared id. Null for editable or showDelete throws
         // NullPointerException on unboxing.
-        if (IntConstants.editable == variableId) {
+        if (BR.editable == variableId) {
             setCanEdit((boolean) variable);
-        } else if (IntConstants.selectionListener == variableId) {
+        } else if (BR.selectionListener == variableId) {
             setPresenter((ScopedGrantSelectionListener) variable);
-        } else if (IntConstants.showDelete == variableId) {
+        } else if (BR.showDelete == variableId) {
             setCanDelete((boolean) variable);
-        } else if (IntConstants.scopedGrant == variableId) {
+        } else if (BR.scopedGrant == variableId) {
             setScopedGrant((ScopedGrant) variable);
         } else {
             variableSet = false;

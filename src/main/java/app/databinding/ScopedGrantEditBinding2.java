@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds a layout holding only a RecyclerView. Its variables are stored, but no view is bound to
@@ -58,19 +58,19 @@ public class ScopedGrantEditBinding2 extends ScopedGrantEditBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Boolean variables must be non-null, because the cast unboxes them.
         boolean variableSet = true;
-        if (IntConstants.editable == variableId) {
+        if (BR.editable == variableId) {
             setEditable((boolean) variable);
         }
-        else if (IntConstants.host == variableId) {
+        else if (BR.host == variableId) {
             setHost((com.ustadmobile.port.android.view.ScopedGrantEditHost) variable);
         }
-        else if (IntConstants.editButtonMode == variableId) {
+        else if (BR.editButtonMode == variableId) {
             setMode((com.ustadmobile.core.view.EditButtonMode) variable);
         }
-        else if (IntConstants.fieldsEnabled == variableId) {
+        else if (BR.fieldsEnabled == variableId) {
             setEnabled((boolean) variable);
         }
-        else if (IntConstants.scopedGrant == variableId) {
+        else if (BR.scopedGrant == variableId) {
             setEntity((com.ustadmobile.lib.db.entities.ScopedGrant) variable);
         }
         else {

@@ -14,7 +14,7 @@ import com.ustadmobile.core.util.OneToManyJoinEditListener;
 import com.ustadmobile.lib.db.entities.ScopedGrantAndName;
 
 import app.adapters.ClazzLogBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 import app.binding.IndexedClickListener;
 
 /**
@@ -83,13 +83,13 @@ public class ScopedGrantItemBinding2 extends ScopedGrantItemBinding implements I
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.joinEditListener == variableId) {
+        if (BR.joinEditListener == variableId) {
             setListener((com.ustadmobile.core.util.OneToManyJoinEditListener) variable);
         }
-        else if (IntConstants.scopedGrantAndName == variableId) {
+        else if (BR.scopedGrantAndName == variableId) {
             setScopedGrantAndName((com.ustadmobile.lib.db.entities.ScopedGrantAndName) variable);
         }
-        else if (IntConstants.bitmaskMessageIds == variableId) {
+        else if (BR.bitmaskMessageIds == variableId) {
             setBitmaskMessageIds((java.util.List<com.ustadmobile.core.model.BitmaskMessageId>) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ScopedGrantItemBinding2 extends ScopedGrantItemBinding implements I
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.joinEditListener);
+        notifyPropertyChanged(BR.joinEditListener);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ScopedGrantItemBinding2 extends ScopedGrantItemBinding implements I
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.scopedGrantAndName);
+        notifyPropertyChanged(BR.scopedGrantAndName);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class ScopedGrantItemBinding2 extends ScopedGrantItemBinding implements I
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.bitmaskMessageIds);
+        notifyPropertyChanged(BR.bitmaskMessageIds);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import app.binding.IndexedViewListener;
 import app.adapters.BindingListener;
 import app.adapters.ClazzLogBindingAdapters;
 import app.adapters.ViewBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 import app.ui.ItemClickHandler;
 
 /**
@@ -74,18 +74,18 @@ public class ScopedGrantItemBindingImpl extends ItemScopedGrantBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.ustadmobile.core.controller.ScopedGrantListItemListener) variable);
         }
-        else if (IntConstants.messageIds == variableId) {
+        else if (BR.messageIds == variableId) {
             // This cast is unchecked. A list with other element types is only caught where its
             // items are used.
             setMessageIds((java.util.List<com.ustadmobile.core.model.BitmaskMessageId>) variable);
         }
-        else if (IntConstants.permissionInfo == variableId) {
+        else if (BR.permissionInfo == variableId) {
             setPermissionInfo((com.ustadmobile.port.android.view.ScopedGrantPermissionInfo) variable);
         }
-        else if (IntConstants.grant == variableId) {
+        else if (BR.grant == variableId) {
             setGrant((com.ustadmobile.lib.db.entities.ScopedGrantWithName) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ScopedGrantItemBindingImpl extends ItemScopedGrantBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ScopedGrantItemBindingImpl extends ItemScopedGrantBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.messageIds);
+        notifyPropertyChanged(BR.messageIds);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ScopedGrantItemBindingImpl extends ItemScopedGrantBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.permissionInfo);
+        notifyPropertyChanged(BR.permissionInfo);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ScopedGrantItemBindingImpl extends ItemScopedGrantBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.grant);
+        notifyPropertyChanged(BR.grant);
         super.requestRebind();
     }
 

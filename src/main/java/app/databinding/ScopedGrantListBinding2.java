@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binding for a list layout with a "new" button. A click on that button is passed to the join
@@ -79,7 +79,7 @@ public class ScopedGrantListBinding2 extends ScopedGrantListBinding implements a
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.joinListener == variableId) {
+        if (BR.joinListener == variableId) {
             setJoinListener((com.ustadmobile.core.util.OneToManyJoinEditListener<com.ustadmobile.lib.db.entities.ScopedGrantAndName>) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ScopedGrantListBinding2 extends ScopedGrantListBinding implements a
             // with this bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.joinListener);
+        notifyPropertyChanged(BR.joinListener);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
 import app.binding.IndexedViewListener;
-import app.br.IntConstants;
+import app.br.BR;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.SessionListPresenter;
 import com.ustadmobile.lib.db.entities.PersonWithSessionsDisplay;
@@ -59,11 +59,11 @@ public class SessionItemBinding extends PersonSessionsListBinding implements Ind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if ( IntConstants.presenter  == variableId ) {
+        if ( BR.presenter  == variableId ) {
             this.setPresenter((SessionListPresenter) variable);
-        } else if ( IntConstants.listener  == variableId) {
+        } else if ( BR.listener  == variableId) {
             this.setListener((PersonSessionsListener) variable);
-        } else if ( IntConstants.person  == variableId) {
+        } else if ( BR.person  == variableId) {
             this.setPerson((PersonWithSessionsDisplay) variable);
         } else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class SessionItemBinding extends PersonSessionsListBinding implements Ind
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(IntConstants.presenter);
+        this.notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class SessionItemBinding extends PersonSessionsListBinding implements Ind
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(IntConstants.listener);
+        this.notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class SessionItemBinding extends PersonSessionsListBinding implements Ind
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(IntConstants.person);
+        this.notifyPropertyChanged(BR.person);
         super.requestRebind();
     }
 

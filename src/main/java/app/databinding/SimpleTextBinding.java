@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds one string into a TextView. Bit 1 marks text and bit 2 a full rebind; mask 3 rebinds the
@@ -67,7 +67,7 @@ public class SimpleTextBinding extends BindableStringBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
-        if (IntConstants.text == variableId) {
+        if (BR.text == variableId) {
             this.setText((String) value);
         } else {
             handled = false;
@@ -83,7 +83,7 @@ public class SimpleTextBinding extends BindableStringBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(IntConstants.text);
+        this.notifyPropertyChanged(BR.text);
         this.requestRebind();
     }
 

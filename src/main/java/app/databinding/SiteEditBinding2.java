@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.qualetec.ustadmobile.R;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binding for the site edit form. It contains an item_createnew binding, and a click on that item
@@ -174,16 +174,16 @@ public class SiteEditBinding2 extends SiteEditBinding implements IndexedClickLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.site == variableId) {
+        if (BR.site == variableId) {
             setSite((com.ustadmobile.lib.db.entities.Site) variable);
         }
-        else if (IntConstants.editable == variableId) {
+        else if (BR.editable == variableId) {
             setEditable((boolean) variable);
         }
-        else if (IntConstants.loading == variableId) {
+        else if (BR.loading == variableId) {
             setLoading((boolean) variable);
         }
-        else if (IntConstants.sitePresenter == variableId) {
+        else if (BR.sitePresenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.SiteEditPresenter) variable);
         }
         else {
@@ -197,7 +197,7 @@ public class SiteEditBinding2 extends SiteEditBinding implements IndexedClickLis
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.site);
+        notifyPropertyChanged(BR.site);
         super.requestRebind();
     }
 
@@ -214,7 +214,7 @@ public class SiteEditBinding2 extends SiteEditBinding implements IndexedClickLis
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.sitePresenter);
+        notifyPropertyChanged(BR.sitePresenter);
         super.requestRebind();
     }
 

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.SiteEnterLinkPresenter;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds fragment_site_enter_link: the error message text, the progress indicator shown while
@@ -95,19 +95,19 @@ public class SiteEnterLinkBinding2 extends SiteEnterLinkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.presenter == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((SiteEnterLinkPresenter) variable);
         }
-        else if (IntConstants.loading == variableId) {
+        else if (BR.loading == variableId) {
             setLoading((boolean) variable);
         }
-        else if (IntConstants.showProgress == variableId) {
+        else if (BR.showProgress == variableId) {
             setShowProgress((boolean) variable);
         }
-        else if (IntConstants.enabled == variableId) {
+        else if (BR.enabled == variableId) {
             setEnabled((boolean) variable);
         }
-        else if (IntConstants.errorMessage == variableId) {
+        else if (BR.errorMessage == variableId) {
             setErrorMessage((String) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class SiteEnterLinkBinding2 extends SiteEnterLinkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class SiteEnterLinkBinding2 extends SiteEnterLinkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.loading);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class SiteEnterLinkBinding2 extends SiteEnterLinkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.showProgress);
+        notifyPropertyChanged(BR.showProgress);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class SiteEnterLinkBinding2 extends SiteEnterLinkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(IntConstants.enabled);
+        notifyPropertyChanged(BR.enabled);
         super.requestRebind();
     }
 

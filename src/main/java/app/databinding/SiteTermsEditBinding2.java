@@ -22,7 +22,7 @@ import org.wordpress.aztec.toolbar.AztecToolbar;
 
 import app.adapters.ViewBindingAdapter2;
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 
  /**
   * Binding for the site terms edit screen. It fills the language field from the terms' language
@@ -91,15 +91,15 @@ import app.br.IntConstants;
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (IntConstants.editable == variableId) {
+        if (BR.editable == variableId) {
             setEditable(((Boolean) variable).booleanValue());
-        } else if (IntConstants.error == variableId) {
+        } else if (BR.error == variableId) {
             setError((String) variable);
-        } else if (IntConstants.loading == variableId) {
+        } else if (BR.loading == variableId) {
             setLoading(((Boolean) variable).booleanValue());
-        } else if (IntConstants.siteTerms == variableId) {
+        } else if (BR.siteTerms == variableId) {
             setSiteTerms((SiteTermsWithLanguage) variable);
-        } else if (IntConstants.presenter == variableId) {
+        } else if (BR.presenter == variableId) {
             setPresenter((SiteTermsEditPresenter) variable);
         } else {
             return false;
@@ -121,7 +121,7 @@ import app.br.IntConstants;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(IntConstants.error);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
     
@@ -134,7 +134,7 @@ import app.br.IntConstants;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        notifyPropertyChanged(IntConstants.siteTerms);
+        notifyPropertyChanged(BR.siteTerms);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ import app.br.IntConstants;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

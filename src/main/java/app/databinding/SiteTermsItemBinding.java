@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import com.ustadmobile.core.controller.SiteDetailPresenter;
 import com.ustadmobile.lib.db.entities.Language;
 import com.ustadmobile.lib.db.entities.SiteTermsWithLanguage;
@@ -48,9 +48,9 @@ public class SiteTermsItemBinding extends SiteDetailBinding implements IndexedCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.siteTerms  == variableId) {
+        if (BR.siteTerms  == variableId) {
             this.setTerms((SiteTermsWithLanguage) variable);
-        } else if ( IntConstants.presenter  == variableId) {
+        } else if ( BR.presenter  == variableId) {
             this.setPresenter((SiteDetailPresenter) variable);
         } else {
             variableSet = false;
@@ -65,7 +65,7 @@ public class SiteTermsItemBinding extends SiteDetailBinding implements IndexedCl
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(IntConstants.siteTerms);
+        this.notifyPropertyChanged(BR.siteTerms);
         super.requestRebind();
     }
 
@@ -75,7 +75,7 @@ public class SiteTermsItemBinding extends SiteDetailBinding implements IndexedCl
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(IntConstants.presenter);
+        this.notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

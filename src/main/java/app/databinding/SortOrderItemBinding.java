@@ -73,9 +73,9 @@ public class SortOrderItemBinding extends SortHeaderOptionBinding implements app
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (app.br.IntConstants.sortOrder == variableId) {
+        if (app.br.BR.sortOrder == variableId) {
             setSortOrder((com.ustadmobile.core.util.SortOrderOption) variable);
-        } else if (app.br.IntConstants.clickListener == variableId) {
+        } else if (app.br.BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class SortOrderItemBinding extends SortHeaderOptionBinding implements app
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.sortOrder);
+        notifyPropertyChanged(app.br.BR.sortOrder);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class SortOrderItemBinding extends SortHeaderOptionBinding implements app
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.clickListener);
+        notifyPropertyChanged(app.br.BR.clickListener);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.adapters.ClazzLogBindingAdapters;
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.OnSortOptionSelected;
 import com.ustadmobile.core.util.SortOrderOption;
@@ -86,13 +86,13 @@ public class SortOrderItemBinding2 extends SortOptionItemBinding implements Inde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (IntConstants.selectedSortOption == variableId) {
+        if (BR.selectedSortOption == variableId) {
             setSelectedSortOption((SortOrderOption) variable);
         }
-        else if (IntConstants.sortOrder == variableId) {
+        else if (BR.sortOrder == variableId) {
             setSortOrder((SortOrderOption) variable);
         }
-        else if (IntConstants.sortOptionListener == variableId) {
+        else if (BR.sortOptionListener == variableId) {
             setSortOptionListener((OnSortOptionSelected) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class SortOrderItemBinding2 extends SortOptionItemBinding implements Inde
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.selectedSortOption);
+        notifyPropertyChanged(BR.selectedSortOption);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class SortOrderItemBinding2 extends SortOptionItemBinding implements Inde
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.sortOrder);
+        notifyPropertyChanged(BR.sortOrder);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class SortOrderItemBinding2 extends SortOptionItemBinding implements Inde
             // click time.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.sortOptionListener);
+        notifyPropertyChanged(BR.sortOptionListener);
         super.requestRebind();
     }
 

@@ -66,13 +66,13 @@ public class SubmissionSummaryItemBinding extends ItemAssignmentDetailAttemptBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.br.IntConstants.listener == variableId) {
+        if (app.br.BR.listener == variableId) {
             setListener((com.ustadmobile.core.controller.SubmissionSummaryListener) variable);
         }
-        else if (app.br.IntConstants.boundPresenter == variableId) {
+        else if (app.br.BR.boundPresenter == variableId) {
             setPresenter((com.ustadmobile.port.android.view.list.BoundPresenter) variable);
         }
-        else if (app.br.IntConstants.summary == variableId) {
+        else if (app.br.BR.summary == variableId) {
             setSummary((com.ustadmobile.lib.db.entities.PersonGroupAssignmentSummary) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class SubmissionSummaryItemBinding extends ItemAssignmentDetailAttemptBin
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.br.IntConstants.listener);
+        notifyPropertyChanged(app.br.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class SubmissionSummaryItemBinding extends ItemAssignmentDetailAttemptBin
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.br.IntConstants.boundPresenter);
+        notifyPropertyChanged(app.br.BR.boundPresenter);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class SubmissionSummaryItemBinding extends ItemAssignmentDetailAttemptBin
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.br.IntConstants.summary);
+        notifyPropertyChanged(app.br.BR.summary);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ustadmobile.lib.db.entities.TerminologyEntry;
 
 import app.adapters.ErrorBindingAdapter;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Binds one TerminologyEntry to a text input both ways: entry.term fills the field and edits flow
@@ -93,7 +93,7 @@ public class TerminologyEntryEditBinding2 extends TerminologyEntryEditBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.entry == variableId) {
+        if (BR.entry == variableId) {
             setEntry((com.ustadmobile.lib.db.entities.TerminologyEntry) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class TerminologyEntryEditBinding2 extends TerminologyEntryEditBinding  {
             // Bit 0x1 redraws the entry-derived views but does not re-attach the text watcher.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.entry);
+        notifyPropertyChanged(BR.entry);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.TimeZone;
 
 import app.adapters.ViewBindingAdapter2;
-import app.br.IntConstants;
+import app.br.BR;
 import app.binding.IndexedClickListener;
 import com.ustadmobile.port.android.view.TimeZonePresenter;
 
@@ -80,10 +80,10 @@ public class TimeZoneItemBinding2 extends TimeZoneItemBinding implements Indexed
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.timeZonePresenter == variableId) {
+        if (BR.timeZonePresenter == variableId) {
             setPresenter((com.ustadmobile.port.android.view.TimeZonePresenter) variable);
         }
-        else if (IntConstants.timeZone == variableId) {
+        else if (BR.timeZone == variableId) {
             setTimeZone((java.util.TimeZone) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class TimeZoneItemBinding2 extends TimeZoneItemBinding implements Indexed
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.timeZonePresenter);
+        notifyPropertyChanged(BR.timeZonePresenter);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class TimeZoneItemBinding2 extends TimeZoneItemBinding implements Indexed
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.timeZone);
+        notifyPropertyChanged(BR.timeZone);
         super.requestRebind();
     }
 

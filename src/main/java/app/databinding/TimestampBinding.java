@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * Shows one timestamp formatted for a time zone. Dirty bits are timestamp 0x1, timeZone 0x2 and
@@ -57,11 +57,11 @@ public class TimestampBinding extends TimeZoneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.timestamp == variableId) {
+        if (BR.timestamp == variableId) {
             // Anything other than a Long or null fails this cast with ClassCastException.
             setTimestamp((java.lang.Long) variable);
         }
-        else if (IntConstants.timeZone == variableId) {
+        else if (BR.timeZone == variableId) {
             setTimeZone((java.util.TimeZone) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class TimestampBinding extends TimeZoneBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.timestamp);
+        notifyPropertyChanged(BR.timestamp);
         super.requestRebind();
     }
     public void setTimeZone(@Nullable java.util.TimeZone TimeZone) {
@@ -83,7 +83,7 @@ public class TimestampBinding extends TimeZoneBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.timeZone);
+        notifyPropertyChanged(BR.timeZone);
         super.requestRebind();
     }
 

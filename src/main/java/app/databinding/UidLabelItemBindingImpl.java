@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 
 /**
  * A label row whose icon click reports the row's UidAndLabel to the presenter.
@@ -66,13 +66,13 @@ public class UidLabelItemBindingImpl extends ItemReportFilterBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.uidLabel == variableId) {
+        if (BR.uidLabel == variableId) {
             setUidLabel((com.ustadmobile.lib.db.entities.UidAndLabel) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.port.android.view.UidAndLabelListener) variable);
         }
-        else if (IntConstants.filterPresenter == variableId) {
+        else if (BR.filterPresenter == variableId) {
             setFilterPresenter((com.ustadmobile.core.controller.ReportFilterEditPresenter) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class UidLabelItemBindingImpl extends ItemReportFilterBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.uidLabel);
+        notifyPropertyChanged(BR.uidLabel);
         super.requestRebind();
     }
     /**
@@ -98,7 +98,7 @@ public class UidLabelItemBindingImpl extends ItemReportFilterBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**

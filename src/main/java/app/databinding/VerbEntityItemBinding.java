@@ -12,7 +12,7 @@ import com.ustadmobile.port.android.view.listener.VerbEntityListener;
 
 import app.adapters.BindingListener;
 import app.adapters.ViewBindingAdapters;
-import app.br.IntConstants;
+import app.br.BR;
 import app.ui.ItemClickHandler;
 
 /**
@@ -81,13 +81,13 @@ public class VerbEntityItemBinding extends VerbEntityListItemBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.verbDisplay == variableId) {
+        if (BR.verbDisplay == variableId) {
             setVerbDisplay((com.ustadmobile.lib.db.entities.VerbDisplay) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.VerbEntityListPresenter) variable);
         }
-        else if (IntConstants.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((VerbEntityListener) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class VerbEntityItemBinding extends VerbEntityListItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.verbDisplay);
+        notifyPropertyChanged(BR.verbDisplay);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class VerbEntityItemBinding extends VerbEntityListItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class VerbEntityItemBinding extends VerbEntityListItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(IntConstants.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.IndexedClickListener;
-import app.br.IntConstants;
+import app.br.BR;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -96,19 +96,19 @@ public class XapiChartReportBinding extends ReportChartHeaderBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (IntConstants.showHeader == variableId) {
+        if (BR.showHeader == variableId) {
             setShowHeader((java.lang.Boolean) variable);
         }
-        else if (IntConstants.listener == variableId) {
+        else if (BR.listener == variableId) {
             setChartPresenter((com.ustadmobile.port.android.view.ReportChartListener) variable);
         }
-        else if (IntConstants.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.ReportDetailPresenter) variable);
         }
-        else if (IntConstants.chartData == variableId) {
+        else if (BR.chartData == variableId) {
             setChartData((com.ustadmobile.core.util.ext.ChartData) variable);
         }
-        else if (IntConstants.xapiListener == variableId) {
+        else if (BR.xapiListener == variableId) {
             setXapiListener((com.ustadmobile.port.android.view.ReportChartSettings) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class XapiChartReportBinding extends ReportChartHeaderBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(IntConstants.showHeader);
+        notifyPropertyChanged(BR.showHeader);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class XapiChartReportBinding extends ReportChartHeaderBinding implements 
             // Nothing in executeBindings tests 0x2. The chart listener is read only at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(IntConstants.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class XapiChartReportBinding extends ReportChartHeaderBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(IntConstants.chartData);
+        notifyPropertyChanged(BR.chartData);
         super.requestRebind();
     }
     public void setXapiListener(@Nullable com.ustadmobile.port.android.view.ReportChartSettings XapiListener) {

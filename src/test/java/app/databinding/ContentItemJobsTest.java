@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 /** Jobs of the content entry item layouts: what they show and where their clicks go. */
 @RunWith(RobolectricTestRunner.class)
@@ -214,7 +214,7 @@ public class ContentItemJobsTest {
         ContentEntry entry = new ContentEntry();
         entry.setContentEntryUid(42);
         entry.setTitle("Fractions");
-        assertTrue(b.setVariable(IntConstants.contentEntry, entry));
+        assertTrue(b.setVariable(BR.contentEntry, entry));
         b.executePendingBindings();
         assertEquals("Fractions", text(b.titleText));
         assertEquals(42L, b.getRoot().getTag());

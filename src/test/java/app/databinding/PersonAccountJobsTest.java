@@ -41,7 +41,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import app.br.IntConstants;
+import app.br.BR;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonAccountJobsTest {
@@ -85,10 +85,10 @@ public class PersonAccountJobsTest {
         PersonWithAccount person = new PersonWithAccount();
         person.setUsername("amina");
         person.setCurrentPassword("old");
-        b.setVariable(IntConstants.person, person);
-        b.setVariable(IntConstants.usernameError, "Taken");
-        b.setVariable(IntConstants.currentPasswordVisibility, View.GONE);
-        b.setVariable(IntConstants.confirmPasswordError, "No match");
+        b.setVariable(BR.person, person);
+        b.setVariable(BR.usernameError, "Taken");
+        b.setVariable(BR.currentPasswordVisibility, View.GONE);
+        b.setVariable(BR.confirmPasswordError, "No match");
         b.executePendingBindings();
         assertEquals("amina", text(b.usernameEdit));
         assertEquals("old", text(b.confirmPasswordEdit));
@@ -96,8 +96,8 @@ public class PersonAccountJobsTest {
         assertEquals("No match", error(b.usernameLayout));
         assertEquals(View.GONE, b.confirmPasswordLayout.getVisibility());
         assertEquals(View.VISIBLE, b.passwordLayout.getVisibility());
-        b.setVariable(IntConstants.usernameError, null);
-        b.setVariable(IntConstants.usernameVisibility, View.GONE);
+        b.setVariable(BR.usernameError, null);
+        b.setVariable(BR.usernameVisibility, View.GONE);
         b.executePendingBindings();
         assertNull(error(b.passwordLayout));
         assertEquals(View.GONE, b.passwordLayout.getVisibility());
