@@ -718,12 +718,12 @@ public class ActivityClazzEditBindingImpl extends FragmentClazzEditBinding imple
                 app.adapters.ViewBindingAdapter2.setKeyboardDisabled(this.timeInput, true);
             // Input type 0 means no text input, so the soft keyboard cannot edit these fields,
             // which are filled by tapping or by a picker.
-            if (getBuildSdkInt() >= 3) {
-                this.locationInput.setInputType(0);
-                this.gradingInput.setInputType(0);
-                this.scheduleInput.setInputType(0);
-                this.endTimeField.setInputType(0);
-                this.timeInput.setInputType(0);
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.CUPCAKE) {
+                this.locationInput.setInputType(android.text.InputType.TYPE_NULL);
+                this.gradingInput.setInputType(android.text.InputType.TYPE_NULL);
+                this.scheduleInput.setInputType(android.text.InputType.TYPE_NULL);
+                this.endTimeField.setInputType(android.text.InputType.TYPE_NULL);
+                this.timeInput.setInputType(android.text.InputType.TYPE_NULL);
             }
         }
         // The error text is passed as is; the error is enabled only when it is non-null, so

@@ -271,10 +271,10 @@ public class ActivityHolidayEditBinding extends HolidayEditBinding  {
             ViewBindingAdapter2.setPickerMode(this.endTimeEdit, true);
             DateBindingAdapter.setDateLongListener(this.endTimeEdit, endTimeListener);
             // api target 3
-            if (getBuildSdkInt() >= 3) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.CUPCAKE) {
                 // the date fields take no typed input
-                this.startTimeEdit.setInputType(0);
-                this.endTimeEdit.setInputType(0);
+                this.startTimeEdit.setInputType(android.text.InputType.TYPE_NULL);
+                this.endTimeEdit.setInputType(android.text.InputType.TYPE_NULL);
             }
         }
         if ((dirtyFlags & 0x3aL) != 0) {

@@ -304,11 +304,11 @@ public class ActivitySettings2Binding extends ActivitySettings2BindingBase imple
                 }
             }
 
-            // 0 is View.VISIBLE and 8 is View.GONE, so a hidden row takes no space in the layout.
+            // A hidden row is GONE, so it takes no space in the layout.
             if (showDisplayLang) {
-                displayLangVisibility = 0;
+                displayLangVisibility = View.VISIBLE;
             } else {
-                displayLangVisibility = 8;
+                displayLangVisibility = View.GONE;
             }
         }
 
@@ -323,9 +323,9 @@ public class ActivitySettings2Binding extends ActivitySettings2BindingBase imple
             }
 
             if (showPanicButton) {
-                panicButtonVisibility = 0;
+                panicButtonVisibility = View.VISIBLE;
             } else {
-                panicButtonVisibility = 8;
+                panicButtonVisibility = View.GONE;
             }
         }
 
@@ -340,9 +340,9 @@ public class ActivitySettings2Binding extends ActivitySettings2BindingBase imple
             }
 
             if (showLeavingReason) {
-                leavingReasonVisibility = 0;
+                leavingReasonVisibility = View.VISIBLE;
             } else {
-                leavingReasonVisibility = 8;
+                leavingReasonVisibility = View.GONE;
             }
         }
 
@@ -357,9 +357,9 @@ public class ActivitySettings2Binding extends ActivitySettings2BindingBase imple
             }
 
             if (showWorkspace) {
-                workspaceVisibility = 0;
+                workspaceVisibility = View.VISIBLE;
             } else {
-                workspaceVisibility = 8;
+                workspaceVisibility = View.GONE;
             }
         }
 

@@ -1070,8 +1070,8 @@ public class ClazzAssignmentEditBinding2 extends ClazzAssignmentEditBinding impl
             // Input type 0 turns off text entry and the soft keyboard, so the field only answers
             // clicks. Those clicks reach handleClick through the listener set above. The SDK check
             // limits the call to levels where setInputType exists.
-            if (getBuildSdkInt() >= 3) {
-                this.mboundView7.setInputType(0);
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.CUPCAKE) {
+                this.mboundView7.setInputType(android.text.InputType.TYPE_NULL);
             }
         }
 

@@ -175,8 +175,8 @@ public class ClazzAssignmentItemBinding extends ItemAssignmentFileSubmissionBott
         String str = null;
         int numberOfFiles = 0;
         int visibility = 0;
-        // 33 is 32 plus 1. A null markingEnabled unboxes to false, which gives 8 (GONE). true
-        // gives 0 (VISIBLE).
+        // 33 is 32 plus 1. A null markingEnabled unboxes to false, which gives GONE. true
+        // gives VISIBLE.
         if ((33 & j) != 0) {
             boolean safeUnbox = ViewDataBinding.safeUnbox(bool);
             if ((33 & j) != 0) {
@@ -186,7 +186,7 @@ public class ClazzAssignmentItemBinding extends ItemAssignmentFileSubmissionBott
                     j2 |= 256;
                 }
             }
-            visibility = safeUnbox ? 0 : 8;
+            visibility = safeUnbox ? View.VISIBLE : View.GONE;
         }
         // 34 is 32 plus 2. With a null assignment, fileType and numberOfFiles stay 0, so the text
         // is still built with 0 as its count.
@@ -208,7 +208,7 @@ public class ClazzAssignmentItemBinding extends ItemAssignmentFileSubmissionBott
                     j2 |= 64;
                 }
             }
-            cancelVisibility = safeUnbox2 ? 0 : 8;
+            cancelVisibility = safeUnbox2 ? View.VISIBLE : View.GONE;
         }
         if ((j2 & 33) != 0) {
             ((View) super.ownerName).setVisibility(visibility);

@@ -361,7 +361,7 @@ public class ClazzEnrolmentEditBinding2 extends ClazzEnrolmentEditBinding implem
 
                 // setInputType exists from API level 3 onward. TYPE_NULL stops keyboard text entry
                 // on these three fields.
-                if (getBuildSdkInt() >= 3) {
+                if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.CUPCAKE) {
                     this.firstInput.setInputType(android.text.InputType.TYPE_NULL);
                     this.thirdInput.setInputType(android.text.InputType.TYPE_NULL);
                     this.fifthInput.setInputType(android.text.InputType.TYPE_NULL);

@@ -155,8 +155,8 @@ public class ClazzEnrolmentItemBinding4 extends ItemClazzEnrolmentWithClazzDetai
                     j2 |= 8;
                 }
             }
-            // 0 is VISIBLE and 8 is GONE. The image and the percent text share this value.
-            i = showAttendance ? 0 : 8;
+            // The image and the percent text share this value.
+            i = showAttendance ? View.VISIBLE : View.GONE;
         }
         if ((j2 & 5) != 0) {
             ClazzLogBindingAdapters.setEnrolmentText(super.ownerNameText, clazzEnrolmentWithClazzAndAttendance);

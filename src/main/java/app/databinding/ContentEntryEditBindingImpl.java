@@ -920,8 +920,8 @@ public class ContentEntryEditBindingImpl extends FragmentContentEntryEdit2Bindin
             IdOptionBindingAdapter.setIdOptionListener(licenseTypeInput, licenseTypeListener);
             // Input type 0 (TYPE_NULL) keeps the soft keyboard off. Together with setNoSoftInput,
             // this means the language field responds only to its click listener.
-            if (ViewDataBinding.getBuildSdkInt() >= 3) {
-                super.languageText.setInputType(0);
+            if (ViewDataBinding.getBuildSdkInt() >= android.os.Build.VERSION_CODES.CUPCAKE) {
+                super.languageText.setInputType(android.text.InputType.TYPE_NULL);
             }
         }
         // Keeps the image observer and the image URI in separate blocks. A new observer alone does

@@ -435,7 +435,7 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBinding im
             ViewBindings.setScoreProgress(this.scoreText, entryScoreProgress);
             // View.setAlpha exists from API 11. statusText, progressText and scoreText are not
             // faded.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.descriptionText.setAlpha(entryAlpha);
                 this.contentTypeText.setAlpha(entryAlpha);
                 this.iconImage.setAlpha(entryAlpha);

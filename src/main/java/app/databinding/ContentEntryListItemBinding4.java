@@ -266,7 +266,7 @@ public class ContentEntryListItemBinding4 extends ContentEntryListItemBinding3 i
             // The tag holds the entry uid boxed as a Long, 0 when there is no entry.
             this.itemLayout.setTag(entryContentEntryUid);
             // View.setAlpha exists only from API 11.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                     this.thumbnail.setAlpha(entryDeletedAlpha);
             }
         }

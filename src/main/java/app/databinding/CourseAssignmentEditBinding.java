@@ -589,13 +589,13 @@ public class CourseAssignmentEditBinding extends ItemCourseBlockCommonDetailBind
         if ((dirtyFlags & 0x10000L) != 0) {
             // Input type 0 stops these date and time fields from accepting typed text. Their
             // values come only from the pickers set below.
-            if (getBuildSdkInt() >= 3) {
-                this.deadlineDateEditText.setInputType(0);
-                this.gracePeriodDateEditText.setInputType(0);
-                this.startDateEditText.setInputType(0);
-                this.mboundView13.setInputType(0);
-                this.mboundView17.setInputType(0);
-                this.mboundView3.setInputType(0);
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.CUPCAKE) {
+                this.deadlineDateEditText.setInputType(android.text.InputType.TYPE_NULL);
+                this.gracePeriodDateEditText.setInputType(android.text.InputType.TYPE_NULL);
+                this.startDateEditText.setInputType(android.text.InputType.TYPE_NULL);
+                this.mboundView13.setInputType(android.text.InputType.TYPE_NULL);
+                this.mboundView17.setInputType(android.text.InputType.TYPE_NULL);
+                this.mboundView3.setInputType(android.text.InputType.TYPE_NULL);
             }
             DateBindingAdapter.setDateListener(this.deadlineDateEditText, mDeadlineDateListener);
             ViewBindingAdapter2.setUsePicker(this.deadlineDateEditText, true);

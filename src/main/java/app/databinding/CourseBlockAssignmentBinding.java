@@ -279,9 +279,8 @@ public class CourseBlockAssignmentBinding extends ClazzDetailOverviewBinding2 im
                     }
                 }
 
-                // 8 is View.GONE and 0 is View.VISIBLE, so blockTitle is hidden when the
-                // assignment has no description.
-                assignmentDescriptionVisibility = assignmentDescriptionNullable ? 8 : 0;
+                // blockTitle is hidden when the assignment has no description.
+                assignmentDescriptionVisibility = assignmentDescriptionNullable ? View.GONE : View.VISIBLE;
 
                 // With no progress summary all three counts stay 0 and are still formatted into
                 // the text.
@@ -296,8 +295,8 @@ public class CourseBlockAssignmentBinding extends ClazzDetailOverviewBinding2 im
 
                 // Exactly one of the metric value and the due label is visible: metrics with
                 // permission, submission status without.
-                metricsVisibility = assignmentProgressSummaryHasMetricsPermission ? 0 : 8;
-                submissionStatusVisibility = assignmentProgressSummaryHasMetricsPermission ? 8 : 0;
+                metricsVisibility = assignmentProgressSummaryHasMetricsPermission ? View.VISIBLE : View.GONE;
+                submissionStatusVisibility = assignmentProgressSummaryHasMetricsPermission ? View.GONE : View.VISIBLE;
             }
 
             if (assignment != null) {
@@ -330,7 +329,7 @@ public class CourseBlockAssignmentBinding extends ClazzDetailOverviewBinding2 im
                     assignmentMarkCamPenalty = assignmentMark.getCamPenalty();
                 }
 
-                assignmentMarkVisibility = assignmentMarkNullable ? 0 : 8;
+                assignmentMarkVisibility = assignmentMarkNullable ? View.VISIBLE : View.GONE;
 
                 // read assignment.mark != null && assignment.mark.camPenalty != 0
                 assignmentMarkNullableCamPenaltyNotZero = assignmentMarkNullable & ((assignmentMarkCamPenalty) != (0));
@@ -346,7 +345,7 @@ public class CourseBlockAssignmentBinding extends ClazzDetailOverviewBinding2 im
                 // The penalty line shows only when a mark exists and its camPenalty is non-zero.
                 // With no mark, camPenalty stays 0, so the plain & above gives the same result as
                 // &&.
-                latePenaltyVisibility = assignmentMarkNullableCamPenaltyNotZero ? 0 : 8;
+                latePenaltyVisibility = assignmentMarkNullableCamPenaltyNotZero ? View.VISIBLE : View.GONE;
             }
         }
 
@@ -407,7 +406,7 @@ public class CourseBlockAssignmentBinding extends ClazzDetailOverviewBinding2 im
                         dirtyFlags |= 0x10000L;
                 }
             }
-            statusIconVisibility = hideStatusIcon ? 8 : 0;
+            statusIconVisibility = hideStatusIcon ? View.GONE : View.VISIBLE;
         }
 
         if ((dirtyFlags & 0x22L) != 0) {

@@ -258,7 +258,7 @@ public class CourseBlockEditBinding4 extends CourseBlockAztecBinding {
         }
         if ((dirtyFlags & 0x40L) != 0) {
                 // TYPE_NULL makes both fields accept no typed text.
-                if (getBuildSdkInt() >= 3) {
+                if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.CUPCAKE) {
                     this.titleEdit.setInputType(InputType.TYPE_NULL);
                     this.editStartDateTime.setInputType(InputType.TYPE_NULL);
                 }

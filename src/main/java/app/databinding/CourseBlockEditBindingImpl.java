@@ -269,9 +269,9 @@ public class CourseBlockEditBindingImpl extends CourseBlockEditBinding3  {
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // the date and time fields take no typed input
-            if (getBuildSdkInt() >= 3) {
-                this.titleEdit.setInputType(0);
-                this.timeInput.setInputType(0);
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.CUPCAKE) {
+                this.titleEdit.setInputType(android.text.InputType.TYPE_NULL);
+                this.timeInput.setInputType(android.text.InputType.TYPE_NULL);
             }
             // Listeners and hints are set once, on a full rebind only.
             DateBindingAdapter.setDateListener(this.titleEdit, dateListener);

@@ -201,7 +201,7 @@ public class CourseBlockEditItemBinding extends CourseBlockEditBinding2 implemen
             // the block. Edit lives on the title.
             app.adapters.ClickBindingAdapters.setClickHandlers(this.actionIcon, mHideCallback, mIndentCallback, mUnindentCallback, mDeleteCallback, courseBlock);
             // setAlpha needs API 11. Below that, hidden blocks keep full opacity.
-            if(getBuildSdkInt() >= 11) { this.mRoot.setAlpha(alpha);};
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) { this.mRoot.setAlpha(alpha);};
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The icon table and the title click listener are set only on a full rebind, not when

@@ -162,12 +162,11 @@ public class CourseBlockItemBinding2 extends CourseBlockItemBinding implements a
                     dirtyFlags |= 0x10L;
             }
         }
-        // read (block.cbDescription == null) ? (8) : (0)
-        blockDescriptionVisibility = (blockDescriptionNull) ? (8) : (0);
+        // read (block.cbDescription == null) ? (View.GONE) : (View.VISIBLE)
+        blockDescriptionVisibility = (blockDescriptionNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
     }
 
-        // Visibility 8 is View.GONE and 0 is View.VISIBLE. So a null description collapses the
-        // subtitle instead of showing empty text.
+        // A null description collapses the subtitle instead of showing empty text.
         if ((dirtyFlags & 0xcL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, blockCbTitle);

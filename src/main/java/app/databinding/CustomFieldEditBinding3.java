@@ -158,7 +158,7 @@ public class CustomFieldEditBinding3 extends CustomFieldBinding  {
         if ((localDirtyFlags & 0x5L) != 0) {
             ErrorBindingAdapter.setLabelMessageId(this.inputLayout, customFieldLabelMessageID);
             // setInputType needs API level 3
-            if(getBuildSdkInt() >= 3) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.CUPCAKE) {
                 this.editText.setInputType(customFieldInputType);
             }
         }

@@ -626,7 +626,7 @@ public class DateRangeEditBinding extends DateRangeFilterBinding implements Inde
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, toOffsetListener);
             // InputType.TYPE_NULL exists from API level 3. With it, the date fields accept no
             // typed text.
-            if(getBuildSdkInt() >= 3) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.CUPCAKE) {
                 this.startDateInput.setInputType(InputType.TYPE_NULL);
                 this.endDateInput.setInputType(InputType.TYPE_NULL);
             }

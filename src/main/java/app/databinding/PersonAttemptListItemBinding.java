@@ -247,9 +247,9 @@ public class PersonAttemptListItemBinding extends ItemContentEntryDetailAttemptB
                 scoreProgressProgress = summaryScoreProgress.getProgress();
             }
             java.lang.String firstAndLastName = firstNamesSpace + summaryLastName;
-            // 8 is View.GONE, so lastNameText disappears when the duration is under 60000, e.g.
+            // lastNameText disappears when the duration is under 60000, e.g.
             // 59999.
-            durationVisibility = durationLt60000 ? 8 : 0;
+            durationVisibility = durationLt60000 ? View.GONE : View.VISIBLE;
             scoreText = firstNameText.getResources()
                     .getString(R.string.percentage_score, Integer.valueOf(scoreWithPenalty));
             java.lang.String percentComplete = percentText.getResources()
@@ -293,12 +293,12 @@ public class PersonAttemptListItemBinding extends ItemContentEntryDetailAttemptB
                     dirtyFlags |= 0x10L | 0x100L;
                 }
             }
-            secondProgressBarVisibility = resultMaxZero ? 8 : 0;
+            secondProgressBarVisibility = resultMaxZero ? View.GONE : View.VISIBLE;
             // A zero progress makes percentText INVISIBLE (4), so it keeps its space, while
             // progressBar goes GONE (8). For example, progress 0 gives GONE/INVISIBLE, and
             // progress 35 leaves both VISIBLE (0).
-            percentTextVisibility = progressZero ? 4 : 0;
-            progressBarVisibility = progressZero ? 8 : 0;
+            percentTextVisibility = progressZero ? View.INVISIBLE : View.VISIBLE;
+            progressBarVisibility = progressZero ? View.GONE : View.VISIBLE;
         }
         // All summary-driven views are written together. A summary change or a full invalidation
         // rewrites all of them, even if only one value changed.

@@ -631,12 +631,12 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
                     dirtyFlags |= 0x10000000L;
                 }
             }
-            // 0 and 8 are View.VISIBLE and View.GONE. When flag 1 is set, visibleIfFlag1 is 0 and
-            // goneIfFlag1 is 8. When it is clear, the two swap. Flag 2 works the same way.
-            visibleIfFlag1 = ((genderValueHasFlag1) ? (0) : (8));
-            goneIfFlag1 = ((genderValueHasFlag1) ? (8) : (0));
-            goneIfFlag2 = ((genderValueHasFlag2) ? (8) : (0));
-            visibleIfFlag2 = ((genderValueHasFlag2) ? (0) : (8));
+            // When flag 1 is set, visibleIfFlag1 is VISIBLE and goneIfFlag1 is GONE. When it is
+            // clear, the two swap. Flag 2 works the same way.
+            visibleIfFlag1 = ((genderValueHasFlag1) ? (View.VISIBLE) : (View.GONE));
+            goneIfFlag1 = ((genderValueHasFlag1) ? (View.GONE) : (View.VISIBLE));
+            goneIfFlag2 = ((genderValueHasFlag2) ? (View.GONE) : (View.VISIBLE));
+            visibleIfFlag2 = ((genderValueHasFlag2) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x200010L) != 0) {
             if (emailError != null) {
@@ -755,8 +755,8 @@ public class PersonDetailEditBinding extends PersonEditBinding2 implements Index
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.eleventhInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, usernameListener);
             // Input type 0 means the field opens no soft keyboard, so the date is entered only
             // through the picker attached above.
-            if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 3) {
-                this.secondInput.setInputType(0);
+            if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= android.os.Build.VERSION_CODES.CUPCAKE) {
+                this.secondInput.setInputType(android.text.InputType.TYPE_NULL);
             }
         }
         // Layouts given a visibleIf value show only when that flag is set. Layouts given a goneIf

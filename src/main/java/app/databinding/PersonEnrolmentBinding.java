@@ -199,7 +199,7 @@ public class PersonEnrolmentBinding extends ClazzMemberListItemBinding implement
                 personDetailsFullName = personDetailsFirstNamesSpace + personDetailsLastName;
                 // personAvatar and personName are visible only when enrolmentRole is 1000, and
                 // GONE otherwise.
-                studentOnlyVisibility = personDetailsEnrolmentRoleStudent ? 0 : 8;
+                studentOnlyVisibility = personDetailsEnrolmentRoleStudent ? View.VISIBLE : View.GONE;
         }
         // The image loader and placeholder are set once per full refresh, not per person.
         if((dirtyFlags & 0x8L) != 0) {

@@ -395,9 +395,9 @@ public class SchoolEditBinding3 extends SchoolEditBinding2 implements app.bindin
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailListener);
             // setInputType is available from API level 3.
-            if(getBuildSdkInt() >= 3) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.CUPCAKE) {
 
-            this.holidayCalendarField.setInputType(0);
+            this.holidayCalendarField.setInputType(android.text.InputType.TYPE_NULL);
             }
         }
         if ((dirtyFlags & 0x24L) != 0) {

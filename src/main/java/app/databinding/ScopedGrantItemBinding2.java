@@ -192,7 +192,7 @@ public class ScopedGrantItemBinding2 extends ScopedGrantItemBinding implements I
 
 
                 // read grant.scopedGrant.sgFlags.hasFlag(1) ? View.INVISIBLE : View.VISIBLE
-                grantScopedGrantSgFlagsHasFlagGrantScopedGrantSgFlags1 = (grantScopedGrantSgFlagsHasFlagGrantScopedGrantSgFlags) ? (4) : (0);
+                grantScopedGrantSgFlagsHasFlagGrantScopedGrantSgFlags1 = (grantScopedGrantSgFlagsHasFlagGrantScopedGrantSgFlags) ? (View.INVISIBLE) : (View.VISIBLE);
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -161,7 +161,7 @@ public class SessionItemBinding extends PersonSessionsListBinding implements Ind
 
             // 8 and 0 are the values of View.GONE and View.VISIBLE. They are applied to the
             // subtitle, avatar and count views together.
-            visibilityInt = flag ? 8 : 0;
+            visibilityInt = flag ? View.GONE : View.VISIBLE;
             percentageText = this.subtitleText.getResources().getString(R.string.percentage_score, new Object[]{(int)pertComplete});
         }
 

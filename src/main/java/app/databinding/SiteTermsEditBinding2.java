@@ -183,10 +183,10 @@ import app.br.BR;
         if ((32 & j) != 0) {
             ViewBindingAdapter2.setFocusable(this.languageInput, true);
             this.languageInput.setOnClickListener(this.languageClickListener);
-            if (ViewDataBinding.getBuildSdkInt() >= 3) {
+            if (ViewDataBinding.getBuildSdkInt() >= android.os.Build.VERSION_CODES.CUPCAKE) {
                 // Input type 0 opens no keyboard and accepts no typing, so the focusable field
                 // acts only as a tap target for picking a language.
-                this.languageInput.setInputType(0);
+                this.languageInput.setInputType(android.text.InputType.TYPE_NULL);
             }
         }
         if (languageFlags != 0) {
