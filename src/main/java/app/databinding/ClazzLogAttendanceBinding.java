@@ -173,7 +173,7 @@ public class ClazzLogAttendanceBinding extends ClazzLogAttendanceItemBinding imp
             mDirtyFlags = 0;
         }
         long clazzLogClazzLogUid = 0;
-        long clazzLasLogDT = 0;
+        long clazzLogLogDate = 0;
         com.ustadmobile.lib.db.entities.ClazzLog clazzLog = this.clazzLog;
         int clazzLogNumPresent = 0;
         int clazzLogNumPartial = 0;
@@ -203,7 +203,7 @@ public class ClazzLogAttendanceBinding extends ClazzLogAttendanceItemBinding imp
                 // with the time zone.
                 if (clazzLog != null) {
                     // read clazzLog.logDate
-                    clazzLasLogDT = clazzLog.getLogDate();
+                    clazzLogLogDate = clazzLog.getLogDate();
                 }
         }
         if ((dirtyFlags & 0x21L) != 0) {
@@ -225,7 +225,7 @@ public class ClazzLogAttendanceBinding extends ClazzLogAttendanceItemBinding imp
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            ClazzLogBindingAdapters.setDateTime(this.titleText, clazzLasLogDT, timeZone);
+            ClazzLogBindingAdapters.setDateTime(this.titleText, clazzLogLogDate, timeZone);
         }
         // 0x30 is date or invalidate-all. The date text does not depend on clazzLog or timeZone.
         if ((dirtyFlags & 0x30L) != 0) {

@@ -55,8 +55,8 @@ public class DiscussionPostItemBinding extends ItemDiscussionPostBinding  {
         , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
         , (android.widget.TextView) bindings[4]
         );
+        this.titleText.setTag(null);
         this.dateText.setTag(null);
-        this.replyCountText.setTag(null);
         this.personAvatar.setTag(null);
         this.personNameText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -124,9 +124,9 @@ public class DiscussionPostItemBinding extends ItemDiscussionPostBinding  {
         java.lang.String postAuthorPersonLastName = null;
         java.lang.String postAuthorPersonFirstNames = null;
         java.lang.String postDiscussionPostTitle = null;
-        java.lang.String PostAuthorPersonLastNameSpacePostAuthorPerso = null;
-        long postAuthorPersonPictureUid = 0L;
-        long postDteLctAuthorPersonPictureUid = 0L;
+        java.lang.String postAuthorPersonFirstNamesSpacePostAuthorPersonLastName = null;
+        long postDiscussionPostStartedPersonUid = 0L;
+        long postDiscussionPostLct = 0L;
         ImageLoader imageLoader = null;
 
         if((localDirtyFlags & 0x2L) != 0) {
@@ -139,23 +139,23 @@ public class DiscussionPostItemBinding extends ItemDiscussionPostBinding  {
             if(post != null) {
                 postAuthorPersonLastName = post.getAuthorPersonLastName();
                 // The post's Lct value feeds the date view. It stays 0 when the post is null.
-                postDteLctAuthorPersonPictureUid = post.getDiscussionPostLct();
+                postDiscussionPostLct = post.getDiscussionPostLct();
                 postAuthorPersonFirstNames = post.getAuthorPersonFirstNames();
-                postAuthorPersonPictureUid = post.getDiscussionPostStartedPersonUid();
+                postDiscussionPostStartedPersonUid = post.getDiscussionPostStartedPersonUid();
                 postDiscussionPostTitle = post.getDiscussionPostTitle();
             }
 
 
                 // A null first or last name is joined as the text "null". A null post yields "null
                 // null".
-                PostAuthorPersonLastNameSpacePostAuthorPerso = (postAuthorPersonFirstNames) + (" ");
-                PostAuthorPersonLastNameSpacePostAuthorPerso = (PostAuthorPersonLastNameSpacePostAuthorPerso) + (postAuthorPersonLastName);
+                postAuthorPersonFirstNamesSpacePostAuthorPersonLastName = (postAuthorPersonFirstNames) + (" ");
+                postAuthorPersonFirstNamesSpacePostAuthorPersonLastName = (postAuthorPersonFirstNamesSpacePostAuthorPersonLastName) + (postAuthorPersonLastName);
         }
         if ((localDirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, postDiscussionPostTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personNameText, PostAuthorPersonLastNameSpacePostAuthorPerso);
-            ImageBindingAdapter.setPersonPicture(this.personAvatar, postAuthorPersonPictureUid, null);
-            DateBindingAdapter.setDate(this.replyCountText, postDteLctAuthorPersonPictureUid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, postDiscussionPostTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personNameText, postAuthorPersonFirstNamesSpacePostAuthorPersonLastName);
+            ImageBindingAdapter.setPersonPicture(this.personAvatar, postDiscussionPostStartedPersonUid, null);
+            DateBindingAdapter.setDate(this.dateText, postDiscussionPostLct);
         }
         // The image loader and placeholder are set only on the one-time pass, not each time the
         // post changes.

@@ -140,7 +140,7 @@ public class DiscussionTopicEditBinding2 extends DiscussionTopicEditBinding impl
             mDirtyFlags = 0;
         }
         DiscussionTopic entity = topic;
-        java.lang.String titleDescription = null;
+        java.lang.String entityDiscussionTopicDesc = null;
         java.lang.String titleTitle = null;
 
         // 0xa means topic (0x2) or a full rebind. A null topic clears both texts.
@@ -148,7 +148,7 @@ public class DiscussionTopicEditBinding2 extends DiscussionTopicEditBinding impl
 
                     if (entity != null) {
                         // read topic.discussionTopicDesc
-                        titleDescription = entity.getDiscussionTopicDesc();
+                        entityDiscussionTopicDesc = entity.getDiscussionTopicDesc();
                         // read topic.discussionTopicTitle
                         titleTitle = entity.getDiscussionTopicTitle();
                     }
@@ -156,7 +156,7 @@ public class DiscussionTopicEditBinding2 extends DiscussionTopicEditBinding impl
         if ((dirtyFlags & 0xaL) != 0) {
 
             TextViewBindingAdapter.setText(this.titleText, titleTitle);
-            TextViewBindingAdapter.setText(this.subtitleText, titleDescription);
+            TextViewBindingAdapter.setText(this.subtitleText, entityDiscussionTopicDesc);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

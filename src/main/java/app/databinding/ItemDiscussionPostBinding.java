@@ -21,13 +21,13 @@ public abstract class ItemDiscussionPostBinding extends ViewDataBinding {
   public final ImageView personImage;
 
   @NonNull
+  public final TextView latestMessageText;
+
+  @NonNull
   public final TextView titleText;
 
   @NonNull
   public final TextView dateText;
-
-  @NonNull
-  public final TextView replyCountText;
 
   @NonNull
   public final CircleImageView personAvatar;
@@ -39,13 +39,13 @@ public abstract class ItemDiscussionPostBinding extends ViewDataBinding {
   protected DiscussionPostWithDetails post;
 
   protected ItemDiscussionPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView personImage, TextView titleText, TextView dateText, TextView replyCountText,
+      ImageView personImage, TextView latestMessageText, TextView titleText, TextView dateText,
       CircleImageView personAvatar, TextView personNameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.personImage = personImage;
+    this.latestMessageText = latestMessageText;
     this.titleText = titleText;
     this.dateText = dateText;
-    this.replyCountText = replyCountText;
     this.personAvatar = personAvatar;
     this.personNameText = personNameText;
   }

@@ -332,7 +332,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         com.ustadmobile.port.android.view.option.OptionSelectCallback<com.ustadmobile.core.util.IdOption> dropDownSelection = this.dropDownSelection;
         java.lang.String reportFilterValueBetweenX = null;
         java.lang.String reportFilterValue = null;
-        int callbackArg_0 = 0;
+        int reportFilterReportFilterCondition = 0;
 
         // 0x480e is the union of the four read masks below, so reportFilter is read only when one
         // of them fires.
@@ -344,7 +344,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
                 if ((dirtyFlags & 0x400aL) != 0) {
                     if (reportFilter != null) {
                         // read reportFilter.reportFilterCondition
-                        callbackArg_0 = reportFilter.getReportFilterCondition();
+                        reportFilterReportFilterCondition = reportFilter.getReportFilterCondition();
                     }
                 }
                 if ((dirtyFlags & 0x4008L) != 0) {
@@ -392,7 +392,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
         }
         if ((dirtyFlags & 0x400aL) != 0) {
 
-            IdOptionBindingAdapter.setOptions(this.chartTypeInput, conditionOptions, callbackArg_0);
+            IdOptionBindingAdapter.setOptions(this.chartTypeInput, conditionOptions, reportFilterReportFilterCondition);
         }
         if ((dirtyFlags & 0x4010L) != 0) {
 

@@ -158,11 +158,10 @@ public class CommentChatJobsTest {
         post.setDiscussionPostStartedPersonUid(5);
         b.setPost(post);
         b.executePendingBindings();
-        // dateText holds the title, personNameText the author and replyCountText the date.
-        assertEquals("Due date?", text(b.dateText));
+        assertEquals("Due date?", text(b.titleText));
         assertEquals("Ana Lee", text(b.personNameText));
         assertEquals(DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(WHEN)),
-                text(b.replyCountText));
+                text(b.dateText));
         assertTrue(b.personAvatar.getDrawable() instanceof ShapeDrawable);
     }
 
