@@ -58,7 +58,7 @@ public class ActivityHolidayEditBinding extends HolidayEditBinding  {
             holidayJavaLangObjectNull = (holiday) != null;
             if (holidayJavaLangObjectNull) {
                 // holiday.holName = callbackArg_0
-                holiday.setHolName(((java.lang.String) (callbackArg_0)));
+                holiday.setHolName(callbackArg_0);
             }
         }
     };

@@ -425,7 +425,7 @@ public class ActivitySettings2Binding extends ActivitySettings2BindingBase imple
             case 2:
                 //HANDLE ON CLICK CALLBACK
                 actionHandler = this.actionHandler;
-                targetPresent = actionHandler != null ? true : false;
+                targetPresent = actionHandler != null;
                 if (targetPresent) {
                     actionHandler.onSecondAction();
                 }

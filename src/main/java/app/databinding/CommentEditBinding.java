@@ -36,7 +36,7 @@ public class CommentEditBinding extends NewCommentItemBinding {
                 java.lang.String personName = CommentEditBinding.this.personName;
 
                 // personName = callbackArg_0
-                CommentEditBinding.this.setPersonName(((java.lang.String) (callbackArg_0)));
+                CommentEditBinding.this.setPersonName(callbackArg_0);
             }
         };
 

@@ -54,7 +54,7 @@ public class CourseDiscussionEditBinding4 extends DiscussionPostEditBinding  {
 
 
 
-                            discussionPost.setDiscussionPostMessage(((java.lang.String) (textString)));
+                            discussionPost.setDiscussionPostMessage(textString);
                         }
                     }
     };
@@ -80,7 +80,7 @@ public class CourseDiscussionEditBinding4 extends DiscussionPostEditBinding  {
 
 
 
-                            discussionPost.setDiscussionPostTitle(((java.lang.String) (textString)));
+                            discussionPost.setDiscussionPostTitle(textString);
                         }
                     }
     };

@@ -43,7 +43,7 @@ public class CourseTerminologyEditBinding2 extends CourseTerminologyEditBinding 
                 // the view. setCtTitle does not raise bit 0x1, so typing schedules no rebind.
                 if (terminologyJavaLangObjectNull) {
 
-                    terminology.setCtTitle(((java.lang.String) (callbackArg_0)));
+                    terminology.setCtTitle(callbackArg_0);
                 }
             }
         };

@@ -48,7 +48,7 @@ public class CustomFieldValueItemBinding extends CustomFieldValueBinding impleme
             boolean fieldValueJavaLangObjectNull = false;
             fieldValueJavaLangObjectNull = (fieldValue) != (null);
             if (fieldValueJavaLangObjectNull) {
-                fieldValue.setCustomFieldValueValue(((String) (callbackArg)));
+                fieldValue.setCustomFieldValueValue(callbackArg);
             }
         }
     };

@@ -59,7 +59,7 @@ public class HolidayCalendarEditBinding2 extends HolidayCalendarEditBinding impl
             holidayCalendarUmCalendarNameJavaLangObjectNull = (holidayCalendar) != (null);
             if (holidayCalendarUmCalendarNameJavaLangObjectNull) {
                 // holidayCalendar.setUmCalendarName(java.lang.String)
-                holidayCalendar.setUmCalendarName(((java.lang.String) (nameValue)));
+                holidayCalendar.setUmCalendarName(nameValue);
             }
         }
     };

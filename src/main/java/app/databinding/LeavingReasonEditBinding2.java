@@ -51,7 +51,7 @@ public class LeavingReasonEditBinding2 extends LeavingReasonEditBinding  {
 
 
 
-                            leavingReason.setLeavingReasonTitle(((java.lang.String) (textString)));
+                            leavingReason.setLeavingReasonTitle(textString);
                         }
                     }
     };

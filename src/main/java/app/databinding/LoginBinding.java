@@ -354,7 +354,7 @@ public class LoginBinding extends Login2Binding implements app.binding.IndexedCl
 
                 // setUsername raises bit 0x8, so the next pass writes the same text back into
                 // usernameInput.
-                binding.setUsername(((java.lang.String) (callbackArg_0)));
+                binding.setUsername(callbackArg_0);
             }
         }
     };
@@ -378,7 +378,7 @@ public class LoginBinding extends Login2Binding implements app.binding.IndexedCl
 
 
                 // Same round trip as username, through bit 0x40.
-                binding.setPassword(((java.lang.String) (callbackArg_0)));
+                binding.setPassword(callbackArg_0);
             }
         }
     };

@@ -47,7 +47,7 @@ public class PersonAccountEditBinding extends PersonEditBinding {
             personJavaLangObjectNull = (personVar) != (null);
             
             if (personJavaLangObjectNull) {
-                personVar.setUsername(((java.lang.String) (usernameValue)));
+                personVar.setUsername(usernameValue);
             }
         }
     };
@@ -64,7 +64,7 @@ public class PersonAccountEditBinding extends PersonEditBinding {
             personJavaLangObjectNull = (personVar) != (null);
             
             if (personJavaLangObjectNull) {
-                personVar.setConfirmedPassword(((java.lang.String) (newPasswordValue)));
+                personVar.setConfirmedPassword(newPasswordValue);
             }
         }
     };
@@ -81,7 +81,7 @@ public class PersonAccountEditBinding extends PersonEditBinding {
             personJavaLangObjectNull = (personVar) != (null);
             
             if (personJavaLangObjectNull) {
-                personVar.setCurrentPassword(((java.lang.String) (confirmedPasswordValue)));
+                personVar.setCurrentPassword(confirmedPasswordValue);
             }
         }
     };
@@ -98,7 +98,7 @@ public class PersonAccountEditBinding extends PersonEditBinding {
             personJavaLangObjectNull = (personVar) != (null);
             
             if (personJavaLangObjectNull) {
-                personVar.setNewPassword(((java.lang.String) (emailValue)));
+                personVar.setNewPassword(emailValue);
             }
         }
     };

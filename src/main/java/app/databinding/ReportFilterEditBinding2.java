@@ -510,7 +510,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
             if (reportFilterJavaLangObjectNull) {
                 // As with the id selections, typed text is stored in reportFilter only and
                 // triggers no rebind.
-                reportFilter.setReportFilterValueBetweenX(((java.lang.String) (callbackArg_0)));
+                reportFilter.setReportFilterValueBetweenX(callbackArg_0);
             }
         }
     };
@@ -530,7 +530,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
             if (reportFilterJavaLangObjectNull) {
 
         
-                reportFilter.setReportFilterValueBetweenY(((java.lang.String) (callbackArg_0)));
+                reportFilter.setReportFilterValueBetweenY(callbackArg_0);
             }
         }
     };
@@ -550,7 +550,7 @@ public class ReportFilterEditBinding2 extends ReportFilterEditBinding implements
             if (reportFilterJavaLangObjectNull) {
 
         
-                reportFilter.setReportFilterValue(((java.lang.String) (callbackArg_0)));
+                reportFilter.setReportFilterValue(callbackArg_0);
             }
         }
     };
