@@ -50,7 +50,8 @@ public class DateBindingAdapter {
         return millis != 0 && millis != Long.MAX_VALUE;
     }
 
-    static TimeZone zone(String timeZone) {
+    /** The zone with the given id; the device's zone when there is none. */
+    public static TimeZone zone(String timeZone) {
         return timeZone != null ? TimeZone.getTimeZone(timeZone) : TimeZone.getDefault();
     }
 

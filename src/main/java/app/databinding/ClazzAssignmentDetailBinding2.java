@@ -183,7 +183,7 @@ public class ClazzAssignmentDetailBinding2 extends ClazzAssignmentDetailBinding 
         if (deadlineDirty != 0L) {
             // The label is used as a time-zone id. TimeZone returns GMT for an id it does not
             // recognise; without a label the device's time zone is used.
-            timeZone = label != null ? TimeZone.getTimeZone(label) : TimeZone.getDefault();
+            timeZone = DateBindingAdapter.zone(label);
             if (assignment != null) {
                 block = assignment.getBlock();
             }
