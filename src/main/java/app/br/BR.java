@@ -59,7 +59,6 @@ public class BR {
     public static final int conditionsErrorText = 50;
     public static final int containerTitle = 51;
     public static final int contentEntry = 52;
-
     public static final int contentEntryButtons = 53;
     public static final int contentEntryPicture = 54;
     public static final int contentEntryPictureUri = 55;
@@ -67,7 +66,6 @@ public class BR {
     public static final int course = 57;
     public static final int courseBlockOneToManyListener = 58;
     public static final int courseGroupSet = 59;
-
     public static final int courseImageAdapter = 60;
     public static final int coursePicture = 61;
     public static final int courseTerminology = 62;
@@ -109,7 +107,6 @@ public class BR {
     public static final int entityName = 98;
     public static final int entityType = 99;
     public static final int entry = 100;
-
     public static final int entryWithLanguage = 101;
     public static final int errorReport = 102;
     public static final int errorText = 103;
@@ -161,8 +158,6 @@ public class BR {
     public static final int inviteHandler = 149;
     public static final int isEditVisible = 150;
     public static final int isImportError = 151;
-
-
     public static final int isPickerMode = 152;
     public static final int isPortrait = 153;
     public static final int itemListener = 154;
@@ -204,7 +199,6 @@ public class BR {
     public static final int option = 190;
     public static final int pagedListAdapter = 191;
     public static final int panicButtonAppName = 192;
-
     public static final int parentContact = 193;
     public static final int parentContactError = 194;
     public static final int password = 195;
@@ -262,7 +256,6 @@ public class BR {
     public static final int showPoints = 247;
     public static final int showProgress = 248;
     public static final int showUpdateContentButton = 249;
-
     public static final int showVideoPreview = 250;
     public static final int showWebPreview = 251;
     public static final int site = 252;
@@ -283,7 +276,6 @@ public class BR {
     public static final int submission = 267;
     public static final int submissionPolicy = 268;
     public static final int submissionStatus = 269;
-
     public static final int tableId = 270;
     public static final int teacherStudentCount = 271;
     public static final int text = 272;
@@ -298,7 +290,6 @@ public class BR {
     public static final int titleErrorText = 281;
     public static final int toFixedDateMissing = 282;
     public static final int toRelativeDateInvalid = 283;
-
     public static final int toTimeError = 284;
     public static final int translationVisibility = 285;
     public static final int uidAndLabel = 286;
@@ -309,20 +300,16 @@ public class BR {
     public static final int usernameError = 291;
     public static final int usernameVisibility = 292;
     public static final int valuesErrorText = 293;
-
     public static final int valuesSelectionListener = 294;
-
     public static final int verbEntity = 295;
     public static final int versionInfo = 296;
     public static final int versionText = 297;
     public static final int videoPreviewVisibility = 298;
     public static final int visualTypeOptions = 299;
-
     public static final int visualTypeSelectionListener = 300;
     public static final int workspaceSettingsVisible = 301;
     public static final int workspaceTerms = 302;
     public static final int xAxisOptions = 303;
-
     public static final int xAxisSelectionListener = 304;
     public static final int yAxisOptions = 305;
 
