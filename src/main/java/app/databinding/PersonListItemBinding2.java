@@ -52,15 +52,15 @@ public class PersonListItemBinding2 extends PersonListItemBinding implements app
     }
 
     private PersonListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the parent constructor: slot 3 (second line text) first, then the
-        // avatar at 1 and the subtitle at 2. The root is slot 0.
+        // Arguments follow the parent constructor: the name at slot 2 first, then the avatar at 1
+        // and the second line text (slot 3) as the subtitle. The root is slot 0.
         super(bindingComponent, root, 0
-                , (android.widget.TextView) bindings[3]
-                , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
                 , (android.widget.TextView) bindings[2]
+                , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
+                , (android.widget.TextView) bindings[3]
         );
         this.avatar.setTag(null);
-        this.subtitleText.setTag(null);
+        this.nameText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -202,7 +202,7 @@ public class PersonListItemBinding2 extends PersonListItemBinding implements app
         if ((dirtyFlags & 0xcL) != 0) {
             // With no person, the uid passed is 0.
             ImageBindingAdapter.setPersonImage(this.avatar, personPersonUid, null);
-            TextViewBindingAdapter.setText(this.subtitleText, firstNamesJavaLangStringLastnameJavaLangString);
+            TextViewBindingAdapter.setText(this.nameText, firstNamesJavaLangStringLastnameJavaLangString);
         }
         // 0xa means listener (0x2) or full refresh (0x8).
         if ((dirtyFlags & 0xaL) != 0) {

@@ -60,9 +60,9 @@ public class SchoolListItemBinding2 extends SchoolListItemBinding implements Ind
             , (AppCompatImageView) bindings[2]
             , (ConstraintLayout) bindings[0]
             , (AppCompatImageView) bindings[7]
-            , (TextView) bindings[3]
-            , (ImageView) bindings[8]
             , (TextView) bindings[4]
+            , (ImageView) bindings[8]
+            , (TextView) bindings[3]
             , (TextView) bindings[1]
             );
         this.rootLayout.setTag(null);

@@ -107,10 +107,10 @@ public class ScoreProgressBinding extends ContentEntryScoreProgressBinding  {
         com.ustadmobile.lib.db.entities.ContentEntryStatementScoreProgress progress = this.scoreProgress;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // progress may be null, and both adapters receive it unchanged. The text and the
-            // progress both go onto scoreLabel.
+            // progress may be null, and both adapters receive it unchanged. The text goes onto
+            // scoreLabel and the progress onto progressContainer.
             ClazzLogBindingAdapters.setScoreProgressText(this.scoreLabel, progress);
-            ViewBindingAdapters.setScoreProgress(this.scoreLabel, progress);
+            ViewBindingAdapters.setScoreProgress(this.progressContainer, progress);
         }
     }
 }

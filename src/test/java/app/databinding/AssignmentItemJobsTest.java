@@ -159,12 +159,12 @@ public class AssignmentItemJobsTest {
         b.setProgress(progress);
         b.executePendingBindings();
         assertEquals("63%", text(b.scoreLabel));
-        assertEquals(View.VISIBLE, b.scoreLabel.getVisibility());
+        assertEquals(View.VISIBLE, b.progressContainer.getVisibility());
 
         b.setProgress(null);
         b.executePendingBindings();
         assertEquals("", text(b.scoreLabel));
-        assertEquals(View.GONE, b.scoreLabel.getVisibility());
+        assertEquals(View.GONE, b.progressContainer.getVisibility());
     }
 
     @Test

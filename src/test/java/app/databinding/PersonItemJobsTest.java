@@ -88,7 +88,7 @@ public class PersonItemJobsTest {
         });
         binding.executePendingBindings();
 
-        assertEquals("Ada Lovelace", binding.subtitleText.getText().toString());
+        assertEquals("Ada Lovelace", binding.nameText.getText().toString());
         assertTrue(binding.avatar.getDrawable().getIntrinsicWidth() > 0);
         binding.getRoot().performClick();
         binding.getRoot().performLongClick();

@@ -73,6 +73,7 @@ public class SchoolSiteItemJobsTest {
         assertEquals("12 Students, 3 Teachers", binding.memberCountText.getText().toString());
         assertEquals(View.VISIBLE, binding.addressIcon.getVisibility());
         assertEquals(R.id.item_school_list_item_members_iv, binding.memberIcon.getId());
+        assertEquals(R.id.binding_3, binding.addressText.getId());
         binding.getRoot().performClick();
         assertEquals(List.of(school), clicked);
 
